@@ -1,0 +1,25 @@
+package ballerina.auth._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals and resume state for a suspended ClientBasicAuthProvider $init call.
+ */
+public class ClientBasicAuthProvider_$init$Frame implements FunctionFrame {
+	public Object _1;
+	public MapValue _2;
+	public boolean _syn0;
+	public int state;
+	public String yieldLocation;
+	public String yieldStatus;
+	
+	public String getYieldLocation() {
+		return yieldLocation;
+	}
+	
+	public String getYieldStatus() {
+		return yieldStatus;
+	}
+
+}

@@ -1,0 +1,39 @@
+package ballerina.auth._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Saved locals of prepareError, one field per local, including the intermediate maps and the
+ * wrapped error, so building the error can resume after a yield.
+ */
+public class prepareErrorFrame implements FunctionFrame {
+        public ErrorValue error;
+        public BString message;
+        public boolean messageFlag;
+        public Object value;
+        public boolean valueFlag;
+        public Object detail;
+        public TypedescValue typedesc;
+        public MapValue errorDetails;
+        public boolean fatal;
+        public ErrorValue wrapped;
+        public MapValue resultMap;
+        public MapValue detailMap;
+        public int state;
+        public String yieldLocation;
+        public String yieldStatus;
+
+        @Override
+        public String getYieldLocation() {
+            return this.yieldLocation;
+        }
+
+        @Override
+        public String getYieldStatus() {
+            return this.yieldStatus;
+        }
+    }

@@ -1,0 +1,30 @@
+package ballerina.cache._3;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor of an anonymous type; creates and initializes its values.
+ */
+public class $typedesc$$anonType$_4 extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$$anonType$_4(Type typeDesc, MapValue[] closures) {
+        super(typeDesc, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        $value$$anonType$_4 anonType4Value = new $value$$anonType$_4<>(this);
+        // The generated init runs before the supplied entries are added, so explicit values
+        // overwrite defaults.
+        $value$$anonType$_4.$anonType$_4$gen$$0046$0060init$0062(strand, anonType4Value);
+        // The cast assumes every entry is a map entry; any other entry type throws
+        // ClassCastException.
+        anonType4Value.populateInitialValues((BMapInitialValueEntry[]) values);
+        return anonType4Value;
+    }
+}

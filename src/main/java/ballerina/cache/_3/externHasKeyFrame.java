@@ -1,0 +1,43 @@
+package ballerina.cache._3;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * This class is for keeping the result, state and other data.
+ * This class is for function frames
+ */
+public class externHasKeyFrame implements FunctionFrame {
+    /**
+     * Holds the boolean result and locals of externHasKey across a yield.
+     */
+    public boolean _0;
+    public BObject _1;
+    public boolean _syn0;
+    public BString _2;
+    public boolean _syn1;
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    /**
+     * Keeps the raw extern return until it is copied into the result slot.
+     */
+    public boolean $_ret_jobject_var_$;
+    /**
+     * Resume point inside the function; zero means a fresh call.
+     */
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public externHasKeyFrame() {
+    }
+
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,37 @@
+package ballerina.cache._3;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * This class is for keeping the result, state and other data.
+ * This class is for function frames
+ */
+public class externSizeFrame implements FunctionFrame {
+    /**
+     * The result is a long while the extern return slot is an int, so the returned size is widened
+     * when stored.
+     */
+    public long _0;
+    public BObject _1;
+    public boolean _syn0;
+    public BObject $_param_jobject_var0_$;
+    public int $_ret_jobject_var_$;
+    /**
+     * Resume point for the function; zero means a fresh call.
+     */
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public externSizeFrame() {
+    }
+
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.crypto._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * This class represents the frame used for storing KeyStore::init function.
+ */
+public class KeyStore$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    /**
+     * Saved state of a suspended KeyStore init. The resume code reads back state, _1 and $__self.
+     */
+    public int state;
+    public Object _1;
+    public String yieldStatus;
+    public MapValue $__self;
+    public String yieldLocation;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

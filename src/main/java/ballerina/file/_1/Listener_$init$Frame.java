@@ -1,0 +1,27 @@
+package ballerina.file._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the suspended locals and state of this function so execution can resume after a yield.
+ */
+public class Listener_$init$Frame implements FunctionFrame {
+
+    public Object _1;
+    public MapValue _2;
+    public boolean _syn0;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

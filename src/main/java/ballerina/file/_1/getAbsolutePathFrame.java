@@ -1,0 +1,30 @@
+package ballerina.file._1;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of getAbsolutePath while its strand is suspended; the interop parameter and return
+ * slots survive a yield here.
+ */
+public class getAbsolutePathFrame implements FunctionFrame {
+
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+    public Object _0;
+    public BString _1;
+    public boolean _syn0;
+    public BString $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+}

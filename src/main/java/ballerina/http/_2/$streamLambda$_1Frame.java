@@ -1,0 +1,32 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Locals of a paused stream lambda, its maps and strings, kept across a yield; state marks where
+ * to continue.
+ */
+public class $streamLambda$_1Frame implements FunctionFrame {
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _4;
+    public boolean _syn0;
+    public MapValue _2;
+    public BString _7;
+    public MapValue _1;
+    public BString _6;
+    public Object _0;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,55 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Frame for get. Its fields match those of the delete frame in names and types, so a change to one
+ * layout does not carry over to the other.
+ */
+public class CircuitBreakerClient_getFrame implements FunctionFrame {
+
+    public  Object _1;
+    public  BString _2;
+    public  boolean _syn0;
+    public  Object _3;
+    public  boolean _syn1;
+    public  Object _5;
+    public  Object _8;
+    public  BString _13;
+    public  boolean _14;
+    public  Object _17;
+    public  BObject _18;
+    public  BObject _22;
+    public  BString $observability$fileName$0;
+    /**
+     * The long line and column fields read 0 until set.
+     */
+    public  long $observability$startLine$1;
+    public  long $observability$startCol$2;
+    public  Object $observability$trappedError$3;
+    public  boolean $observability$invocation$isError$4;
+    public  ErrorValue $observability$invocation$castedError$5;
+    /**
+     * state begins at 0 and accepts any int.
+     */
+    public  int state;
+    public  String yieldLocation;
+    public  String yieldStatus;
+
+    public CircuitBreakerClient_getFrame() {
+    }
+
+    @Override
+    public String getYieldLocation() {
+        // Returns null until assigned.
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,52 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Frame for options. All of its fields are public and start as defaults, and nothing here
+ * validates them.
+ */
+public class CircuitBreakerClient_optionsFrame implements FunctionFrame {
+
+    public  Object _1;
+    public  BString _2;
+    public  boolean _syn0;
+    public  Object _3;
+    public  boolean _syn1;
+    public  Object _5;
+    public  Object _8;
+    public  BString _13;
+    public  boolean _14;
+    public  Object _17;
+    public  BObject _18;
+    public  BObject _22;
+    public  BString $observability$fileName$0;
+    public  long $observability$startLine$1;
+    /**
+     * The long line and column fields read 0 until assigned.
+     */
+    public  long $observability$startCol$2;
+    public  Object $observability$trappedError$3;
+    public  boolean $observability$invocation$isError$4;
+    public  ErrorValue $observability$invocation$castedError$5;
+    public  int state;
+    public  String yieldLocation;
+    public  String yieldStatus;
+
+    public CircuitBreakerClient_optionsFrame() {
+    }
+
+    @Override
+    public String getYieldLocation() {
+        // Returns null until yieldLocation is written.
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,39 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Holds the locals of hasPromise across a yield, and its first slot is a boolean.
+ */
+public class Client_hasPromiseFrame implements FunctionFrame {
+    public boolean _1;
+    public BObject _2;
+    public boolean _syn0;
+    public BObject _3;
+    /**
+     * The observability fields record the call site and any error trapped from the call.
+     */
+    public BString $observability$fileName$0;
+    public long $observability$startLine$1;
+    public long $observability$startCol$2;
+    public Object $observability$trappedError$3;
+    public boolean $observability$invocation$isError$4;
+    public ErrorValue $observability$invocation$castedError$5;
+    /**
+     * Resume point for the suspended call.
+     */
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

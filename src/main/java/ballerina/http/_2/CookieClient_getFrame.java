@@ -1,0 +1,63 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saves the locals of CookieClient get across a yield. Its field set is identical to delete, head
+ * and options.
+ */
+public class CookieClient_getFrame implements FunctionFrame {
+
+    public Object _1;
+    // Local Variables
+    public BString _2;
+    public boolean _syn0;
+    public Object _3;
+    public boolean _syn1;
+    public Object _5;
+    public BObject _6;
+    public BString _9;
+    public BString _11;
+    public Object _13;
+    public Object _18;
+    public BObject _19;
+    public MapValue _29;
+
+    /**
+     * Observability slots are stored per call frame, so concurrent calls never share them.
+     */
+    public BString $observability$fileName$0;
+    public long $observability$startLine$1;
+    public long $observability$startCol$2;
+    public Object $observability$trappedError$3;
+
+    /**
+     * The error flag and the casted error are written separately, and readers must not assume they
+     * match.
+     */
+    public boolean $observability$invocation$isError$4;
+    public ErrorValue $observability$invocation$castedError$5;
+
+    public String yieldLocation;
+    public String yieldStatus;
+
+    /**
+     * Resume step. A new frame starts at 0.
+     */
+    public int state;
+
+    @Override
+    public String getYieldLocation() {
+        // Returns the field unchanged. It is null until assigned.
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

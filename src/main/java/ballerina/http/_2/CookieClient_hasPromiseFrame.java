@@ -1,0 +1,52 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Saves the locals of CookieClient hasPromise across a yield. It differs from the other frames
+ * because _1 is a boolean, so it defaults to false rather than null.
+ */
+public class CookieClient_hasPromiseFrame implements FunctionFrame {
+
+    public boolean _1;
+    // Local Variables
+    public BObject _2;
+    public boolean _syn0;
+    public BObject _3;
+
+    /**
+     * Observability source position and trapped error, held for each call.
+     */
+    public BString $observability$fileName$0;
+    public long $observability$startLine$1;
+    public long $observability$startCol$2;
+    public Object $observability$trappedError$3;
+
+    /**
+     * The flag and the casted error are set independently. Keep them consistent.
+     */
+    public boolean $observability$invocation$isError$4;
+    public ErrorValue $observability$invocation$castedError$5;
+
+    public String yieldLocation;
+    public String yieldStatus;
+
+    /**
+     * Resume step. It starts at 0.
+     */
+    public int state;
+
+    @Override
+    public String getYieldLocation() {
+        // Returns the raw field, which may be null.
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,70 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Saved locals of a suspended call, restored on resume, with every field starting at its Java
+ * default. The observability fields keep the call-site position and any trapped error through a
+ * yield.
+ */
+public class HttpCachingClient_submitFrame implements FunctionFrame {
+    public Object _1;
+
+    public BString _2;
+
+    public boolean _syn0;
+
+    public BString _3;
+
+    public boolean _syn1;
+
+    public Object _4;
+
+    public boolean _syn2;
+
+    public BObject _5;
+
+    public BObject _10;
+
+    /**
+     * The source position is saved so it is still known on resume.
+     */
+    public BString $observability$fileName$0;
+
+    public long $observability$startLine$1;
+
+    public long $observability$startCol$2;
+
+    public Object $observability$trappedError$3;
+
+    public boolean $observability$invocation$isError$4;
+
+    public ErrorValue $observability$invocation$castedError$5;
+
+    /**
+     * Resume point; zero means a fresh start.
+     */
+    public int state;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    public HttpCachingClient_submitFrame() {
+    }
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+
+
+}

@@ -1,0 +1,51 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of a suspended call, restored when it resumes. There are no observability fields,
+ * so the call-site position is not kept across a yield.
+ */
+public class HttpClient_deleteFrame implements FunctionFrame {
+    public Object _1;
+
+    public BString _2;
+
+    public boolean _syn0;
+
+    public Object _3;
+
+    public boolean _syn1;
+
+    public Object _5;
+
+    public BObject _8;
+
+    public BString _10;
+
+    /**
+     * Resume point; zero starts the call from the top.
+     */
+    public int state;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    public HttpClient_deleteFrame() {
+    }
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+
+
+}

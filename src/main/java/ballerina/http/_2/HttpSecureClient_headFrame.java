@@ -1,0 +1,51 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Matches the delete, get and options frames field for field, yet each is its own class, so a
+ * shared edit must be repeated in each.
+ */
+public class HttpSecureClient_headFrame implements FunctionFrame {
+    public Object _1;
+    public BString _2;
+    public boolean _syn0;
+    public Object _3;
+    public boolean _syn1;
+    public Object _5;
+    public BObject _6;
+    public BObject _7;
+    public Object _8;
+    public Object _9;
+    public BString _11;
+    public BObject _12;
+    public boolean _15;
+    public ErrorValue _19;
+    public BObject _24;
+    public BString $observability$fileName$0;
+    public long $observability$startLine$1;
+    public long $observability$startCol$2;
+    public Object $observability$trappedError$3;
+    public boolean $observability$invocation$isError$4;
+    public ErrorValue $observability$invocation$castedError$5;
+    /**
+     * state and the yield strings start at 0 and null, and the getters return the stored strings
+     * without copying.
+     */
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

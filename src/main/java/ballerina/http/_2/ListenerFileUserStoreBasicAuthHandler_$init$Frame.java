@@ -1,0 +1,29 @@
+package ballerina.http._2;
+
+/**
+ * Holds the locals of the $init of ListenerFileUserStoreBasicAuthHandler across suspensions; state
+ * chooses the point where execution resumes.
+ */
+public class ListenerFileUserStoreBasicAuthHandler_$init$Frame
+        implements io.ballerina.runtime.internal.scheduling.FunctionFrame {
+
+    public java.lang.Object _1;
+    public io.ballerina.runtime.internal.values.MapValue _2;
+    public boolean _syn0;
+    public io.ballerina.runtime.internal.values.TypedescValue _3;
+
+    // suspend point states
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,27 @@
+package ballerina.http._2;
+
+/**
+ * Holds the state of the generated init for the ListenerHttp1Settings record; $__self is the
+ * record map, and the string field lives past a yield.
+ */
+public class ListenerHttp1Settings$gen$$0046$0060init$0062Frame implements io.ballerina.runtime.internal.scheduling.FunctionFrame {
+
+    public java.lang.Object _1;
+    public io.ballerina.runtime.internal.values.MapValue $__self;
+    public io.ballerina.runtime.api.values.BString _4;
+
+    // suspend point states
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

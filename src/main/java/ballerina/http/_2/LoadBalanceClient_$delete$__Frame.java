@@ -1,0 +1,58 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Frame for the delete resource function. The Object and boolean fields hold the arguments and
+ * flags, and the $_param fields mirror them as the Java call's arguments. The result is saved in
+ * $_ret so the call can finish after a suspension.
+ */
+public class LoadBalanceClient_$delete$__Frame implements FunctionFrame {
+
+    public Object _1;
+    public ArrayValue _2;
+    public boolean _syn0;
+    public Object _3;
+    public boolean _syn1;
+    public Object _6;
+    public boolean _syn2;
+    public Object _9;
+    public boolean _syn3;
+    public TypedescValue _12;
+    public boolean _syn4;
+    public MapValue _14;
+    public boolean _syn5;
+    public Object _5;
+    public Object _8;
+    public Object _11;
+    public BArray $_param_jobject_var0_$;
+    public Object $_param_jobject_var1_$;
+    public Object $_param_jobject_var2_$;
+    public Object $_param_jobject_var3_$;
+    public BTypedesc $_param_jobject_var4_$;
+    public BMap $_param_jobject_var5_$;
+    public Object $_ret_jobject_var_$;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    /**
+     * Resume point; zero means the body has not run.
+     */
+    public int state = 0;
+    public String yieldLocation;
+    public String yieldStatus;
+}

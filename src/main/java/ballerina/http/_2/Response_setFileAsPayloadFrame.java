@@ -1,0 +1,49 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for setFileAsPayload; every field survives a suspension and is restored on resume.
+ */
+public class Response_setFileAsPayloadFrame implements FunctionFrame {
+
+    /**
+     * Selects where the resumed call continues; the locals below must already hold their values
+     * for that state.
+     */
+    public int state;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    // variables
+
+    public Object local1;
+
+    public BString local2;
+
+    public boolean flag0;
+
+    public Object local3;
+
+    public boolean flag1;
+
+    public Object local5;
+
+    public BObject local6;
+
+    public BString local12;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

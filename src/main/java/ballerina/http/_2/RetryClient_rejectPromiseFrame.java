@@ -1,0 +1,48 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Frame for rejectPromise; the observability fields keep trace context across a yield.
+ */
+public class RetryClient_rejectPromiseFrame implements FunctionFrame {
+
+    public int state;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    // variables
+
+    public Object local1;
+
+    public BObject local2;
+
+    public boolean flag0;
+
+    public BObject local3;
+
+    /**
+     * Call site and trapped error persist so the observation can close after resuming.
+     */
+    public BString observabilityFileName;
+    public long observabilityStartLine;
+    public long observabilityStartCol;
+    public Object observabilityTrappedError;
+    public boolean observabilityInvocationIsError;
+    public ErrorValue observabilityInvocationCastedError;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,27 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the locals of a suspended init call, so that state and _1 survive a yield.
+ */
+public class StatusUseProxy_$init$Frame implements FunctionFrame {
+    public String yieldLocation;
+    public int state;
+    public Object _1;
+    public String yieldStatus;
+
+    public StatusUseProxy_$init$Frame() {
+
+    }
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

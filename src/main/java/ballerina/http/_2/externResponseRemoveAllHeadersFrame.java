@@ -1,0 +1,29 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Only two slots and two _syn flags, with no return field. A new instance starts at state 0.
+ */
+public class externResponseRemoveAllHeadersFrame implements FunctionFrame {
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+    public Object _0;
+    public BObject _1;
+    public boolean _syn0;
+    public Object _2;
+    public boolean _syn1;
+    public BObject $_param_jobject_var0_$;
+    public Object $_param_jobject_var1_$;
+}

@@ -1,0 +1,30 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Both $_param_jobject_var fields are BObject, and so are _1 and _2. That leaves _0 as the only
+ * reference slot not limited to object values.
+ */
+public class externSetReqEntityAndUpdateContentTypeHeaderFrame implements FunctionFrame {
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+    public Object _0;
+    public BObject _1;
+    public boolean _syn0;
+    public BObject _2;
+    public boolean _syn1;
+    public BObject $_param_jobject_var0_$;
+    public BObject $_param_jobject_var1_$;
+}

@@ -1,0 +1,38 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * The fourth param is BObject, where the header frames use Object, and there is a return field
+ * typed Object. All of them start as null.
+ */
+public class externSubmitFrame implements FunctionFrame {
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+    public Object _0;
+    public BObject _1;
+    public boolean _syn0;
+    public BString _2;
+    public boolean _syn1;
+    public BString _3;
+    public boolean _syn2;
+    public BObject _4;
+    public boolean _syn3;
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public BString $_param_jobject_var2_$;
+    public BObject $_param_jobject_var3_$;
+    public Object $_ret_jobject_var_$;
+}

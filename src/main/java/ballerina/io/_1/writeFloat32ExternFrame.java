@@ -1,0 +1,32 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Class @{link writeFloat32ExternFrame} represents the call frame of a function execution.
+ *
+ */
+public class writeFloat32ExternFrame implements FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public boolean _syn0;
+    /**
+     * The float argument is a primitive, so it has no cast copy among the jobject fields.
+     */
+    public double _2;
+    public boolean _syn1;
+    public BObject $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+        public int state;
+        public String yieldLocation;
+        public String yieldStatus;
+
+        @Override public String getYieldLocation() {
+            return yieldLocation;
+        }
+
+        @Override public String getYieldStatus() {
+            return yieldStatus;
+        }
+}

@@ -1,0 +1,39 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Class @{link writePropertiesExternFrame} represents the call frame of a function execution.
+ *
+ */
+public class writePropertiesExternFrame implements FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public boolean _syn0;
+    public MapValue _2;
+    public boolean _syn1;
+    public BString _3;
+    public boolean _syn2;
+    public BObject $_param_jobject_var0_$;
+    /**
+     * The cast copy of the map argument, typed BMap, is what the resumed call reads.
+     */
+    public BMap $_param_jobject_var1_$;
+    public BString $_param_jobject_var2_$;
+    public Object $_ret_jobject_var_$;
+        public int state;
+        public String yieldLocation;
+        public String yieldStatus;
+
+        @Override public String getYieldLocation() {
+            return yieldLocation;
+        }
+
+        @Override public String getYieldStatus() {
+            return yieldStatus;
+        }
+}

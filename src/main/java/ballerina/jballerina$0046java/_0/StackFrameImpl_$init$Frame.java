@@ -1,0 +1,32 @@
+package ballerina.jballerina$0046java._0;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of the StackFrameImpl $init. Each _synN flag is stored beside the value slot it
+ * follows.
+ */
+public class StackFrameImpl_$init$Frame implements FunctionFrame {
+    public Object _1;
+    public BString _2;
+    public boolean _syn0;
+    public BString _3;
+    public boolean _syn1;
+    public long _4;
+    public boolean _syn2;
+    public Object _5;
+    public boolean _syn3;
+
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

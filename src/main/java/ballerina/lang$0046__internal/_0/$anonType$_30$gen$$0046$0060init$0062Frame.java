@@ -1,0 +1,25 @@
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Fields are public; whoever fills and whoever reads this frame must agree on each one.
+ */
+public class $anonType$_30$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+    public MapValue $__self;
+    public Object _1;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,40 @@
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.api.values.BXml;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.XmlValue;
+
+/**
+ * This is a generated frame class.
+ */
+public class getFilteredChildrenFlatFrame implements FunctionFrame {
+    /**
+     * Saved locals of a suspended getFilteredChildrenFlat call, with an int and an array argument.
+     */
+    public XmlValue _0;
+    public XmlValue _1;
+    public boolean _syn0;
+    public long _2;
+    public boolean _syn1;
+    public ArrayValue _3;
+    public boolean _syn2;
+    public BXml $_param_jobject_var0_$;
+    public BXml $_ret_jobject_var_$;
+    /**
+     * Case to re-enter in the function's state switch.
+     */
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,36 @@
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * This is a generated frame class.
+ */
+public class invokeAsExternalFrame implements FunctionFrame {
+    /**
+     * Saved locals of a suspended invokeAsExternal call, with an array argument.
+     */
+    public Object _0;
+    public Object _1;
+    public boolean _syn0;
+    public ArrayValue _2;
+    public boolean _syn1;
+    public Object $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    /**
+     * Case to re-enter in the function's state switch.
+     */
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

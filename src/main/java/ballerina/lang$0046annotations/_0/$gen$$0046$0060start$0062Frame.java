@@ -1,0 +1,26 @@
+package ballerina.lang$0046annotations._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state for the generated start; _0 holds the pending result on resume.
+ */
+public class $gen$$0046$0060start$0062Frame implements FunctionFrame {
+  public Object _0;
+
+  public int state;
+
+  @Override
+  public String getYieldLocation() {
+    return yieldLocation;
+  }
+
+  public String yieldLocation;
+
+  @Override
+  public String getYieldStatus() {
+    return yieldStatus;
+  }
+
+  public String yieldStatus;
+}

@@ -1,0 +1,40 @@
+package ballerina.lang$0046array._0;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Saved locals and parameters for a suspended call, restored field by field on resume; state
+ * selects the re-entry point in the state machine.
+ */
+public class lastIndexOfFrame implements FunctionFrame {
+
+	public Object _0;
+	public ArrayValue _1;
+	public boolean _syn0;
+	public Object _2;
+	public boolean _syn1;
+	public long _3;
+	public boolean _syn2;
+	public ArrayValue _4;
+	public ArrayValue _5;
+	public long _6;
+	public long _7;
+	public BArray $_param_jobject_var0_$;
+	public Object $_param_jobject_var1_$;
+	public Object $_ret_jobject_var_$;
+	public int state;
+	public String yieldLocation;
+	public String yieldStatus;
+
+	@Override
+	public String getYieldLocation() {
+		return yieldLocation;
+	}
+
+	@Override
+	public String getYieldStatus() {
+		return yieldStatus;
+	}
+}

@@ -1,0 +1,31 @@
+package ballerina.lang$0046array._0;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Saved locals and return slot of a suspended call; the yield location and status are kept so the
+ * runtime can report where the strand stopped.
+ */
+public class shiftFrame implements FunctionFrame {
+
+	public Object _0;
+	public ArrayValue _1;
+	public boolean _syn0;
+	public BArray $_param_jobject_var0_$;
+	public Object $_ret_jobject_var_$;
+	public int state;
+	public String yieldLocation;
+	public String yieldStatus;
+
+	@Override
+	public String getYieldLocation() {
+		return yieldLocation;
+	}
+
+	@Override
+	public String getYieldStatus() {
+		return yieldStatus;
+	}
+}

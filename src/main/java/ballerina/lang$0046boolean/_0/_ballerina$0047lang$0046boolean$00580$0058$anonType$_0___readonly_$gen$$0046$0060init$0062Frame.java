@@ -1,0 +1,29 @@
+package ballerina.lang$0046boolean._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of the read-only init, pushed on suspend and popped on resume.
+ */
+public class _ballerina$0047lang$0046boolean$00580$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame
+        implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    /**
+     * Resume point; states 0 to 2 run normally, and any other value suspends again.
+     */
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

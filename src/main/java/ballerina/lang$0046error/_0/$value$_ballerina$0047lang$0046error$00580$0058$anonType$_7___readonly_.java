@@ -1,0 +1,223 @@
+package ballerina.lang$0046error._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Record value with "name" and "class" held in fields; unlike the _6 variant, iteration puts name
+ * before class.
+ */
+public class $value$_ballerina$0047lang$0046error$00580$0058$anonType$_7___readonly_<K, V> extends MapValueImpl<K, V> implements io.ballerina.runtime.internal.values.MapValue<K, V> {
+// Field Declaration
+    Object name;
+    Object class_;
+    /**
+     * Resumable initializer: a frame saved on the strand is popped and its state restored before
+     * dispatch.
+     */
+    public static Object _ballerina$0047lang$0046error$00580$0058$anonType$_7___readonly_$gen$$0046$0060init$0062(Strand strand, MapValue value){
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object result = null;
+        int state = 0;
+        String yieldLocation  = null;
+        String yieldStatus = null;
+        if (strand.resumeIndex>0) {
+            strand.resumeIndex--;
+            _ballerina$0047lang$0046error$00580$0058$anonType$_7___readonly_$gen$$0046$0060init$0062Frame callStackFrame = (_ballerina$0047lang$0046error$00580$0058$anonType$_7___readonly_$gen$$0046$0060init$0062Frame) strand.frames.pop();
+            result = callStackFrame._1;
+            value = callStackFrame.$__self;
+            state = callStackFrame.state;
+        }
+        switch (state) {
+            case 0:
+            {
+                int blockIndex = 0;
+                result = null;
+            }
+            // block 0 falls through into block 1
+            case 1:
+            {
+                int blockIndex = 1;
+                break;
+            }
+            case 2:
+                break;
+            // Unknown states push a frame and increment resumeIndex so a later call can resume.
+            default:
+            {
+                _ballerina$0047lang$0046error$00580$0058$anonType$_7___readonly_$gen$$0046$0060init$0062Frame callStackFrame = new _ballerina$0047lang$0046error$00580$0058$anonType$_7___readonly_$gen$$0046$0060init$0062Frame();
+                callStackFrame._1 = result;
+                callStackFrame.$__self = value;
+                callStackFrame.state = state;
+                callStackFrame.yieldLocation = yieldLocation;
+                callStackFrame.yieldStatus = yieldStatus;
+                strand.frames.push(callStackFrame);
+                strand.resumeIndex++;
+                return result;
+            }
+        }
+        int blockIndex = 2;
+        return result;
+    }
+    public V get(Object key) {
+        // Any key that is not a BString throws ClassCastException.
+        return (V) get(((BString) key).getValue(), key);
+    }
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                return name;
+            case "class":
+                return class_;
+        }
+
+        // Non-field keys are looked up in the inherited map.
+        return super.get(key);
+    }
+
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected Object putValue(String fieldName, Object key, Object value) {
+        Object oldValue;
+        switch (fieldName) {
+            case "name":
+                oldValue = this.name;
+                this.name = value;
+                return oldValue;
+            case "class":
+                oldValue = this.class_;
+                this.class_ = value;
+                return oldValue;
+        }
+        // Keys other than the two fields are stored in the inherited map.
+        return super.putValue((K) key, (V) value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Set<Map.Entry<K, V>> entrySet() {
+        // Entries run name, class, then the map's entries; getKeys and values must keep the same
+        // order.
+        LinkedHashSet<Map.Entry<K, V>> set = new LinkedHashSet<>();
+        addEntry(set);
+        set.addAll(super.entrySet());
+        return set;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addEntry(LinkedHashSet set) {
+        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), name));
+        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), class_));
+    }
+
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            // Field keys always report as present.
+            case "name":
+                return true;
+            case "class":
+                return true;
+        }
+
+        return super.containsKey(key);
+    }
+
+    public Collection<V> values() {
+        ArrayList<V> values = new ArrayList<>();
+        values(values);
+        values.addAll(super.values());
+        return (Collection<V>) values;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void values(Collection values) {
+        values.add(name);
+        values.add(class_);
+    }
+
+    public int size() {
+        int size = super.size();
+        // Counts the two field keys that the inherited map does not hold.
+        size += 2;
+        return size;
+    }
+
+    public void clear() {
+        // Clearing is refused because field keys cannot be removed.
+        throw new UnsupportedOperationException();
+    }
+
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        // The freeze check comes before the field-name test.
+        super.validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                // Field keys cannot be removed.
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+        }
+
+        return super.remove(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public K[] getKeys() {
+        LinkedHashSet<K> set = new LinkedHashSet<>();
+        getKeys(set);
+        set.addAll(super.keySet());
+        K[] fields = set.toArray((K[]) new BString[set.size()]);
+        return fields;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void getKeys(LinkedHashSet set) {
+        set.add(StringUtils.fromString("name"));
+        set.add(StringUtils.fromString("class"));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$_ballerina$0047lang$0046error$00580$0058$anonType$_7___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina$0047lang$0046error$00580$0058$anonType$_7___readonly_(Type type) {
+        super(type);
+    }
+    public static void $init(Strand strand, MapValue value) {
+        // The base initializer runs before this variant's own initializer.
+        $value$$anonType$_7.$init(strand, value);
+        _ballerina$0047lang$0046error$00580$0058$anonType$_7___readonly_$gen$$0046$0060init$0062(strand, value);
+    }
+}

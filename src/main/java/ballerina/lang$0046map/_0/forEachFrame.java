@@ -1,0 +1,34 @@
+package ballerina.lang$0046map._0;
+
+import io.ballerina.runtime.api.values.BFunctionPointer;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of a suspended forEach call; the saved flags keep boolean state across the
+ * yield so resuming continues the same branch.
+ */
+public class forEachFrame implements FunctionFrame {
+    public Object value;
+    public MapValue map;
+    public boolean savedFlag0;
+    public FPValue action;
+    public boolean savedFlag1;
+    public BMap receiver;
+    public BFunctionPointer actionArg;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

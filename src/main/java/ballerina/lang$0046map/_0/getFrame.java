@@ -1,0 +1,34 @@
+package ballerina.lang$0046map._0;
+
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of a suspended get call, including the key and default value, so a resumed call
+ * can still build its result.
+ */
+public class getFrame implements FunctionFrame {
+    public Object defaultValue;
+    public MapValue map;
+    public boolean savedFlag0;
+    public BString key;
+    public boolean savedFlag1;
+    public BMap receiver;
+    public BString keyArg;
+    public Object result;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,34 @@
+package ballerina.lang$0046map._0;
+
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Same layout as removeFrame: a map, a string key and an Object return slot, kept across a yield
+ * so the call can resume.
+ */
+public class removeIfHasKeyFrame implements FunctionFrame {
+    public Object _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public BString _2;
+    public boolean _syn1;
+    public BMap $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,32 @@
+package ballerina.lang$0046map._0;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved state of a suspended call that takes a map and returns an array; _0 and the return slot
+ * are both array-typed.
+ */
+public class toArrayFrame implements FunctionFrame {
+    public ArrayValue _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public BMap $_param_jobject_var0_$;
+    public BArray $_ret_jobject_var_$;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,22 @@
+package ballerina.lang$0046object._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+// Locals and resume state saved when the function yields
+public class $moduleStartFrame implements FunctionFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for this module's stop function, keeping its local and resume state while the strand is
+ * suspended.
+ */
+public class $gen$$0046$0060stop$0062Frame implements FunctionFrame {
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    public int state;
+
+    public Object _0;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

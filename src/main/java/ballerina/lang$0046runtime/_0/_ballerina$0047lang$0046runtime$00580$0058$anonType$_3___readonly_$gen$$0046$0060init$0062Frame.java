@@ -1,0 +1,28 @@
+package ballerina.lang$0046runtime._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Class to keep function frame.
+ */
+public class _ballerina$0047lang$0046runtime$00580$0058$anonType$_3___readonly_$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    /**
+     * Saved state for the init of this record type. Resume code restores _1, $__self and state
+     * from it.
+     */
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

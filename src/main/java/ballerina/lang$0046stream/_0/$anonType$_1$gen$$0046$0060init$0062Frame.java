@@ -1,0 +1,32 @@
+package ballerina.lang$0046stream._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved state of an init function for one anonymous type, popped on resume. For the matching value
+ * class, _1 holds the current result, $__self the map being initialised, and state the resume
+ * point.
+ */
+public class $anonType$_1$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+        public int state;
+        public MapValue $__self;
+        public Object _1;
+        /**
+         * Returns the location recorded when this frame was saved, or null if none was set.
+         */
+        public String getYieldLocation() {
+                return yieldLocation;
+            }
+
+            /**
+             * Returns the status recorded when this frame was saved, or null if none was set.
+             */
+            public String getYieldStatus() {
+                return yieldStatus;
+            }
+
+            public String yieldLocation;
+            public String yieldStatus;
+}

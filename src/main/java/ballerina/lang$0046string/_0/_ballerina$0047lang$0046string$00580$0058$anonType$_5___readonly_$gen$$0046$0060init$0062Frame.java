@@ -1,0 +1,27 @@
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class _ballerina$0047lang$0046string$00580$0058$anonType$_5___readonly_$gen$$0046$0060init$0062Frame implements FunctionFrame {
+public Object _1;
+public MapValue $__self;
+
+/**
+ * Java initialises this to 0; nothing in this class writes it or limits its range.
+ */
+public int state;
+
+@Override
+public String getYieldLocation() {
+    return yieldLocation;
+}
+public String yieldLocation;
+
+@Override
+public String getYieldStatus() {
+    return yieldStatus;
+}
+public String yieldStatus;
+
+}

@@ -1,0 +1,41 @@
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Snapshot of getCodePoint's locals taken when the strand yields. Each field is read back in the
+ * same order on resume.
+ */
+public class getCodePointFrame implements FunctionFrame {
+
+    public long _0;
+    public BString _1;
+    public boolean _syn0;
+    public long _2;
+    public boolean _syn1;
+    public BString $_param_jobject_var0_$;
+    public long $_ret_jobject_var_$;
+    public int state;
+
+
+    public String yieldLocation;
+
+
+    public String yieldStatus;
+
+
+
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,34 @@
+package ballerina.lang$0046transaction._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * {@link TypedescValue} implementation for the constraint type {@code $anonType$_8}.
+ *
+ */
+public class $typedesc$$anonType$_8 extends TypedescValueImpl implements TypedescValue {
+
+    /**
+     * Passes both arguments straight to the superclass; this class keeps no other state.
+     */
+    public $typedesc$$anonType$_8(Type type, MapValue[] typeValueMap) {
+        super(type, typeValueMap);
+    }
+
+    @Override
+    public Object instantiate(Strand currentStrand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$_8 lambda = new $value$$anonType$_8<>(this);
+        MapValue[] typeValueMap = this.closures;
+        $value$$anonType$_8.$anonType$_8$gen$$0046$0060init$0062(currentStrand, lambda);
+        // Runs after init, so caller entries are applied last. The cast throws ClassCastException
+        // unless the array is a BMapInitialValueEntry[].
+        lambda.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return lambda;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.lang$0046transaction._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame holding locals across a suspension; the getters return the yield fields so the scheduler
+ * can report where and why the function paused.
+ */
+public class Info$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public int state;
+    public MapValue $__self;
+    public Object _1;
+
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,34 @@
+package ballerina.lang$0046typedesc._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of a suspended read-only record init so the state machine can resume with the
+ * same self and state.
+ */
+public class _ballerina$0047lang$0046typedesc$00580$0058$anonType$_2___readonly_$gen$$0046$0060init$0062Frame
+        implements FunctionFrame {
+
+
+    public Object _1;
+
+    public MapValue $__self;
+
+    public int state;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

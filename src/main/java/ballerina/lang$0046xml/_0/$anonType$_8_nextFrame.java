@@ -1,0 +1,22 @@
+package ballerina.lang$0046xml._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Field holder for FunctionFrame with no self map; getters return fields, null until assigned.
+ */
+public class $anonType$_8_nextFrame implements FunctionFrame {
+    public String yieldLocation;
+    public String yieldStatus;
+    public int state;
+    public Object _1;
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    };
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    };
+}

@@ -1,0 +1,29 @@
+package ballerina.mime._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state of the module start function while it is suspended.
+ */
+public class $moduleStartFrame implements FunctionFrame {
+    // Saved variables of the generated function, kept for resuming after a yield
+    public Object _ret;
+    public boolean _0;
+    
+    /**
+     * Resume point; a new frame starts at zero.
+     */
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+    
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,37 @@
+package ballerina.oauth2._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals for a record init function; state and these fields together let a suspended strand
+ * resume with the values it held when it yielded.
+ */
+public class RefreshTokenGrantConfig$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public String yieldStatus;
+
+    public String yieldLocation;
+
+    public int state;
+
+    public Object _1;
+
+    public MapValue $__self;
+
+    public DecimalValue _2;
+
+    public BString _4;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+
+}

@@ -1,0 +1,27 @@
+package ballerina.observe$0046mockextension._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$_0 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$$anonType$_0(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        // The per-type init runs before the caller's initial values are applied. Explicit values
+        // therefore overwrite any defaults the init sets.
+        $value$$anonType$_0 $value = new $value$$anonType$_0(this);
+        MapValue[] closures = this.closures;
+        $value$$anonType$_0.$anonType$_0$gen$$0046$0060init$0062($strand, $value);
+        (($value$$anonType$_0) $value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return $value;
+    }
+}

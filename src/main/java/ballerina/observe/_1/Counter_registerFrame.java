@@ -1,0 +1,26 @@
+package ballerina.observe._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state for a suspended counter register call; only the metric argument must outlive the
+ * yield.
+ */
+public class Counter_registerFrame implements FunctionFrame {
+
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public Object metric;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

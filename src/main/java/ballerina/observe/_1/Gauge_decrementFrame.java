@@ -1,0 +1,31 @@
+package ballerina.observe._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals for a suspended gauge decrement; amount is a double, unlike the counter's long.
+ */
+public class Gauge_decrementFrame implements FunctionFrame {
+
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public Object self;
+    public double amount;
+
+    /**
+     * Records whether amount was passed by the caller.
+     */
+    public boolean flag0;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,27 @@
+package ballerina.observe._1;
+
+/**
+ * Keeps the double argument and receiver of a suspended call so resumption continues with the same
+ * inputs.
+ */
+public class externGaugeIncrementFrame implements io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public java.lang.Object _0;
+    public io.ballerina.runtime.api.values.BObject _1;
+    public boolean _syn0;
+    public double _2;
+    public boolean _syn1;
+    public io.ballerina.runtime.api.values.BObject $_param_jobject_var0_$;
+    public int state;
+    public java.lang.String yieldLocation;
+    public java.lang.String yieldStatus;
+
+    @Override
+    public java.lang.String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public java.lang.String getYieldStatus() {
+        return yieldStatus;
+    }
+}

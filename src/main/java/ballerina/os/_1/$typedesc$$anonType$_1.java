@@ -1,0 +1,26 @@
+package ballerina.os._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$_1 extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$$anonType$_1(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        $value$$anonType$_1 value = new $value$$anonType$_1<>(this);
+        // Init runs with the caller's strand first, so the supplied entries are applied last.
+        $value$$anonType$_1.$anonType$_1$gen$$0046$0060init$0062(strand, value);
+        // A non-null values array must have runtime type BMapInitialValueEntry[] or a subtype,
+        // else ClassCastException.
+        value.populateInitialValues((BMapInitialValueEntry[]) values);
+        return value;
+    }
+}

@@ -1,0 +1,25 @@
+package ballerina.os._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved state of a suspended EnvProperties init, so it can resume with the same record and state.
+ */
+public class EnvProperties$gen$$0046$0060init$0062Frame implements FunctionFrame {
+        public Object _1;
+        public MapValue $__self;
+        public int state;
+        public String yieldLocation;
+        public String yieldStatus;
+
+            @Override
+            public String getYieldLocation() {
+                return yieldLocation;
+            }
+
+            @Override
+            public String getYieldStatus() {
+                return yieldStatus;
+            }
+}

@@ -1,0 +1,32 @@
+package ballerina.os._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of nativeOutput, including the long output handle and its flag, so a resumed call
+ * reuses the same arguments.
+ */
+public class nativeOutputFrame implements FunctionFrame {
+
+    public Object _0;
+    public BObject _1;
+    public boolean _syn0;
+    public long _2;
+    public boolean _syn1;
+    public BObject $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.regex._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc class for anonymous type 10.
+ */
+public class $typedesc$$anonType$_10 extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$$anonType$_10(Type describingType, MapValue[] moduleGlobals) {
+        super(describingType, moduleGlobals);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$_10 v =
+                    new $value$$anonType$_10<>(this);
+        $value$$anonType$_10.$anonType$_10$gen$$0046$0060init$0062(strand, v);
+        (($value$$anonType$_10) v)
+                        .populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return v;
+    }
+}

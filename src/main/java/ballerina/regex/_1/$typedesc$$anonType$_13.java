@@ -1,0 +1,28 @@
+package ballerina.regex._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc class for anonymous type 13.
+ */
+public class $typedesc$$anonType$_13 extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$$anonType$_13(Type describingType, MapValue[] moduleGlobals) {
+        super(describingType, moduleGlobals);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$_13 v =
+                    new $value$$anonType$_13<>(this);
+        $value$$anonType$_13.$anonType$_13$gen$$0046$0060init$0062(strand, v);
+        (($value$$anonType$_13) v)
+                        .populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return v;
+    }
+}

@@ -1,0 +1,25 @@
+package ballerina.task._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$_11 extends TypedescValueImpl implements TypedescValue {
+    
+    public $typedesc$$anonType$_11(Type typeParam, MapValue[] cParam) {
+        super(typeParam, cParam);
+    }
+    
+    @Override
+    public Object instantiate(Strand initialStrand, BInitialValueEntry[] valueEntries) {
+        $value$$anonType$_11<?> value = new $value$$anonType$_11<>(this);
+        MapValue[] c = this.closures;
+        $value$$anonType$_11.$anonType$_11$gen$$0046$0060init$0062(initialStrand, value);
+        (($value$$anonType$_11<?>) value).populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
+        return value;
+    }
+}

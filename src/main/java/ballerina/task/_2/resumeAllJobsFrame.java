@@ -1,0 +1,19 @@
+package ballerina.task._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state of a suspended resumeAllJobs call: its result and resume point.
+ */
+public class resumeAllJobsFrame implements FunctionFrame {
+
+    public Object _0;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() { return yieldLocation; }
+    @Override
+    public String getYieldStatus() { return yieldStatus; }
+}
