@@ -27,6 +27,18 @@ public class authenticateWithLdapFrame implements FunctionFrame {
     public String yieldLocation;
     public String yieldStatus;
     public int state;
+    public Object result;
+    public MapValue ldapConnection;
+    public boolean firstFlag;
+    public BString username;
+    public boolean secondFlag;
+    public BString password;
+    public boolean thirdFlag;
+    public BMap connectionMap;
+    public BString castUsername;
+    public BString castPassword;
+    public Object nativeResult;
+
 
     @Override
     public String getYieldStatus() {

@@ -30,6 +30,25 @@ public class extractUsernameAndPasswordFrame implements FunctionFrame {
         public int state;
         public String yieldLocation;
         public String yieldStatus;
+    public Object _0;
+    public BString _1;
+    public boolean _syn0;
+    public Object _5;
+    public boolean _6;
+    public Object _8;
+    public ArrayValue _10;
+    public Object _12;
+    public ArrayValue _15;
+    public BString _16;
+    public BString _18;
+    public boolean _20;
+    public ArrayValue _21;
+    public long _23;
+    public long _24;
+    public ErrorValue _45;
+    public Object _2;
+
+
 
         @Override
         public String getYieldLocation() {

@@ -26,6 +26,20 @@ public class prepareErrorFrame implements FunctionFrame {
         public int state;
         public String yieldLocation;
         public String yieldStatus;
+    public ErrorValue _0;
+    public BString _1;
+    public boolean _syn0;
+    public boolean _syn1;
+    public Object _4;
+    public TypedescValue _7;
+    public Object _8;
+    public boolean _13;
+    public ErrorValue _17;
+    public Object _20;
+    public Object _21;
+    public Object _2;
+
+
 
         @Override
         public String getYieldLocation() {

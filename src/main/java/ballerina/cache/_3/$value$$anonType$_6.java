@@ -198,7 +198,7 @@ public class $value$$anonType$_6<K, V> extends MapValueImpl<K, V> implements Map
         getKeys(keys);
         keys.addAll(super.keySet());
         // "class" is always element 0 of the returned array.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -236,7 +236,7 @@ public class $value$PaymentRequired<K, V> extends MapValueImpl<K, V>
         this.getKeys(keys);
         keys.addAll(super.keySet());
         // Every key must be a BString, or toArray throws ArrayStoreException.
-        BString[] keysList = keys.toArray(new BString[keys.size()]);
+        BString[] keysList = (BString[]) keys.toArray(new BString[keys.size()]);
         return (K[]) keysList;
     }
 

@@ -1,5 +1,7 @@
 package ballerina.io._1;
 
+import ballerina.io._1.constants.$_bunion_type_constants;
+
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 

@@ -18,7 +18,7 @@ public class $typedesc$_ballerina$0047lang$0046int$00580$0058$anonType$_15___rea
 
     @Override
     public Object instantiate(Strand mainStrand, BInitialValueEntry[] initialValueEntries) {
-        $value$_ballerina$0047lang$0046int$00580$0058$anonType$_15___readonly_ impl = new $value$_ballerina$0047lang$0046int$00580$0058$anonType$_15___readonly_<Object>(this);
+        $value$_ballerina$0047lang$0046int$00580$0058$anonType$_15___readonly_ impl = new $value$_ballerina$0047lang$0046int$00580$0058$anonType$_15___readonly_<>(this);
         // Runs base init, then readonly init, then caller entries; later steps take precedence.
         $value$$anonType$_15.$init(mainStrand, impl);
         MapValue[] closures = this.closures;

@@ -9,11 +9,11 @@ import io.ballerina.runtime.internal.values.MapValue;
  * rebuilds the same state.
  */
 public class entriesFrame implements FunctionFrame {
-    public MapValue map;
-    public MapValue value;
-    public boolean savedFlag0;
-    public BMap receiver;
-    public BMap result;
+    public MapValue _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public BMap $_param_jobject_var0_$;
+    public BMap $_ret_jobject_var_$;
     public int state;
     public String yieldLocation;
     public String yieldStatus;

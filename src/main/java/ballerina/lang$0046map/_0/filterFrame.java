@@ -11,14 +11,14 @@ import io.ballerina.runtime.internal.values.MapValue;
  * so resuming continues the same branch.
  */
 public class filterFrame implements FunctionFrame {
-    public MapValue map;
-    public MapValue result;
-    public boolean savedFlag0;
-    public FPValue predicate;
-    public boolean savedFlag1;
-    public BMap receiver;
-    public BFunctionPointer predicateArg;
-    public BMap filtered;
+    public MapValue _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public FPValue _2;
+    public boolean _syn1;
+    public BMap $_param_jobject_var0_$;
+    public BFunctionPointer $_param_jobject_var1_$;
+    public BMap $_ret_jobject_var_$;
     public int state;
     public String yieldLocation;
     public String yieldStatus;

@@ -11,13 +11,13 @@ import io.ballerina.runtime.internal.values.MapValue;
  * yield so resuming continues the same branch.
  */
 public class forEachFrame implements FunctionFrame {
-    public Object value;
-    public MapValue map;
-    public boolean savedFlag0;
-    public FPValue action;
-    public boolean savedFlag1;
-    public BMap receiver;
-    public BFunctionPointer actionArg;
+    public Object _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public FPValue _2;
+    public boolean _syn1;
+    public BMap $_param_jobject_var0_$;
+    public BFunctionPointer $_param_jobject_var1_$;
     public int state;
     public String yieldLocation;
     public String yieldStatus;

@@ -10,14 +10,14 @@ import io.ballerina.runtime.internal.values.MapValue;
  * can still build its result.
  */
 public class getFrame implements FunctionFrame {
-    public Object defaultValue;
-    public MapValue map;
-    public boolean savedFlag0;
-    public BString key;
-    public boolean savedFlag1;
-    public BMap receiver;
-    public BString keyArg;
-    public Object result;
+    public Object _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public BString _2;
+    public boolean _syn1;
+    public BMap $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
     public int state;
     public String yieldLocation;
     public String yieldStatus;

@@ -10,14 +10,14 @@ import io.ballerina.runtime.internal.values.MapValue;
  * yield.
  */
 public class hasKeyFrame implements FunctionFrame {
-    public boolean result;
-    public MapValue map;
-    public boolean savedFlag0;
-    public BString key;
-    public boolean savedFlag1;
-    public BMap receiver;
-    public BString keyArg;
-    public boolean hasKey;
+    public boolean _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public BString _2;
+    public boolean _syn1;
+    public BMap $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public boolean $_ret_jobject_var_$;
     public int state;
     public String yieldLocation;
     public String yieldStatus;

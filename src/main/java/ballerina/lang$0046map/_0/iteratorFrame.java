@@ -8,11 +8,11 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Holds the locals of a suspended iterator call, including the native iterator it wraps.
  */
 public class iteratorFrame implements FunctionFrame {
-    public BObject iterator;
-    public MapValue map;
-    public boolean savedFlag0;
-    public BObject iteratorObject;
-    public BObject nativeIterator;
+    public BObject _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public BObject _2;
+    public BObject _3;
     public int state;
     public String yieldLocation;
     public String yieldStatus;

@@ -11,11 +11,11 @@ import io.ballerina.runtime.internal.values.MapValue;
  * yield.
  */
 public class keysFrame implements FunctionFrame {
-    public ArrayValue keys;
-    public MapValue map;
-    public boolean savedFlag0;
-    public BMap receiver;
-    public BArray result;
+    public ArrayValue _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public BMap $_param_jobject_var0_$;
+    public BArray $_ret_jobject_var_$;
     public int state;
     public String yieldLocation;
     public String yieldStatus;

@@ -8,11 +8,11 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Holds the locals of a suspended length call; length and result are kept as long across a yield.
  */
 public class lengthFrame implements FunctionFrame {
-    public long length;
-    public MapValue map;
-    public boolean savedFlag0;
-    public BMap receiver;
-    public long result;
+    public long _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public BMap $_param_jobject_var0_$;
+    public long $_ret_jobject_var_$;
     public int state;
     public String yieldLocation;
     public String yieldStatus;

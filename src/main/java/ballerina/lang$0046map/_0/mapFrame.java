@@ -11,17 +11,17 @@ import io.ballerina.runtime.internal.values.MapValue;
  * resuming continues the same branch.
  */
 public class mapFrame implements FunctionFrame {
-    public MapValue map;
-    public MapValue result;
-    public boolean savedFlag0;
-    public FPValue mapper;
-    public boolean savedFlag1;
-    public BMap receiver;
-    public BFunctionPointer mapperArg;
+    public MapValue _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public FPValue _2;
+    public boolean _syn1;
+    public BMap $_param_jobject_var0_$;
+    public BFunctionPointer $_param_jobject_var1_$;
     /**
      * The mapped output map kept across a yield so a resumed call returns the same map.
      */
-    public BMap mapped;
+    public BMap $_ret_jobject_var_$;
     public int state;
     public String yieldLocation;
     public String yieldStatus;

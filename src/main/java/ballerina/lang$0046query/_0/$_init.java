@@ -217,7 +217,7 @@ public class $_init extends ValueCreator {
 			// This check comes before any configuration is read or any module code runs.
 			CompatibilityChecker.verifyJavaCompatibility("11.0.16.1");
 			final TomlDetails tOMLDetails;
-			String[] configDir;
+			java.nio.file.Path[] configDir;
 			tOMLDetails = LaunchUtils.getConfigurationDetails();
 			configDir = tOMLDetails.paths;
 			String configContent = tOMLDetails.configContent;

@@ -17,14 +17,14 @@ public class mapFrame implements FunctionFrame {
      * table and inTable have different declared types, the implementation versus the API
      * interface, so copying inTable into table needs a cast.
      */
-    public TableValueImpl table;
-    public TableValueImpl result;
-    public boolean tableLive;
-    public FPValue fn;
-    public boolean fnLive;
-    public BTable inTable;
-    public BFunctionPointer inFn;
-    public BTable outTable;
+    public TableValueImpl _0;
+    public TableValueImpl _1;
+    public boolean _syn0;
+    public FPValue _2;
+    public boolean _syn1;
+    public BTable $_param_jobject_var0_$;
+    public BFunctionPointer $_param_jobject_var1_$;
+    public BTable $_ret_jobject_var_$;
     /**
      * A new frame starts with state 0, since int fields default to zero.
      */

@@ -10,14 +10,14 @@ import io.ballerina.runtime.internal.values.TableValueImpl;
 public class nextKeyFrame implements FunctionFrame {
     public String yieldLocation;
     public String yieldStatus;
-    public TableValueImpl table;
-    public boolean tableLive;
+    public TableValueImpl _1;
+    public boolean _syn0;
     /**
      * key and outKey are primitive longs, so a frame where they were never set reads 0, not null.
      */
-    public long key;
-    public BTable inTable;
-    public long outKey;
+    public long _0;
+    public BTable $_param_jobject_var0_$;
+    public long $_ret_jobject_var_$;
     public int state;
 
     public String getYieldLocation() {

@@ -13,17 +13,17 @@ import io.ballerina.runtime.internal.values.TableValueImpl;
 public class putFrame implements FunctionFrame {
     public String yieldLocation;
     public String yieldStatus;
-    public TableValueImpl table;
-    public boolean keyLive;
-    public Object key;
+    public TableValueImpl _1;
+    public boolean _syn0;
+    public Object _0;
     /**
      * value is declared as MapValue while inValue is a BMap, so moving inValue into value needs a
      * cast.
      */
-    public MapValue value;
-    public boolean valueLive;
-    public BTable inTable;
-    public BMap inValue;
+    public MapValue _2;
+    public boolean _syn1;
+    public BTable $_param_jobject_var0_$;
+    public BMap $_param_jobject_var1_$;
     public int state;
 
     public String getYieldLocation() {

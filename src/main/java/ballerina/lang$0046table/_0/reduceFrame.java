@@ -12,21 +12,21 @@ import io.ballerina.runtime.internal.values.TableValueImpl;
 public class reduceFrame implements FunctionFrame {
     public String yieldLocation;
     public String yieldStatus;
-    public TableValueImpl table;
-    public boolean tableLive;
-    public FPValue fn;
-    public boolean fnLive;
+    public TableValueImpl _1;
+    public boolean _syn0;
+    public FPValue _2;
+    public boolean _syn1;
     /**
      * initial, inInitial, accumulator and result are plain Objects and may hold any value, null
      * included.
      */
-    public Object initial;
-    public boolean initialLive;
-    public BTable inTable;
-    public BFunctionPointer inFn;
-    public Object inInitial;
-    public Object accumulator;
-    public Object result;
+    public Object _0;
+    public boolean _syn2;
+    public BTable $_param_jobject_var0_$;
+    public BFunctionPointer $_param_jobject_var1_$;
+    public Object _3;
+    public Object $_param_jobject_var2_$;
+    public Object $_ret_jobject_var_$;
     public int state;
 
     public String getYieldLocation() {

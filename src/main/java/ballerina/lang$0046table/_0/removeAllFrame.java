@@ -11,13 +11,13 @@ import io.ballerina.runtime.internal.values.TableValueImpl;
 public class removeAllFrame implements FunctionFrame {
     public String yieldLocation;
     public String yieldStatus;
-    public TableValueImpl table;
-    public boolean valueLive;
+    public TableValueImpl _1;
+    public boolean _syn0;
     /**
      * value is an Object and may be null.
      */
-    public Object value;
-    public BTable inTable;
+    public Object _0;
+    public BTable $_param_jobject_var0_$;
     public int state;
 
     public String getYieldLocation() {

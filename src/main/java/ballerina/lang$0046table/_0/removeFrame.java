@@ -12,18 +12,18 @@ import io.ballerina.runtime.internal.values.TableValueImpl;
 public class removeFrame implements FunctionFrame {
     public String yieldLocation;
     public String yieldStatus;
-    public TableValueImpl table;
-    public boolean keyLive;
-    public Object key;
-    public BTable inTable;
-    public Object inKey;
+    public TableValueImpl _1;
+    public boolean _syn0;
+    public Object _2;
+    public BTable $_param_jobject_var0_$;
+    public Object $_param_jobject_var1_$;
     /**
      * value is a MapValue but outValue is a BMap, so the assignment from value to outValue needs
      * no cast, while the reverse does.
      */
-    public MapValue value;
-    public boolean valueLive;
-    public BMap outValue;
+    public MapValue _0;
+    public boolean _syn1;
+    public BMap $_ret_jobject_var_$;
     public int state;
 
     public String getYieldLocation() {

@@ -10,17 +10,17 @@ import io.ballerina.runtime.internal.values.TableValueImpl;
 public class removeIfHasKeyFrame implements FunctionFrame {
     public String yieldLocation;
     public String yieldStatus;
-    public TableValueImpl table;
-    public boolean keyLive;
-    public Object key;
-    public BTable inTable;
-    public Object inKey;
+    public TableValueImpl _1;
+    public boolean _syn0;
+    public Object _0;
+    public BTable $_param_jobject_var0_$;
+    public Object _2;
     /**
      * predicate and result are plain Objects, so either may be null.
      */
-    public Object predicate;
-    public boolean predicateLive;
-    public Object result;
+    public Object $_param_jobject_var1_$;
+    public boolean _syn1;
+    public Object $_ret_jobject_var_$;
     public int state;
 
     public String getYieldLocation() {

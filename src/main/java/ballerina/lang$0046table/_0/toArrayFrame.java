@@ -12,15 +12,15 @@ import io.ballerina.runtime.internal.values.TableValueImpl;
 public class toArrayFrame implements FunctionFrame {
     public String yieldLocation;
     public String yieldStatus;
-    public TableValueImpl table;
-    public boolean tableLive;
+    public TableValueImpl _1;
+    public boolean _syn0;
     /**
      * array is an ArrayValue while outArray is a BArray, so the assignment from array to outArray
      * needs no cast, while the reverse does.
      */
-    public ArrayValue array;
-    public BTable inTable;
-    public BArray outArray;
+    public ArrayValue _0;
+    public BTable $_param_jobject_var0_$;
+    public BArray $_ret_jobject_var_$;
     public int state;
 
     public String getYieldLocation() {

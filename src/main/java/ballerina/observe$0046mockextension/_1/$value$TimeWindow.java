@@ -44,8 +44,8 @@ public class $value$TimeWindow<K, V> extends MapValueImpl<K, V> implements MapVa
     if (__strand.resumeIndex > 0) {
       __strand.resumeIndex--;
       TimeWindow$gen$$0046$0060init$0062Frame frame = (TimeWindow$gen$$0046$0060init$0062Frame) __strand.frames.pop();
-      result = frame._1;
-      self = frame.$__self;
+      result = frame.param1;
+      self = frame.self;
       i0 = frame.state;
     }
     // States 0 and 1 fall through to the same end. Any state other than 0, 1 or 2 saves a frame
@@ -62,8 +62,8 @@ public class $value$TimeWindow<K, V> extends MapValueImpl<K, V> implements MapVa
       default:
         TimeWindow$gen$$0046$0060init$0062Frame frame = new
                 TimeWindow$gen$$0046$0060init$0062Frame();
-        frame._1 = result;
-        frame.$__self = self;
+        frame.param1 = result;
+        frame.self = self;
         frame.state = i0;
         frame.yieldLocation = normalReturnLabel;
         frame.yieldStatus = panickingLabel;

@@ -48,8 +48,8 @@ public class $value$_ballerina$0047observe$0046mockextension$00581$0058$anonType
     if (__strand.resumeIndex > 0) {
       __strand.resumeIndex--;
       _ballerina$0047observe$0046mockextension$00581$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047observe$0046mockextension$00581$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame) __strand.frames.pop();
-      result = frame._1;
-      self = frame.$__self;
+      result = frame.param1;
+      self = frame.self;
       i0 = frame.state;
     }
     // States 0 and 1 share one path to a null result. The default branch pushes a frame and
@@ -66,8 +66,8 @@ public class $value$_ballerina$0047observe$0046mockextension$00581$0058$anonType
       default:
         _ballerina$0047observe$0046mockextension$00581$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame frame = new
                 _ballerina$0047observe$0046mockextension$00581$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame();
-        frame._1 = result;
-        frame.$__self = self;
+        frame.param1 = result;
+        frame.self = self;
         frame.state = i0;
         frame.yieldLocation = normalReturnLabel;
         frame.yieldStatus = panickingLabel;

@@ -33,4 +33,9 @@ public class externTimeZoneFixedOffsetFrame implements FunctionFrame {
     public String getYieldStatus() {
         return yieldStatus;
     }
+    public BObject $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public Object _0;
+    public BObject _1;
+    public boolean _syn0;
 }

@@ -36,4 +36,11 @@ public class externTimeZoneInitWithIdFrame implements FunctionFrame {
     public String getYieldStatus() {
         return yieldStatus;
     }
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public Object _0;
+    public BObject _1;
+    public BString _2;
+    public boolean _syn0;
+    public boolean _syn1;
 }

@@ -59,4 +59,28 @@ public class externTimeZoneUtcFromCivilFrame implements FunctionFrame {
     public String getYieldStatus() {
         return yieldStatus;
     }
+    public BObject $_param_jobject_var0_$;
+    public BDecimal $_param_jobject_var6_$;
+    public BString $_param_jobject_var7_$;
+    public BString $_param_jobject_var8_$;
+    public Object $_ret_jobject_var_$;
+    public Object _0;
+    public BObject _1;
+    public long _2;
+    public long _3;
+    public long _4;
+    public long _5;
+    public long _6;
+    public DecimalValue _7;
+    public BString _8;
+    public Object _9;
+    public boolean _syn0;
+    public boolean _syn1;
+    public boolean _syn2;
+    public boolean _syn3;
+    public boolean _syn4;
+    public boolean _syn5;
+    public boolean _syn6;
+    public boolean _syn7;
+    public boolean _syn8;
 }

@@ -39,4 +39,12 @@ public class externTimeZoneUtcToCivilFrame implements FunctionFrame {
     public String getYieldStatus() {
         return yieldStatus;
     }
+    public BObject $_param_jobject_var0_$;
+    public BArray $_param_jobject_var1_$;
+    public BMap $_ret_jobject_var_$;
+    public MapValue _0;
+    public BObject _1;
+    public Object _2;
+    public boolean _syn0;
+    public boolean _syn1;
 }

@@ -38,4 +38,13 @@ public class getZoneFrame implements FunctionFrame {
     public String getYieldStatus() {
         return yieldStatus;
     }
+    public Object _0;
+    public BString _1;
+    public Object _11;
+    public boolean _12;
+    public Object _2;
+    public BObject _3;
+    public Object _6;
+    public Object _8;
+    public boolean _syn0;
 }

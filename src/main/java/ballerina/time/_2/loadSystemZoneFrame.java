@@ -38,4 +38,12 @@ public class loadSystemZoneFrame implements FunctionFrame {
     public String getYieldStatus() {
         return yieldStatus;
     }
+    public Object _0;
+    public BObject _1;
+    public boolean _10;
+    public Object _2;
+    public ErrorValue _21;
+    public BObject _3;
+    public Object _6;
+    public Object _9;
 }

@@ -27,4 +27,5 @@ public class setModuleFrame implements FunctionFrame {
         return yieldStatus;
     }
 
+    public Object result;
 }

@@ -209,7 +209,7 @@ public class $_records {
             }
             case "(ballerina/lang.float:0:$anonType$_9 & readonly)": {
                 $value$_ballerina$0047lang$0046float$00580$0058$anonType$_9___readonly_ readonlyValue =
-                new $value$_ballerina$0047lang$0046float$00580$0058$anonType$_9___readonly_<java.lang.Object>($_init.$type$_ballerina$0047lang$0046float$00580$0058$anonType$_9___readonly_);
+                new $value$_ballerina$0047lang$0046float$00580$0058$anonType$_9___readonly_<>($_init.$type$_ballerina$0047lang$0046float$00580$0058$anonType$_9___readonly_);
                 $value$_ballerina$0047lang$0046float$00580$0058$anonType$_9___readonly_.$init(new Strand(null,
                                    $strand_metadata$createRecordValue$, null, null, null, null),
                                    readonlyValue);
@@ -217,7 +217,7 @@ public class $_records {
             }
             case "(ballerina/lang.float:0:$anonType$_8 & readonly)": {
                 $value$_ballerina$0047lang$0046float$00580$0058$anonType$_8___readonly_ readonlyValue =
-                new $value$_ballerina$0047lang$0046float$00580$0058$anonType$_8___readonly_<java.lang.Object>($_init.$type$_ballerina$0047lang$0046float$00580$0058$anonType$_8___readonly_);
+                new $value$_ballerina$0047lang$0046float$00580$0058$anonType$_8___readonly_<>($_init.$type$_ballerina$0047lang$0046float$00580$0058$anonType$_8___readonly_);
                 $value$_ballerina$0047lang$0046float$00580$0058$anonType$_8___readonly_.$init(new Strand(null,
                                    $strand_metadata$createRecordValue$, null, null, null, null),
                                    readonlyValue);
@@ -246,7 +246,7 @@ public class $_records {
             }
             case "(ballerina/lang.float:0:$anonType$_7 & readonly)": {
                 $value$_ballerina$0047lang$0046float$00580$0058$anonType$_7___readonly_ readonlyValue =
-                new $value$_ballerina$0047lang$0046float$00580$0058$anonType$_7___readonly_<java.lang.Object>($_init.$type$_ballerina$0047lang$0046float$00580$0058$anonType$_7___readonly_);
+                new $value$_ballerina$0047lang$0046float$00580$0058$anonType$_7___readonly_<>($_init.$type$_ballerina$0047lang$0046float$00580$0058$anonType$_7___readonly_);
                 $value$_ballerina$0047lang$0046float$00580$0058$anonType$_7___readonly_.$init(new Strand(null,
                                    $strand_metadata$createRecordValue$, null, null, null, null),
                                    readonlyValue);

@@ -1,0 +1,21 @@
+package ballerina.debugger_helpers._1;
+
+import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
+
+/**
+ * Thread handed to the runtime to run the module stop sequence, for example as a shutdown hook on
+ * a signal.
+ */
+class $_init$SignalListener extends Thread {
+    private RuntimeRegistry runtimeRegistry;
+
+    public $_init$SignalListener(RuntimeRegistry registry) {
+        this.runtimeRegistry = registry;
+    }
+
+    @Override
+    public void run() {
+        // Stops the module against the registry captured at construction.
+        $_init.$moduleStop(this.runtimeRegistry);
+    }
+}

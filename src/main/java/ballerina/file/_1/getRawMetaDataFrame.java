@@ -1,0 +1,29 @@
+package ballerina.file._1;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame of getRawMetaData: the locals saved when a call yields, read back on resume.
+ */
+public class getRawMetaDataFrame implements FunctionFrame {
+
+    public Object _0;
+    public BString _1;
+    public boolean _syn0;
+    public BString $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

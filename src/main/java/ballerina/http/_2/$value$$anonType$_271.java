@@ -1,0 +1,43 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Map value for the $anonType$_271 record.
+ * Its fields live in the map itself; the init writes the defaulted ones.
+ */
+public class $value$$anonType$_271<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$$anonType$_271(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$_271(Type type) {
+        super(type);
+    }
+
+    /**
+     * Record initializer: writes the default value of each defaulted field into self.
+     */
+    public static Object $anonType$_271$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        return null;
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$_271$gen$$0046$0060init$0062(strand, self);
+    }
+}

@@ -1,0 +1,46 @@
+package ballerina.http._2;
+
+import ballerina.http._2.constants.$_string_constants;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Map value for the ExpectationFailed record.
+ * Its fields live in the map itself; the init writes the defaulted ones.
+ */
+public class $value$ExpectationFailed<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$ExpectationFailed(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$ExpectationFailed(Type type) {
+        super(type);
+    }
+
+    /**
+     * Record initializer: writes the default value of each defaulted field into self.
+     */
+    public static Object ExpectationFailed$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        self.populateInitialValue($_string_constants.$bString75, $_init.STATUS_EXPECTATION_FAILED_OBJ);
+        return null;
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        ExpectationFailed$gen$$0046$0060init$0062(strand, self);
+    }
+}

@@ -1,0 +1,43 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Map value for the OAuth2ClientCredentialsGrantConfig record.
+ * Its fields live in the map itself; the init writes the defaulted ones.
+ */
+public class $value$OAuth2ClientCredentialsGrantConfig<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$OAuth2ClientCredentialsGrantConfig(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$OAuth2ClientCredentialsGrantConfig(Type type) {
+        super(type);
+    }
+
+    /**
+     * Record initializer: writes the default value of each defaulted field into self.
+     */
+    public static Object OAuth2ClientCredentialsGrantConfig$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        return null;
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        OAuth2ClientCredentialsGrantConfig$gen$$0046$0060init$0062(strand, self);
+    }
+}

@@ -1,0 +1,43 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Map value for the JwtValidatorConfig (read-only) record.
+ * Its fields live in the map itself; the init writes the defaulted ones.
+ */
+public class $value$_ballerina$0047http$00582$0058JwtValidatorConfig___readonly_<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$_ballerina$0047http$00582$0058JwtValidatorConfig___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina$0047http$00582$0058JwtValidatorConfig___readonly_(Type type) {
+        super(type);
+    }
+
+    /**
+     * Record initializer: writes the default value of each defaulted field into self.
+     */
+    public static Object _ballerina$0047http$00582$0058JwtValidatorConfig___readonly_$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        return null;
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        _ballerina$0047http$00582$0058JwtValidatorConfig___readonly_$gen$$0046$0060init$0062(strand, self);
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Locals of a suspended call, kept so the call can resume: state marks where to continue.
+ */
+public class externInitGlobalPoolFrame implements FunctionFrame {
+    public int state;
+    public Object _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public BMap $_param_jobject_var0_$;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

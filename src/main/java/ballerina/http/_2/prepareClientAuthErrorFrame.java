@@ -1,0 +1,41 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Locals of a suspended call, kept so the call can resume: state marks where to continue.
+ */
+public class prepareClientAuthErrorFrame implements FunctionFrame {
+    public int state;
+    public ErrorValue _0;
+    public BString _1;
+    public boolean _syn0;
+    public Object _2;
+    public boolean _syn1;
+    public Object _4;
+    public TypedescValue _7;
+    public Object _8;
+    public BString _9;
+    public BString _11;
+    public boolean _13;
+    public ErrorValue _19;
+    public ErrorValue _20;
+    public BString _23;
+    public Object _27;
+    public Object _28;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,41 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record value of anonType_43; its fields live in the map itself.
+ */
+public class $value$$anonType$_43<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$$anonType$_43(TypedescValue typedesc) {
+        super(typedesc);
+    }
+
+    public $value$$anonType$_43(Type type) {
+        super(type);
+    }
+
+    /**
+     * Runs the record's init.
+     */
+    public static void $init(Strand strand, MapValue map) {
+        $anonType$_43$gen$$0046$0060init$0062(strand, map);
+    }
+
+    /**
+     * The record declares no default values, so its init sets no field and returns nil.
+     */
+    public static Object $anonType$_43$gen$$0046$0060init$0062(Strand strand, MapValue map) {
+        return null;
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

@@ -1,0 +1,23 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Locals of WritableByteChannel_init kept across a yield; state marks where the call resumes.
+ */
+public class WritableByteChannel_initFrame implements FunctionFrame {
+    public Object _1;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

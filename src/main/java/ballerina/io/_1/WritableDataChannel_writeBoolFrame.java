@@ -1,0 +1,25 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Locals of WritableDataChannel_writeBool kept across a yield; state marks where the call resumes.
+ */
+public class WritableDataChannel_writeBoolFrame implements FunctionFrame {
+    public Object _1;
+    public boolean _2;
+    public boolean _syn0;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

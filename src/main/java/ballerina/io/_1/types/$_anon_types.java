@@ -1,0 +1,201 @@
+package ballerina.io._1.types;
+
+import ballerina.io._1.$_init;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Lookup from the name of an anonymous type to the type object held on $_init; nothing here
+ * creates or fills a type.
+ */
+public class $_anon_types {
+    public static Type getAnonType(int cpIndex, String key) {
+        switch (key) {
+            case "$anonType$_0":
+                return $_init.$type$$anonType$_0;
+            case "$anonType$_13":
+                return $_init.$type$$anonType$_13;
+            case "$anonType$_14":
+                return $_init.$type$$anonType$_14;
+            case "$anonType$_19":
+                return $_init.$type$$anonType$_19;
+            case "$anonType$_20":
+                return $_init.$type$$anonType$_20;
+            case "$anonType$_21":
+                return $_init.$type$$anonType$_21;
+            case "$anonType$_22":
+                return $_init.$type$$anonType$_22;
+            case "$anonType$_23":
+                return $_init.$type$$anonType$_23;
+            case "$anonType$_24":
+                return $_init.$type$$anonType$_24;
+            case "$anonType$_25":
+                return $_init.$type$$anonType$_25;
+            case "$anonType$_26":
+                return $_init.$type$$anonType$_26;
+            case "$anonType$_32":
+                return $_init.$type$$anonType$_32;
+            case "$anonType$_33":
+                return $_init.$type$$anonType$_33;
+            case "$anonType$_34":
+                return $_init.$type$$anonType$_34;
+            case "$anonType$_35":
+                return $_init.$type$$anonType$_35;
+            case "$anonType$_36":
+                return $_init.$type$$anonType$_36;
+            case "$anonType$_37":
+                return $_init.$type$$anonType$_37;
+            case "$anonType$_38":
+                return $_init.$type$$anonType$_38;
+            case "$anonType$_39":
+                return $_init.$type$$anonType$_39;
+            case "$anonType$_40":
+                return $_init.$type$$anonType$_40;
+            case "$anonType$_41":
+                return $_init.$type$$anonType$_41;
+            case "$anonType$_42":
+                return $_init.$type$$anonType$_42;
+            case "$anonType$_43":
+                return $_init.$type$$anonType$_43;
+            case "$anonType$_44":
+                return $_init.$type$$anonType$_44;
+            case "$anonType$_45":
+                return $_init.$type$$anonType$_45;
+            case "$anonType$_46":
+                return $_init.$type$$anonType$_46;
+            case "$anonType$_47":
+                return $_init.$type$$anonType$_47;
+            case "$anonType$_48":
+                return $_init.$type$$anonType$_48;
+            case "$anonType$_49":
+                return $_init.$type$$anonType$_49;
+            case "$anonType$_50":
+                return $_init.$type$$anonType$_50;
+            case "$anonType$_51":
+                return $_init.$type$$anonType$_51;
+            case "$anonType$_52":
+                return $_init.$type$$anonType$_52;
+            case "$anonType$_53":
+                return $_init.$type$$anonType$_53;
+            case "$anonType$_54":
+                return $_init.$type$$anonType$_54;
+            case "$anonType$_55":
+                return $_init.$type$$anonType$_55;
+            case "$anonType$_56":
+                return $_init.$type$$anonType$_56;
+            case "$anonType$_57":
+                return $_init.$type$$anonType$_57;
+            case "$anonType$_58":
+                return $_init.$type$$anonType$_58;
+            case "$anonType$_59":
+                return $_init.$type$$anonType$_59;
+            case "$anonType$_60":
+                return $_init.$type$$anonType$_60;
+            case "$anonType$_61":
+                return $_init.$type$$anonType$_61;
+            case "$anonType$_62":
+                return $_init.$type$$anonType$_62;
+            case "$anonType$_63":
+                return $_init.$type$$anonType$_63;
+            case "$anonType$_64":
+                return $_init.$type$$anonType$_64;
+            case "$anonType$_65":
+                return $_init.$type$$anonType$_65;
+            case "$anonType$_66":
+                return $_init.$type$$anonType$_66;
+            case "$anonType$_67":
+                return $_init.$type$$anonType$_67;
+            case "$anonType$_68":
+                return $_init.$type$$anonType$_68;
+            case "$anonType$_69":
+                return $_init.$type$$anonType$_69;
+            case "$anonType$_70":
+                return $_init.$type$$anonType$_70;
+            case "$anonType$_71":
+                return $_init.$type$$anonType$_71;
+            case "$anonType$_72":
+                return $_init.$type$$anonType$_72;
+            case "$anonType$_73":
+                return $_init.$type$$anonType$_73;
+            case "$anonType$_74":
+                return $_init.$type$$anonType$_74;
+            case "$anonType$_75":
+                return $_init.$type$$anonType$_75;
+            case "$anonType$_76":
+                return $_init.$type$$anonType$_76;
+            case "$anonType$_77":
+                return $_init.$type$$anonType$_77;
+            case "$anonType$_78":
+                return $_init.$type$$anonType$_78;
+            case "$anonType$_79":
+                return $_init.$type$$anonType$_79;
+            case "$anonType$_80":
+                return $_init.$type$$anonType$_80;
+            case "$anonType$_81":
+                return $_init.$type$$anonType$_81;
+            case "$anonType$_82":
+                return $_init.$type$$anonType$_82;
+            case "$anonType$_83":
+                return $_init.$type$$anonType$_83;
+            case "$anonType$_84":
+                return $_init.$type$$anonType$_84;
+            case "$anonType$_85":
+                return $_init.$type$$anonType$_85;
+            case "$anonType$_86":
+                return $_init.$type$$anonType$_86;
+            case "$anonType$_87":
+                return $_init.$type$$anonType$_87;
+            case "$anonType$_88":
+                return $_init.$type$$anonType$_88;
+            case "$anonType$_89":
+                return $_init.$type$$anonType$_89;
+            case "$anonType$_90":
+                return $_init.$type$$anonType$_90;
+            case "$anonType$_91":
+                return $_init.$type$$anonType$_91;
+            case "$anonType$_92":
+                return $_init.$type$$anonType$_92;
+            case "$anonType$_93":
+                return $_init.$type$$anonType$_93;
+            case "$anonType$_94":
+                return $_init.$type$$anonType$_94;
+            case "$anonType$_95":
+                return $_init.$type$$anonType$_95;
+            case "$anonType$_96":
+                return $_init.$type$$anonType$_96;
+            case "$anonType$_97":
+                return $_init.$type$$anonType$_97;
+            case "$anonType$_98":
+                return $_init.$type$$anonType$_98;
+            case "$anonType$_99":
+                return $_init.$type$$anonType$_99;
+            case "$anonType$_100":
+                return $_init.$type$$anonType$_100;
+            case "$anonType$_101":
+                return $_init.$type$$anonType$_101;
+            case "$anonType$_102":
+                return $_init.$type$$anonType$_102;
+            case "$anonType$_103":
+                return $_init.$type$$anonType$_103;
+            case "$anonType$_104":
+                return $_init.$type$$anonType$_104;
+            case "$anonType$_105":
+                return $_init.$type$$anonType$_105;
+            case "$anonType$_106":
+                return $_init.$type$$anonType$_106;
+            case "$anonType$_107":
+                return $_init.$type$$anonType$_107;
+            case "$anonType$_108":
+                return $_init.$type$$anonType$_108;
+            case "$anonType$_109":
+                return $_init.$type$$anonType$_109;
+            case "$anonType$_110":
+                return $_init.$type$$anonType$_110;
+            case "$anonType$_111":
+                return $_init.$type$$anonType$_111;
+        }
+        throw new ErrorValue(StringUtils.fromString("No such type: " + key));
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.lang$0046float._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor of this record type; instantiating it builds a record value.
+ */
+public class $typedesc$$anonType$_8 extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$$anonType$_8(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * Builds the record value, runs its init, then applies the given entries over the defaults.
+     */
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$_8 value = new $value$$anonType$_8(this);
+        $value$$anonType$_8.$anonType$_8$gen$$0046$0060init$0062(strand, value);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,23 @@
+package ballerina.log._2.types;
+
+import ballerina.log._2.$_init;
+import ballerina.log._2.constants.$_module_constants;
+
+import io.ballerina.runtime.internal.types.BErrorType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
+
+/**
+ * Gives the error types that $_init holds their detail type, a map of Cloneable values, and the
+ * named ones their type ids: their own name, and Error for the kinds of Error.
+ */
+public class $_error_types {
+
+    public static void $populate$type$Error() {
+        BErrorType errorType = (BErrorType) $_init.$type$Error;
+        errorType.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
+        BTypeIdSet typeIdSet = new BTypeIdSet();
+        typeIdSet.add($_module_constants.$module0, "Error", true);
+        errorType.setTypeIdSet(typeIdSet);
+    }
+}

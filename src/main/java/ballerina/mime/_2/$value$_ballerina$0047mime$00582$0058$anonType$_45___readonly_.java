@@ -1,0 +1,46 @@
+package ballerina.mime._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record value of _ballerina/mime:2:$anonType$_45___readonly_; its fields live in the map itself.
+ *
+ * @param <K> The type of MapValue keys (always BString)
+ * @param <V> The type of MapValue values (Object)
+ */
+public class $value$_ballerina$0047mime$00582$0058$anonType$_45___readonly_<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    /**
+     * Record initializer. The record has no field defaults to compute, so it returns nil; it keeps
+     * the frame protocol so a resumed strand pops exactly the frame it pushed.
+     */
+    public static Object _ballerina$0047mime$00582$0058$anonType$_45___readonly_$gen$$0046$0060init$0062(Strand strand, MapValue $self) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        return null;
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$_ballerina$0047mime$00582$0058$anonType$_45___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina$0047mime$00582$0058$anonType$_45___readonly_(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand $ballerinaStrand, MapValue $self) {
+        _ballerina$0047mime$00582$0058$anonType$_45___readonly_$gen$$0046$0060init$0062($ballerinaStrand, $self);
+    }
+}

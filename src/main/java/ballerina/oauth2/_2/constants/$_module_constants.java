@@ -1,0 +1,18 @@
+package ballerina.oauth2._2.constants;
+
+import io.ballerina.runtime.api.Module;
+
+/**
+ * The module descriptor of ballerina/oauth2:2.
+ */
+public class $_module_constants {
+
+    public static Module $module0;
+
+    static {
+        $module0 = new Module("ballerina", "oauth2", "2");
+    }
+
+    private $_module_constants() {
+    }
+}

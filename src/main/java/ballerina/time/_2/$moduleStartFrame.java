@@ -1,0 +1,25 @@
+package ballerina.time._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame of $moduleStart: the locals saved when a call yields, read back on resume.
+ */
+public class $moduleStartFrame implements FunctionFrame {
+
+    public Object _ret;
+    public boolean _0;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the outside runtime: where a strand's function comes from.
+package io.ballerina.runtime.api.async;
+
+/**
+ * Module and function a strand runs for.
+ */
+public class StrandMetadata {
+    private final String moduleOrg;
+    private final String moduleName;
+    private final String moduleVersion;
+    private final String typeName;
+    private final String parentFunctionName;
+
+    public StrandMetadata(String moduleOrg, String moduleName, String moduleVersion, String typeName,
+                          String parentFunctionName) {
+        this.moduleOrg = moduleOrg;
+        this.moduleName = moduleName;
+        this.moduleVersion = moduleVersion;
+        this.typeName = typeName;
+        this.parentFunctionName = parentFunctionName;
+    }
+
+    public String getModuleOrg() {
+        return moduleOrg;
+    }
+
+    public String getModuleName() {
+        return moduleName;
+    }
+
+    public String getModuleVersion() {
+        return moduleVersion;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public String getParentFunctionName() {
+        return parentFunctionName;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the outside runtime: the common view of a type object.
+package io.ballerina.runtime.api.types;
+
+import io.ballerina.runtime.api.Module;
+
+/**
+ * A type: its tag, name, module and whether its values are read-only.
+ */
+public interface Type {
+
+    int getTag();
+
+    String getName();
+
+    String getQualifiedName();
+
+    Module getPackage();
+
+    boolean isReadOnly();
+
+    boolean isNilable();
+
+    boolean isAnydata();
+
+    Type getImmutableType();
+
+    void setImmutableType(IntersectionType immutableType);
+
+    <V extends Object> V getZeroValue();
+
+    <V extends Object> V getEmptyValue();
+
+    long getFlags();
+}

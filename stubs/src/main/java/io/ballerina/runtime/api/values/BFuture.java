@@ -1,0 +1,18 @@
+// Stand-in for the outside runtime: a future value.
+package io.ballerina.runtime.api.values;
+
+/**
+ * A future: the result or panic of a started call.
+ */
+public interface BFuture extends BRefValue {
+
+    Object getResult();
+
+    boolean isDone();
+
+    boolean isPanic();
+
+    Throwable getPanic();
+
+    void cancel();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the outside runtime: a typedesc value.
+package io.ballerina.runtime.api.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+/**
+ * A type descriptor value; it can create values of the type it describes.
+ */
+public interface BTypedesc extends BRefValue {
+
+    Type getDescribingType();
+
+    Object instantiate(Strand strand);
+
+    Object instantiate(Strand strand, BInitialValueEntry[] initialValues);
+}

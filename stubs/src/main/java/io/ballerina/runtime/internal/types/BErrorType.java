@@ -1,0 +1,44 @@
+// Stand-in for the outside runtime: an error type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.TypeTags;
+import io.ballerina.runtime.api.types.Type;
+
+/**
+ * An error type: its detail type and type ids.
+ */
+public class BErrorType extends BType {
+    public Type detailType;
+    public BTypeIdSet typeIdSet;
+
+    public BErrorType(String typeName, Module pkg) {
+        super(typeName, pkg);
+    }
+
+    public BErrorType(String typeName, Module pkg, Type detailType) {
+        super(typeName, pkg);
+        this.detailType = detailType;
+    }
+
+    public void setDetailType(Type detailType) {
+        this.detailType = detailType;
+    }
+
+    public Type getDetailType() {
+        return detailType;
+    }
+
+    public void setTypeIdSet(BTypeIdSet typeIdSet) {
+        this.typeIdSet = typeIdSet;
+    }
+
+    public BTypeIdSet getTypeIdSet() {
+        return typeIdSet;
+    }
+
+    @Override
+    public int getTag() {
+        return TypeTags.ERROR_TAG;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the lang library's native boolean: fromString.
+package org.ballerinalang.langlib.bool;
+
+import io.ballerina.runtime.api.values.BString;
+import org.ballerinalang.langlib.LangLibUtils;
+
+/**
+ * true for "true", false for "false", an error for anything else.
+ */
+public class FromString {
+
+    public static Object fromString(BString s) {
+        String str = s.getValue();
+        if ("true".equals(str)) {
+            return true;
+        }
+        if ("false".equals(str)) {
+            return false;
+        }
+        return LangLibUtils.error("{ballerina/lang.boolean}BooleanParsingError",
+                "'string' value '" + str + "' cannot be converted to 'boolean'");
+    }
+}
