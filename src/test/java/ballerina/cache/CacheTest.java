@@ -44,10 +44,12 @@ class CacheTest {
         return StringUtils.fromString(text);
     }
 
-    private static BObject newCache(long capacity) {
-        Object config = $_init.$typedesce$CacheConfig.instantiate(strand(), new BMapInitialValueEntry[] {
-                new MappingInitialValueEntry.KeyValueEntry(s("capacity"), capacity),
-                new MappingInitialValueEntry.KeyValueEntry(s("evictionFactor"), new DecimalValue("0.5"))});
+    private static BObject newCache(long capacity, BMapInitialValueEntry... more) {
+        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2 + more.length];
+        entries[0] = new MappingInitialValueEntry.KeyValueEntry(s("capacity"), capacity);
+        entries[1] = new MappingInitialValueEntry.KeyValueEntry(s("evictionFactor"), new DecimalValue("0.5"));
+        System.arraycopy(more, 0, entries, 2, more.length);
+        Object config = $_init.$typedesce$CacheConfig.instantiate(strand(), entries);
         return ValueCreator.getValueCreator($_init.$moduleName).createObjectValue("Cache", null, null, null,
                 new Object[] {config, true});
     }
@@ -65,6 +67,17 @@ class CacheTest {
         assertEquals(false, cache.call(strand(), "hasKey", s("b"), true));
         assertEquals(true, cache.call(strand(), "hasKey", s("a"), true));
         assertInstanceOf(BError.class, cache.call(strand(), "get", s("b"), true));
+    }
+
+    @Test
+    void theCleanupJobDropsStaleEntries() throws Exception {
+        BObject cache = newCache(10,
+                new MappingInitialValueEntry.KeyValueEntry(s("cleanupInterval"), new DecimalValue("0.05")));
+        assertNull(cache.call(strand(), "put", s("short"), true, s("1"), true, new DecimalValue("0.05"), true));
+        assertNull(cache.call(strand(), "put", s("long"), true, s("2"), true));
+        Thread.sleep(400);
+        assertEquals(1L, ((Number) cache.call(strand(), "size")).longValue());
+        assertEquals(true, cache.call(strand(), "hasKey", s("long"), true));
     }
 
     @Test

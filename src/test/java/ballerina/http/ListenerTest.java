@@ -16,6 +16,7 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -42,7 +43,7 @@ class ListenerTest {
     private static int port;
     private static BObject listener;
 
-    /** A service whose resource get hi returns the text "hi there". */
+    /** A service: get hi and post hi return the text "hi there", get fail returns an error. */
     static class Greeter extends AbstractObjectValue {
         Greeter(BObjectType type) {
             super(type);
@@ -50,8 +51,17 @@ class ListenerTest {
 
         @Override
         public Object call(Strand strand, String name, Object... args) {
+            if (name.equals("$get$fail")) {
+                return new ErrorValue(StringUtils.fromString("no greeting today"));
+            }
             return StringUtils.fromString("hi there");
         }
+    }
+
+    static BResourceMethodType resource(BServiceType type, String accessor, String path) {
+        return new BResourceMethodType("$" + accessor + "$" + path, type,
+                new BFunctionType(new Parameter[0], null, PredefinedTypes.TYPE_STRING, 0L), 0L, accessor,
+                new String[]{path});
     }
 
     static Strand strand() {
@@ -68,9 +78,8 @@ class ListenerTest {
         BServiceType type = new BServiceType("Greeter", null, 0L);
         type.setFields(new LinkedHashMap<>());
         type.setMethods(new BMethodType[0]);
-        type.setResourceMethods(new ResourceMethodType[]{new BResourceMethodType("$get$hi", type,
-                new BFunctionType(new Parameter[0], null, PredefinedTypes.TYPE_STRING, 0L), 0L, "get",
-                new String[]{"hi"})});
+        type.setResourceMethods(new ResourceMethodType[]{resource(type, "get", "hi"), resource(type, "post", "hi"),
+                resource(type, "get", "fail")});
         listener = new $value$Listener((BObjectType) $_init.$type$Listener);
         assertNull(listener.call(strand(), "$init$", (long) port, true, null, false));
         assertNull(listener.call(strand(), "attach", new Greeter(type), true, StringUtils.fromString("/greet"), true));
@@ -107,6 +116,20 @@ class ListenerTest {
     @Test
     void knownPathWithAnotherMethodIsNotAllowed() throws Exception {
         assertEquals(405, send("DELETE", "/greet/hi").statusCode());
+    }
+
+    @Test
+    void dataReturnedFromAPostResourceIsCreated() throws Exception {
+        HttpResponse<String> response = send("POST", "/greet/hi");
+        assertEquals(201, response.statusCode());
+        assertEquals("hi there", response.body());
+    }
+
+    @Test
+    void anErrorReturnedFromAResourceIsAServerErrorWithItsMessage() throws Exception {
+        HttpResponse<String> response = send("GET", "/greet/fail");
+        assertEquals(500, response.statusCode());
+        assertEquals("no greeting today", response.body());
     }
 
     @Test

@@ -1,9 +1,11 @@
 package ballerina.cache._3;
 
 import ballerina.cache._3.constants.$_string_constants;
+import ballerina.task._2.task;
 import ballerina.time._2.time_apis;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -84,6 +86,17 @@ public class $value$Cache extends AbstractObjectValue {
         set($_string_constants.$bString1, evictionFactor);
         set($_string_constants.$bString4, defaultMaxAge);
         cache.externInit(strand, this, true);
+        if (cleanupInterval != null) {
+            // Stale entries are dropped every cleanupInterval seconds by a task job.
+            $value$Cleanup cleanup = new $value$Cleanup((BObjectType) $_init.$type$Cleanup);
+            cleanup.call(strand, "$init$", this, true);
+            Object jobId = task.scheduleJobRecurByFrequency(strand, cleanup, true, (DecimalValue) cleanupInterval, true,
+                    0, false, null, false, null, false, null, false);
+            if (jobId instanceof BError) {
+                return cache_errors.prepareError(strand, StringUtils.fromString($_string_constants.$bString18.getValue()
+                        + ((BError) jobId).getErrorMessage().getValue()), true);
+            }
+        }
         return null;
     }
 

@@ -2399,6 +2399,50 @@ public class $_init extends ValueCreator {
         globalHttpClientConnPool = $typedesce$PoolConfiguration.instantiate(strand, new BMapInitialValueEntry[0]);
         // The shared pool is handed to the natives once, when the module starts up.
         http_client_connection_pool.externInitGlobalPool(strand, (MapValue) globalHttpClientConnPool, true);
+        STATUS_ACCEPTED_OBJ = $_objects.createObjectValue("StatusAccepted", null, strand, null, new Object[0]);
+        STATUS_BAD_GATEWAY_OBJ = $_objects.createObjectValue("StatusBadGateway", null, strand, null, new Object[0]);
+        STATUS_BAD_REQUEST_OBJ = $_objects.createObjectValue("StatusBadRequest", null, strand, null, new Object[0]);
+        STATUS_CONFLICT_OBJ = $_objects.createObjectValue("StatusConflict", null, strand, null, new Object[0]);
+        STATUS_CONTINUE_OBJ = $_objects.createObjectValue("StatusContinue", null, strand, null, new Object[0]);
+        STATUS_CREATED_OBJ = $_objects.createObjectValue("StatusCreated", null, strand, null, new Object[0]);
+        STATUS_EXPECTATION_FAILED_OBJ = $_objects.createObjectValue("StatusExpectationFailed", null, strand, null, new Object[0]);
+        STATUS_FORBIDDEN_OBJ = $_objects.createObjectValue("StatusForbidden", null, strand, null, new Object[0]);
+        STATUS_FOUND_OBJ = $_objects.createObjectValue("StatusFound", null, strand, null, new Object[0]);
+        STATUS_GATEWAY_TIMEOUT_OBJ = $_objects.createObjectValue("StatusGatewayTimeout", null, strand, null, new Object[0]);
+        STATUS_GONE_OBJ = $_objects.createObjectValue("StatusGone", null, strand, null, new Object[0]);
+        STATUS_HTTP_VERSION_NOT_SUPPORTED_OBJ = $_objects.createObjectValue("StatusHttpVersionNotSupported", null, strand, null, new Object[0]);
+        STATUS_INTERNAL_SERVER_ERROR_OBJ = $_objects.createObjectValue("StatusInternalServerError", null, strand, null, new Object[0]);
+        STATUS_LENGTH_REQUIRED_OBJ = $_objects.createObjectValue("StatusLengthRequired", null, strand, null, new Object[0]);
+        STATUS_METHOD_NOT_ALLOWED_OBJ = $_objects.createObjectValue("StatusMethodNotAllowed", null, strand, null, new Object[0]);
+        STATUS_MOVED_PERMANENTLY_OBJ = $_objects.createObjectValue("StatusMovedPermanently", null, strand, null, new Object[0]);
+        STATUS_MULTIPLE_CHOICES_OBJ = $_objects.createObjectValue("StatusMultipleChoices", null, strand, null, new Object[0]);
+        STATUS_NON_AUTHORITATIVE_INFORMATION_OBJ = $_objects.createObjectValue("StatusNonAuthoritativeInformation", null, strand, null, new Object[0]);
+        STATUS_NOT_ACCEPTABLE_OBJ = $_objects.createObjectValue("StatusNotAcceptable", null, strand, null, new Object[0]);
+        STATUS_NOT_FOUND_OBJ = $_objects.createObjectValue("StatusNotFound", null, strand, null, new Object[0]);
+        STATUS_NOT_IMPLEMENTED_OBJ = $_objects.createObjectValue("StatusNotImplemented", null, strand, null, new Object[0]);
+        STATUS_NOT_MODIFIED_OBJ = $_objects.createObjectValue("StatusNotModified", null, strand, null, new Object[0]);
+        STATUS_NO_CONTENT_OBJ = $_objects.createObjectValue("StatusNoContent", null, strand, null, new Object[0]);
+        STATUS_OK_OBJ = $_objects.createObjectValue("StatusOK", null, strand, null, new Object[0]);
+        STATUS_PARTIAL_CONTENT_OBJ = $_objects.createObjectValue("StatusPartialContent", null, strand, null, new Object[0]);
+        STATUS_PAYLOAD_TOO_LARGE_OBJ = $_objects.createObjectValue("StatusPayloadTooLarge", null, strand, null, new Object[0]);
+        STATUS_PAYMENT_REQUIRED_OBJ = $_objects.createObjectValue("StatusPaymentRequired", null, strand, null, new Object[0]);
+        STATUS_PERMANENT_REDIRECT_OBJ = $_objects.createObjectValue("StatusPermanentRedirect", null, strand, null, new Object[0]);
+        STATUS_PRECONDITION_FAILED_OBJ = $_objects.createObjectValue("StatusPreconditionFailed", null, strand, null, new Object[0]);
+        STATUS_PROXY_AUTHENTICATION_REQUIRED_OBJ = $_objects.createObjectValue("StatusProxyAuthenticationRequired", null, strand, null, new Object[0]);
+        STATUS_RANGE_NOT_SATISFIABLE_OBJ = $_objects.createObjectValue("StatusRangeNotSatisfiable", null, strand, null, new Object[0]);
+        STATUS_REQUEST_HEADER_FIELDS_TOO_LARGE_OBJ = $_objects.createObjectValue("StatusRequestHeaderFieldsTooLarge", null, strand, null, new Object[0]);
+        STATUS_REQUEST_TIMEOUT_OBJ = $_objects.createObjectValue("StatusRequestTimeout", null, strand, null, new Object[0]);
+        STATUS_RESET_CONTENT_OBJ = $_objects.createObjectValue("StatusResetContent", null, strand, null, new Object[0]);
+        STATUS_SEE_OTHER_OBJ = $_objects.createObjectValue("StatusSeeOther", null, strand, null, new Object[0]);
+        STATUS_SERVICE_UNAVAILABLE_OBJ = $_objects.createObjectValue("StatusServiceUnavailable", null, strand, null, new Object[0]);
+        STATUS_SWITCHING_PROTOCOLS_OBJ = $_objects.createObjectValue("StatusSwitchingProtocols", null, strand, null, new Object[0]);
+        STATUS_TEMPORARY_REDIRECT_OBJ = $_objects.createObjectValue("StatusTemporaryRedirect", null, strand, null, new Object[0]);
+        STATUS_TOO_MANY_REQUESTS_OBJ = $_objects.createObjectValue("StatusTooManyRequests", null, strand, null, new Object[0]);
+        STATUS_UNAUTHORIZED_OBJ = $_objects.createObjectValue("StatusUnauthorized", null, strand, null, new Object[0]);
+        STATUS_UNSUPPORTED_MEDIA_TYPE_OBJ = $_objects.createObjectValue("StatusUnsupportedMediaType", null, strand, null, new Object[0]);
+        STATUS_UPGRADE_REQUIRED_OBJ = $_objects.createObjectValue("StatusUpgradeRequired", null, strand, null, new Object[0]);
+        STATUS_URI_TOO_LONG_OBJ = $_objects.createObjectValue("StatusUriTooLong", null, strand, null, new Object[0]);
+        STATUS_USE_PROXY_OBJ = $_objects.createObjectValue("StatusUseProxy", null, strand, null, new Object[0]);
     }
 
     public static Object $gen$$0046$0060init$0062(Strand ___strand) {

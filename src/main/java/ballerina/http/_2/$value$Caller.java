@@ -59,9 +59,13 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
     }
 
     /**
-     * Sends the message as the response to the request; nil sends an empty 200.
+     * Sends the message as the response to the request; nil sends an empty 200, an error the
+     * error response.
      */
     public Object respond(Strand strand, Object message) {
+        if (message instanceof BError) {
+            return returnErrorResponse(strand, (ErrorValue) message, null);
+        }
         BObject response = toResponse(strand, message, 200);
         return Respond.nativeRespond(this, response);
     }

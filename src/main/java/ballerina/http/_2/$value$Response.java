@@ -8,8 +8,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.XmlValue;
 
 import java.nio.charset.StandardCharsets;
@@ -172,7 +175,8 @@ public class $value$Response extends AbstractObjectValue implements BObject {
     }
 
     public Object setTextPayload(Strand strand, BString payload, Object contentType, boolean contentTypeGiven) {
-        setBody(strand, "setText", payload, contentTypeGiven ? (BString) contentType : StringUtils.fromString("text/plain"));
+        setBody(strand, "setText", payload,
+                contentTypeGiven ? (BString) contentType : StringUtils.fromString("text/plain"));
         return null;
     }
 
@@ -248,8 +252,8 @@ public class $value$Response extends AbstractObjectValue implements BObject {
         } else {
             crc.update(StringUtils.getJsonString(payload).getBytes(StandardCharsets.UTF_8));
         }
-        return setHeader(strand, StringUtils.fromString("etag"), StringUtils.fromString(Long.toHexString(crc.getValue())),
-                LEADING);
+        return setHeader(strand, StringUtils.fromString("etag"),
+                StringUtils.fromString(Long.toHexString(crc.getValue())), LEADING);
     }
 
     /**
@@ -258,6 +262,90 @@ public class $value$Response extends AbstractObjectValue implements BObject {
     public Object setLastModified(Strand strand) {
         String now = DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC));
         return setHeader(strand, StringUtils.fromString("last-modified"), StringUtils.fromString(now), LEADING);
+    }
+
+    static final BString SET_COOKIE = StringUtils.fromString("set-cookie");
+
+    /**
+     * Adds a valid cookie as a set-cookie header; an invalid one is left out.
+     */
+    public Object addCookie(Strand strand, BObject cookie) {
+        if (Boolean.TRUE.equals(cookie.call(strand, "isValid"))) {
+            addHeader(strand, SET_COOKIE, (BString) cookie.call(strand, "toStringValue"), LEADING);
+        }
+        return null;
+    }
+
+    /**
+     * Tells the client to drop each cookie: the cookie again with an expiry in the past.
+     */
+    public Object removeCookiesFromRemoteStore(Strand strand, ArrayValue cookies) {
+        for (int i = 0; i < cookies.size(); i++) {
+            BObject cookie = (BObject) cookies.get(i);
+            MapValueImpl<BString, Object> options = new MapValueImpl<>();
+            options.put(StringUtils.fromString("path"), cookie.get(StringUtils.fromString("path")));
+            options.put(StringUtils.fromString("domain"), cookie.get(StringUtils.fromString("domain")));
+            options.put(StringUtils.fromString("expires"),
+                    StringUtils.fromString("Thu, 01 Jan 1970 00:00:00 GMT"));
+            BObject expired = newCookie(strand, (BString) cookie.get(StringUtils.fromString("name")),
+                    (BString) cookie.get(StringUtils.fromString("value")), options);
+            addHeader(strand, SET_COOKIE, (BString) expired.call(strand, "toStringValue"), LEADING);
+        }
+        return null;
+    }
+
+    /**
+     * The cookies of the set-cookie headers: "name=value" and then the attributes Path, Domain,
+     * Expires, Max-Age, HttpOnly and Secure.
+     */
+    public ArrayValue getCookies(Strand strand) {
+        ArrayValue cookies = new ArrayValueImpl(new BArrayType($_init.$type$Cookie));
+        Object headers = getHeaders(strand, SET_COOKIE, LEADING);
+        if (!(headers instanceof ArrayValue)) {
+            return cookies;
+        }
+        ArrayValue values = (ArrayValue) headers;
+        for (int i = 0; i < values.size(); i++) {
+            String[] parts = ((BString) values.get(i)).getValue().split(";");
+            int eq = parts[0].indexOf('=');
+            if (eq <= 0) {
+                continue;
+            }
+            MapValueImpl<BString, Object> options = new MapValueImpl<>();
+            for (int j = 1; j < parts.length; j++) {
+                String part = parts[j].trim();
+                int at = part.indexOf('=');
+                String attribute = (at < 0 ? part : part.substring(0, at)).toLowerCase();
+                String attributeValue = at < 0 ? "" : part.substring(at + 1);
+                switch (attribute) {
+                    case "path":
+                    case "domain":
+                    case "expires":
+                        options.put(StringUtils.fromString(attribute), StringUtils.fromString(attributeValue));
+                        break;
+                    case "max-age":
+                        options.put(StringUtils.fromString("maxAge"), Long.parseLong(attributeValue.trim()));
+                        break;
+                    case "httponly":
+                        options.put(StringUtils.fromString("httpOnly"), true);
+                        break;
+                    case "secure":
+                        options.put(StringUtils.fromString("secure"), true);
+                        break;
+                    default:
+                        break;
+                }
+            }
+            cookies.append(newCookie(strand, StringUtils.fromString(parts[0].substring(0, eq)),
+                    StringUtils.fromString(parts[0].substring(eq + 1)), options));
+        }
+        return cookies;
+    }
+
+    static BObject newCookie(Strand strand, BString name, BString value, MapValueImpl<BString, Object> options) {
+        $value$Cookie cookie = new $value$Cookie((BObjectType) $_init.$type$Cookie);
+        cookie.$init$(strand, name, value, options);
+        return cookie;
     }
 
     /**
@@ -356,6 +444,12 @@ public class $value$Response extends AbstractObjectValue implements BObject {
                 return setETag(strand, args[0]);
             case "setLastModified":
                 return setLastModified(strand);
+            case "addCookie":
+                return addCookie(strand, (BObject) args[0]);
+            case "getCookies":
+                return getCookies(strand);
+            case "removeCookiesFromRemoteStore":
+                return removeCookiesFromRemoteStore(strand, (ArrayValue) args[0]);
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }

@@ -3457,19 +3457,19 @@ public class $_types {
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
         attachedFunctions[1] = new BMethodType("returnResponse", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[2] = new BMethodType("returnErrorResponse", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[2] = new BMethodType("redirect", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[3] = new BMethodType("remoteAddress", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[3] = new BMethodType("continue", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[4] = new BMethodType("localAddress", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[4] = new BMethodType("getRemoteHostName", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[5] = new BMethodType("protocol", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[5] = new BMethodType("getResourceAccessor", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[6] = new BMethodType("resourceAccessor", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[6] = new BMethodType("promise", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[7] = new BMethodType("config", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[7] = new BMethodType("pushPromisedResponse", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[8] = new BMethodType("present", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[8] = new BMethodType("returnErrorResponse", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
     }
 
@@ -3514,63 +3514,61 @@ public class $_types {
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
         attachedFunctions[4] = new BMethodType("getQueryParams", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[5] = new BMethodType("getQueryParamValue", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[5] = new BMethodType("getHeader", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[6] = new BMethodType("getHeader", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[6] = new BMethodType("getHeaders", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[7] = new BMethodType("getHeaders", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[7] = new BMethodType("getHeaderNames", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[8] = new BMethodType("getHeaderNames", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[8] = new BMethodType("addHeader", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[9] = new BMethodType("addHeader", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[9] = new BMethodType("setHeader", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[10] = new BMethodType("setHeader", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[10] = new BMethodType("removeHeader", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[11] = new BMethodType("removeHeader", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[11] = new BMethodType("removeAllHeaders", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[12] = new BMethodType("removeAllHeaders", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[12] = new BMethodType("hasHeader", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[13] = new BMethodType("hasHeader", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[13] = new BMethodType("setContentType", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[14] = new BMethodType("setContentType", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[14] = new BMethodType("getContentType", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[15] = new BMethodType("getContentType", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[15] = new BMethodType("getTextPayload", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[16] = new BMethodType("getTextPayload", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[16] = new BMethodType("getJsonPayload", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[17] = new BMethodType("getJsonPayload", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[17] = new BMethodType("getXmlPayload", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[18] = new BMethodType("getXmlPayload", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[18] = new BMethodType("getBinaryPayload", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[19] = new BMethodType("getBinaryPayload", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[19] = new BMethodType("setTextPayload", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[20] = new BMethodType("setTextPayload", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[20] = new BMethodType("setJsonPayload", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[21] = new BMethodType("setJsonPayload", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[21] = new BMethodType("setBinaryPayload", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[22] = new BMethodType("setBinaryPayload", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[22] = new BMethodType("setPayload", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[23] = new BMethodType("setPayload", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[23] = new BMethodType("rawPath", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[24] = new BMethodType("rawPath", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[24] = new BMethodType("method", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[25] = new BMethodType("method", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[25] = new BMethodType("httpVersion", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[26] = new BMethodType("httpVersion", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[26] = new BMethodType("userAgent", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[27] = new BMethodType("userAgent", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[27] = new BMethodType("extraPathInfo", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[28] = new BMethodType("extraPathInfo", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[28] = new BMethodType("cacheControl", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[29] = new BMethodType("cacheControl", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[29] = new BMethodType("mutualSslHandshake", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[30] = new BMethodType("mutualSslHandshake", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[30] = new BMethodType("entity", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[31] = new BMethodType("entity", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[31] = new BMethodType("dirtyRequest", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[32] = new BMethodType("dirtyRequest", type, new BFunctionType(new Parameter[0], null,
-                PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[33] = new BMethodType("noEntityBody", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[32] = new BMethodType("noEntityBody", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
     }
 
@@ -3644,29 +3642,29 @@ public class $_types {
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
         attachedFunctions[24] = new BMethodType("setPayload", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[25] = new BMethodType("statusCode", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[25] = new BMethodType("getBodyParts", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[26] = new BMethodType("reasonPhrase", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[26] = new BMethodType("getByteChannel", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[27] = new BMethodType("server", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[27] = new BMethodType("getByteStream", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[28] = new BMethodType("resolvedRequestedURI", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[28] = new BMethodType("setBodyParts", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[29] = new BMethodType("cacheControl", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[29] = new BMethodType("setByteChannel", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[30] = new BMethodType("receivedTime", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[30] = new BMethodType("setByteStream", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[31] = new BMethodType("requestTime", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[31] = new BMethodType("setFileAsPayload", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[32] = new BMethodType("entity", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[32] = new BMethodType("setETag", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[33] = new BMethodType("addCookie", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[33] = new BMethodType("setLastModified", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[34] = new BMethodType("getBodyParts", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[34] = new BMethodType("addCookie", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[35] = new BMethodType("getByteChannel", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[35] = new BMethodType("getCookies", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
-        attachedFunctions[36] = new BMethodType("getByteStream", type, new BFunctionType(new Parameter[0], null,
+        attachedFunctions[36] = new BMethodType("removeCookiesFromRemoteStore", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
     }
 

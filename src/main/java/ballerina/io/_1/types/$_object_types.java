@@ -160,7 +160,7 @@ public class $_object_types {
     public static void $populate$type$WritableByteChannel() {
         BObjectType objType = (BObjectType) $_init.$type$WritableByteChannel;
         objType.setFields(new LinkedHashMap<String, Field>());
-        BMethodType[] methods = new BMethodType[3];
+        BMethodType[] methods = new BMethodType[2];
         $_types.$populate$type$WritableByteChannel$attachedFunctions0(methods);
         objType.setMethods(methods);
         BTypeIdSet typeIdSet = new BTypeIdSet();

@@ -29,7 +29,8 @@ public class ErrorValue extends BError implements RefValue {
         this.type = type;
         this.message = message;
         this.cause = cause;
-        this.details = details;
+        // an error's detail is always a mapping: none given is an empty one
+        this.details = details == null ? new MapValueImpl<>() : details;
     }
 
     @Override

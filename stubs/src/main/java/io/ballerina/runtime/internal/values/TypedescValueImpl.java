@@ -37,7 +37,7 @@ public class TypedescValueImpl implements TypedescValue {
 
     @Override
     public Object instantiate(Strand strand) {
-        return instantiate(strand, new BInitialValueEntry[0]);
+        return instantiate(strand, new BMapInitialValueEntry[0]);
     }
 
     /** Builds a mapping or list of the described type from the entries. */
