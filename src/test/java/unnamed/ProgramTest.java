@@ -1,38 +1,25 @@
 package unnamed;
 
-import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
-import io.ballerina.runtime.internal.scheduling.Scheduler;
 import org.junit.jupiter.api.Test;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.Permission;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The program started as main: it serves GET /hello/world on 9090 until its modules are stopped.
+ * The program started as a user starts it, in a JVM of its own: it serves GET /hello/world on 9090
+ * until it gets SIGTERM.
  */
 class ProgramTest {
-
-    /** Keeps main's exit from ending the test JVM. */
-    @SuppressWarnings("removal")
-    static class NoExit extends SecurityManager {
-        @Override
-        public void checkPermission(Permission perm) {
-        }
-
-        @Override
-        public void checkExit(int status) {
-            throw new SecurityException("exit " + status);
-        }
-    }
 
     /** The status, content type and body of a request to the program. */
     static String[] send(String method, String path) throws Exception {
@@ -53,17 +40,13 @@ class ProgramTest {
     }
 
     @Test
-    @SuppressWarnings("removal")
     void mainServesHelloWorldUntilStopped() throws Exception {
         assertFalse(serving(), "port 9090 is in use");
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new NoExit());
-        Thread main = new Thread(() -> $_init.main(new String[0]));
-        main.setDaemon(true);
-        main.setUncaughtExceptionHandler((thread, error) -> { });
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        Process program = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "unnamed.$_init")
+                .inheritIO().start();
         try {
-            main.start();
-            for (int i = 0; i < 300 && !serving() && main.isAlive(); i++) {
+            for (int i = 0; i < 300 && !serving() && program.isAlive(); i++) {
                 Thread.sleep(100);
             }
             String[] hello = send("GET", "/hello/world");
@@ -73,15 +56,14 @@ class ProgramTest {
             assertEquals("404", send("GET", "/hello/nope")[0]);
             assertEquals("405", send("POST", "/hello/world")[0]);
 
-            // Stopping releases main, which then exits: the exit is refused here.
-            $_init.$moduleStop(new RuntimeRegistry(new Scheduler(false)));
-            main.join(10000);
-            assertFalse(main.isAlive());
+            // SIGTERM runs the module stops, which stop the listener and free the port.
+            program.destroy();
+            assertTrue(program.waitFor(20, TimeUnit.SECONDS));
             try (ServerSocket s = new ServerSocket(9090)) {
                 assertEquals(9090, s.getLocalPort());
             }
         } finally {
-            System.setSecurityManager(previous);
+            program.destroyForcibly();
         }
     }
 }

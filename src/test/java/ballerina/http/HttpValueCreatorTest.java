@@ -2,20 +2,26 @@ package ballerina.http;
 
 import ballerina.http._2.$_init;
 import ballerina.http._2.$configurationMapper;
+import ballerina.http._2.constants.$_bunion_type_constants;
+import ballerina.http._2.cookie;
 import ballerina.http._2.creators.$_errors;
 import ballerina.http._2.creators.$_records;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.configurable.providers.toml.TomlDetails;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -60,5 +66,24 @@ class HttpValueCreatorTest {
         BError unknown = assertThrows(BError.class,
                 () -> $_errors.createErrorValue("NoSuchError", StringUtils.fromString("x"), null, null));
         assertEquals("No such error: NoSuchError", unknown.getMessage());
+    }
+
+    @Test
+    void statusCodeRecordsCarryTheirStatusObject() {
+        MapValue<String, Object> notFound = $_records.createRecordValue("NotFound");
+        BObject status = (BObject) notFound.get(StringUtils.fromString("status"));
+        assertEquals(404L, status.get(StringUtils.fromString("code")));
+        // StatusCodeResponse: the status records match it, a plain mapping does not.
+        assertTrue(TypeChecker.checkIsType(notFound, $_bunion_type_constants.$unionType9));
+        MapValueImpl<Object, Object> plain = new MapValueImpl<>();
+        plain.put(StringUtils.fromString("message"), StringUtils.fromString("hi"));
+        assertFalse(TypeChecker.checkIsType(plain, $_bunion_type_constants.$unionType9));
+    }
+
+    @Test
+    void cookieExpiryMustBeADateAndTime() {
+        Strand strand = new Strand(null, null, null, null, null, null);
+        assertTrue(cookie.toGmtFormat(strand, StringUtils.fromString("2030-01-02 03:04:05"), true));
+        assertFalse(cookie.toGmtFormat(strand, StringUtils.fromString("next tuesday"), true));
     }
 }

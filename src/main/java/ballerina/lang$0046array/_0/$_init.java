@@ -46,6 +46,10 @@ public class $_init extends ValueCreator {
      * Each type below has a Type field and a TypedescValue field. Anon types 6 to 28 also have a
      * second pair for their readonly variant.
      */
+    public static Type $type$$anonType$_2;
+    public static TypedescValue $typedesce$$anonType$_2;
+    public static Type $type$$anonType$_3;
+    public static TypedescValue $typedesce$$anonType$_3;
     public static Type $type$$anonType$_6;
     public static TypedescValue $typedesce$$anonType$_6;
     public static Type $type$_ballerina$0047lang$0046array$00580$0058$anonType$_6___readonly_;

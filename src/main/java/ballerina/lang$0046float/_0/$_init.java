@@ -38,6 +38,10 @@ import java.util.Map;
 import java.util.Stack;
 
 public class $_init extends ValueCreator {
+    public static Type $type$$anonType$_0;
+    public static TypedescValue $typedesce$$anonType$_0;
+    public static Type $type$$anonType$_1;
+    public static TypedescValue $typedesce$$anonType$_1;
     public static Type $type$$anonType$_2;
     public static TypedescValue $typedesce$$anonType$_2;
     public static Type $type$_ballerina$0047lang$0046float$00580$0058$anonType$_2___readonly_;

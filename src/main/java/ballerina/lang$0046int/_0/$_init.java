@@ -46,6 +46,26 @@ public class $_init extends ValueCreator {
      * Each anonymous type has a mutable Type and TypedescValue pair plus a readonly counterpart,
      * and all of them are filled when the module's types are created.
      */
+    public static Type $type$$anonType$_0;
+    public static TypedescValue $typedesce$$anonType$_0;
+    public static Type $type$$anonType$_1;
+    public static TypedescValue $typedesce$$anonType$_1;
+    public static Type $type$$anonType$_2;
+    public static TypedescValue $typedesce$$anonType$_2;
+    public static Type $type$$anonType$_3;
+    public static TypedescValue $typedesce$$anonType$_3;
+    public static Type $type$$anonType$_4;
+    public static TypedescValue $typedesce$$anonType$_4;
+    public static Type $type$$anonType$_5;
+    public static TypedescValue $typedesce$$anonType$_5;
+    public static Type $type$$anonType$_6;
+    public static TypedescValue $typedesce$$anonType$_6;
+    public static Type $type$$anonType$_7;
+    public static TypedescValue $typedesce$$anonType$_7;
+    public static Type $type$$anonType$_8;
+    public static TypedescValue $typedesce$$anonType$_8;
+    public static Type $type$$anonType$_9;
+    public static TypedescValue $typedesce$$anonType$_9;
     public static Type $type$$anonType$_10;
     public static TypedescValue $typedesce$$anonType$_10;
     public static Type $type$_ballerina$0047lang$0046int$00580$0058$anonType$_10___readonly_;

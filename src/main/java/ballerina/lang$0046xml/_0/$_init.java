@@ -44,6 +44,16 @@ import java.util.Stack;
  */
 public class $_init extends ValueCreator {
 
+    public static Type $type$$anonType$_2;
+    public static TypedescValue $typedesce$$anonType$_2;
+    public static Type $type$$anonType$_3;
+    public static TypedescValue $typedesce$$anonType$_3;
+    public static Type $type$$anonType$_4;
+    public static TypedescValue $typedesce$$anonType$_4;
+    public static Type $type$$anonType$_5;
+    public static TypedescValue $typedesce$$anonType$_5;
+    public static Type $type$$anonType$_6;
+    public static TypedescValue $typedesce$$anonType$_6;
     public static Type $type$$anonType$_9;
     public static TypedescValue $typedesce$$anonType$_9;
     public static Type $type$_ballerina$0047lang$0046xml$00580$0058$anonType$_9___readonly_;

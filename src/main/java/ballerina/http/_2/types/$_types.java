@@ -3201,6 +3201,8 @@ public class $_types {
      */
     public static void $populate$type$RequestCacheControl$attachedFunctions0(BMethodType[] attachedFunctions) {
         BObjectType type = (BObjectType) $_init.$type$RequestCacheControl;
+        attachedFunctions[0] = new BMethodType("buildCacheControlDirectives", type, new BFunctionType(new Parameter[0], null,
+                PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
     }
 
     /**
@@ -3210,6 +3212,9 @@ public class $_types {
         BObjectType type = (BObjectType) $_init.$type$ResponseCacheControl;
         attachedFunctions[0] = new BMethodType("populateFields", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
+        for (int i = 1; i < attachedFunctions.length; i++) {
+            attachedFunctions[i] = attachedFunctions[i % 1];
+        }
     }
 
     /**
@@ -3428,6 +3433,9 @@ public class $_types {
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
         attachedFunctions[22] = new BMethodType("submit", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
+        for (int i = 23; i < attachedFunctions.length; i++) {
+            attachedFunctions[i] = attachedFunctions[i % 23];
+        }
     }
 
     public static void $populate$type$Client$resourceFunctions0(ResourceMethodType[] resourceFunctions) {
@@ -3570,6 +3578,9 @@ public class $_types {
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
         attachedFunctions[32] = new BMethodType("noEntityBody", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
+        for (int i = 33; i < attachedFunctions.length; i++) {
+            attachedFunctions[i] = attachedFunctions[i % 33];
+        }
     }
 
     /**
@@ -3761,6 +3772,9 @@ public class $_types {
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
         attachedFunctions[14] = new BMethodType("submit", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
+        for (int i = 15; i < attachedFunctions.length; i++) {
+            attachedFunctions[i] = attachedFunctions[i % 15];
+        }
     }
 
     /**
@@ -3895,6 +3909,9 @@ public class $_types {
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
         attachedFunctions[22] = new BMethodType("submit", type, new BFunctionType(new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 536870944L), 536870925L);
+        for (int i = 23; i < attachedFunctions.length; i++) {
+            attachedFunctions[i] = attachedFunctions[i % 23];
+        }
     }
 
     /**

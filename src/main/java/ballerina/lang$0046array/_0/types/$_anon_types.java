@@ -45,10 +45,14 @@ public class $_anon_types {
                 return $_init.$type$_ballerina$0047lang$0046array$00580$0058$anonType$_13___readonly_;
             // $anonType$_2, like $anonType$_0, $_1 and $_3 below, is also held by
             // $_typeref_type_constants under a type reference of the same name.
+            case -4928904:
+                return $_init.$type$$anonType$_2;
             case 1518571290:
                 return $_init.$type$$anonType$_13;
             case -1659633746:
                 return $_init.$type$$anonType$_23;
+            case -1116293480:
+                return $_init.$type$$anonType$_3;
             case -1380236528:
                 return $_init.$type$_ballerina$0047lang$0046array$00580$0058$anonType$_26___readonly_;
             case 1720589210:

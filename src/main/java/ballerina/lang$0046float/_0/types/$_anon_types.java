@@ -162,6 +162,10 @@ public class $_anon_types {
         	    	return $type$$anonType$_12;
             case 2009098021:
         	    	return $type$_ballerina$0047lang$0046float$00580$0058$anonType$_12___readonly_;
+            case 2042957108:
+        	    	return $type$$anonType$_0;
+            case 2071834382:
+        	    	return $type$$anonType$_1;
             case 2106382239:
         	    	return $type$$anonType$_32;
             case 2146725833:

@@ -31,6 +31,26 @@ public class $_anon_types {
             // of each anonymous type have their own entries.
             case 1967116341:
                 return $_init.$type$_ballerina$0047lang$0046int$00580$0058$anonType$_14___readonly_;
+            case -1773148222:
+                return $_init.$type$$anonType$_0;
+            case -359768116:
+                return $_init.$type$$anonType$_1;
+            case 381799354:
+                return $_init.$type$$anonType$_2;
+            case 48646681:
+                return $_init.$type$$anonType$_3;
+            case 1336958477:
+                return $_init.$type$$anonType$_4;
+            case 51670:
+                return $_init.$type$$anonType$_5;
+            case 1392266:
+                return $_init.$type$$anonType$_6;
+            case -662262067:
+                return $_init.$type$$anonType$_7;
+            case 51504600:
+                return $_init.$type$$anonType$_8;
+            case 52722:
+                return $_init.$type$$anonType$_9;
             case -548626341:
                 return $_init.$type$$anonType$_10;
             case 1250171:

@@ -25,6 +25,16 @@ public class $_anon_types {
         switch (hashCode) {
             // The ordering of the cases has no effect on behavior, because Java requires switch
             // labels to be unique. Any new anonymous type needs its own distinct hash here.
+            case 1952989055:
+                return $_init.$type$$anonType$_2;
+            case 557950448:
+                return $_init.$type$$anonType$_3;
+            case 2064288163:
+                return $_init.$type$$anonType$_4;
+            case 620559601:
+                return $_init.$type$$anonType$_5;
+            case 620261844:
+                return $_init.$type$$anonType$_6;
             // No case maps to $anonType$_7, although a type reference exists for it. Looking it up
             // by hash falls to the default branch and fails.
             case -1852481293:
