@@ -22,10 +22,10 @@ public class $_union_types {
 
     public static void $populate$type$_ballerina$0047lang$0046error$00580$0058Cloneable___readonly_() {
         BUnionType type = (BUnionType) $_init.$type$_ballerina$0047lang$0046error$00580$0058Cloneable___readonly_;
-        Type[] members = new Type[21];
+        Type[] members = new Type[5];
         $_types.createMembers$$type$_ballerina$0047lang$0046error$00580$0058Cloneable___readonly_0(members);
         type.setMemberTypes(members);
-        Type[] originalMembers = new Type[21];
+        Type[] originalMembers = new Type[5];
         $_types.createMembers$original$type$_ballerina$0047lang$0046error$00580$0058Cloneable___readonly_0(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }

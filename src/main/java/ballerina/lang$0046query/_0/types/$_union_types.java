@@ -32,10 +32,10 @@ public class $_union_types {
 
     public static void $populate$type$_ballerina$0047lang$0046query$00580$0058Type___readonly_() {
         BUnionType type = (BUnionType) $_init.$type$_ballerina$0047lang$0046query$00580$0058Type___readonly_;
-        Type[] members = new Type[4];
+        Type[] members = new Type[2];
         $_types.createMembers$$type$_ballerina$0047lang$0046query$00580$0058Type___readonly_0(members);
         type.setMemberTypes(members);
-        Type[] originalMembers = new Type[4];
+        Type[] originalMembers = new Type[2];
         $_types.createMembers$original$type$_ballerina$0047lang$0046query$00580$0058Type___readonly_0(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
