@@ -24,12 +24,14 @@ public class $_string_constants {
     }
 
     static void $string_init0() {
-        // The greeting the get world resource answers with.
+        // The greeting the get world resource answers with (chosen: no kept file gives it).
         $bString0 = new BmpStringValue("Hello, World!");
         $bString1 = new BmpStringValue("service.bal");
+        // The service's base path (chosen).
         $bString2 = new BmpStringValue("hello");
         $bString3 = new BmpStringValue("$anonType$_2");
-        // The annotation's key in the annotation map, and its record's one field and value.
+        // The annotation's key in the annotation map, and its record's one field and value; the key
+        // and the value are chosen: no kept file gives them.
         $bString10 = new BmpStringValue("service");
         $bString11 = new BmpStringValue("name");
         $bString12 = new BmpStringValue("hello");

@@ -82,12 +82,14 @@ public class $_init extends ValueCreator {
     public static BString $observabilityConst2;
     public static BString $observabilityConst3;
 
+    // Chosen: no kept file gives the port.
     static final long PORT = 9090L;
 
     static {
         $serviceEPAvailable = false;
         $moduleStartAttempted = false;
         $moduleStarted = false;
+        // The module's org, name and version are chosen: no kept file gives them.
         $moduleName = new Module("$anon", ".", "0.0.0");
         $strand_metadata$main$ = new StrandMetadata("$anon", ".", "0", null, "main");
         $observabilityConst0 = StringUtils.fromString("$anon/.:0.0.0");

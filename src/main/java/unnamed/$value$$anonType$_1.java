@@ -35,6 +35,7 @@ public class $value$$anonType$_1 extends AbstractObjectValue implements BObject 
         }
         Environment env = new Environment(strand, $_init.$moduleName);
         BString fileName = $_string_constants.$bString1;
+        // The source lines and columns below are chosen: no kept file gives them.
         ObserveUtils.startResourceObservation(env, $_init.$observabilityConst0, fileName, 13L, 5L,
                 $_init.$observabilityConst1, $_init.$observabilityConst2, $_init.$observabilityConst3, true, false);
         Object result;

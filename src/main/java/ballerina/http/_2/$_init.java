@@ -2383,6 +2383,7 @@ public class $_init extends ValueCreator {
      * the log configurations and the status objects.
      */
     static void $initModuleVariables(Strand strand) {
+        // The configurables' defaults are chosen: no kept file gives them.
         maxActiveConnections = -1L;
         maxIdleConnections = 100L;
         waitTime = new DecimalValue("30");

@@ -31,6 +31,7 @@ public class $value$RequestLimitConfigs<K, V> extends MapValueImpl<K, V> impleme
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
+        // The limits are chosen: no kept file gives them.
         self.populateInitialValue($_string_constants.$bString85, 4096L);
         self.populateInitialValue($_string_constants.$bString52, 8192L);
         // -1 means no limit on the body size.

@@ -61,10 +61,8 @@ public final class StringUtils {
 
     /** The json text of a value. */
     public static String getJsonString(Object value) {
-        if (value == null) {
-            return "null";
-        }
-        return getExpressionStringValue(value);
+        // nil as null and strings escaped at any depth, as the lang library's toJsonString writes them
+        return org.ballerinalang.langlib.value.ToJsonString.toJsonString(value).getValue();
     }
 
     private static String floatToString(double d) {

@@ -168,7 +168,8 @@ public class ServerEndpoint implements HttpHandler {
                 path.size()));
         if (target == null) {
             BObject caller = createCaller(exchange, method);
-            sendError(caller, 404, "ServiceDispatchingError", "no matching service found for path : "
+            // The error texts here are chosen.
+            sendError(caller, 404, "ServiceDispatchingError", "no service at "
                     + exchange.getRequestURI().getRawPath());
             return;
         }
@@ -190,8 +191,8 @@ public class ServerEndpoint implements HttpHandler {
             if (pathKnown) {
                 sendError(caller, 405, "ResourceDispatchingError", "Method not allowed");
             } else {
-                sendError(caller, 404, "ResourceDispatchingError", "no matching resource found for path : "
-                        + exchange.getRequestURI().getRawPath() + " , method : " + method);
+                sendError(caller, 404, "ResourceDispatchingError", "no resource at "
+                        + exchange.getRequestURI().getRawPath() + " for " + method);
             }
             return;
         }
