@@ -34,6 +34,7 @@ import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.util.CompatibilityChecker;
 import io.ballerina.runtime.internal.util.RuntimeUtils;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
@@ -44,6 +45,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
 import java.util.LinkedHashMap;
+import java.util.Stack;
 import java.util.function.Function;
 
 /**
@@ -100,6 +102,7 @@ public class $_init extends ValueCreator {
 
     public static void main(String[] args) {
         try {
+            CompatibilityChecker.verifyJavaCompatibility("11.0.16.1");
             TomlDetails configurationDetails = LaunchUtils.getConfigurationDetails();
             $configurationMapper.$configureInit(args, configurationDetails.paths, configurationDetails.configContent);
             LaunchUtils.startListenersAndSignalHandler(false);
@@ -110,6 +113,7 @@ public class $_init extends ValueCreator {
             FutureValue future = scheduler.scheduleFunction(params,
                     new FPValue<>($_init::$lambda$$moduleInit$, null, null, false), null, PredefinedTypes.TYPE_ANY,
                     ".<init>", $strand_metadata$main$);
+            future.strand.frames = new Stack<>();
             scheduler.start();
             if (future.panic != null) {
                 RuntimeUtils.handleBErrorAndExit(future.panic);
@@ -120,6 +124,7 @@ public class $_init extends ValueCreator {
             FutureValue future2 = scheduler.scheduleFunction(params2,
                     new FPValue<>($_init::$lambda$$moduleStart$, null, null, false), null, PredefinedTypes.TYPE_ANY,
                     "start", $strand_metadata$main$);
+            future2.strand.frames = new Stack<>();
             // With the listener started, this keeps serving until the JVM is told to stop.
             scheduler.start();
             if (future2.panic != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import org.junit.jupiter.api.Test;
 
 import java.io.File;
@@ -9,15 +11,17 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The program started as a user starts it, in a JVM of its own: it serves GET /hello/world on 9090
- * until it gets SIGTERM.
+ * until it gets SIGTERM; and its module stop, run in this JVM, stops the listener.
  */
 class ProgramTest {
 
@@ -65,5 +69,18 @@ class ProgramTest {
         } finally {
             program.destroyForcibly();
         }
+    }
+
+    /** The stop the shutdown hook runs, in this JVM: the module's stop stops the listener. */
+    @Test
+    void moduleStopStopsTheListener() throws Exception {
+        assertFalse(serving(), "port 9090 is in use");
+        $configurationMapper.$configureInit(new String[0], new Path[0], null);
+        Strand strand = new Strand(null, null, null, null, null, null);
+        assertNull($_init.$moduleInit(strand));
+        assertNull($_init.$moduleStart(strand));
+        assertEquals("Hello, World!", send("GET", "/hello/world")[2]);
+        $_init.$moduleStop(new RuntimeRegistry(null));
+        assertFalse(serving());
     }
 }

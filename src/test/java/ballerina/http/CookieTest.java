@@ -3,6 +3,7 @@ package ballerina.http;
 import ballerina.http._2.$_init;
 import ballerina.http._2.$value$Cookie;
 import ballerina.http._2.$value$Response;
+import ballerina.http._2.cookie;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -22,7 +23,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Cookies on a Response: added as set-cookie headers when valid, and read back from them.
+ * Cookies on a Response: added as set-cookie headers when valid, and read back from them; a
+ * cookie's expiry must be a date and time.
  */
 class CookieTest {
 
@@ -72,5 +74,11 @@ class CookieTest {
         BObject response = response();
         response.call(strand(), "addCookie", cookie, true);
         assertFalse((Boolean) response.call(strand(), "hasHeader", StringUtils.fromString("set-cookie"), true));
+    }
+
+    @Test
+    void cookieExpiryMustBeADateAndTime() {
+        assertTrue(cookie.toGmtFormat(strand(), StringUtils.fromString("2030-01-02 03:04:05"), true));
+        assertFalse(cookie.toGmtFormat(strand(), StringUtils.fromString("next tuesday"), true));
     }
 }

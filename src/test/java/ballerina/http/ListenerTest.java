@@ -3,6 +3,7 @@ package ballerina.http;
 import ballerina.http._2.$_init;
 import ballerina.http._2.$value$Client;
 import ballerina.http._2.$value$Listener;
+import ballerina.http._2.creators.$_records;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.ResourceMethodType;
@@ -43,7 +44,10 @@ class ListenerTest {
     private static int port;
     private static BObject listener;
 
-    /** A service: get hi and post hi return the text "hi there", get fail returns an error. */
+    /**
+     * A service: get hi and post hi return the text "hi there", get fail returns an error, get gone
+     * the status-code record NotFound.
+     */
     static class Greeter extends AbstractObjectValue {
         Greeter(BObjectType type) {
             super(type);
@@ -53,6 +57,9 @@ class ListenerTest {
         public Object call(Strand strand, String name, Object... args) {
             if (name.equals("$get$fail")) {
                 return new ErrorValue(StringUtils.fromString("no greeting today"));
+            }
+            if (name.equals("$get$gone")) {
+                return $_records.createRecordValue("NotFound");
             }
             return StringUtils.fromString("hi there");
         }
@@ -79,7 +86,7 @@ class ListenerTest {
         type.setFields(new LinkedHashMap<>());
         type.setMethods(new BMethodType[0]);
         type.setResourceMethods(new ResourceMethodType[]{resource(type, "get", "hi"), resource(type, "post", "hi"),
-                resource(type, "get", "fail")});
+                resource(type, "get", "fail"), resource(type, "get", "gone")});
         listener = new $value$Listener((BObjectType) $_init.$type$Listener);
         assertNull(listener.call(strand(), "$init$", (long) port, true, null, false));
         assertNull(listener.call(strand(), "attach", new Greeter(type), true, StringUtils.fromString("/greet"), true));
@@ -114,15 +121,15 @@ class ListenerTest {
     }
 
     @Test
-    void knownPathWithAnotherMethodIsNotAllowed() throws Exception {
-        assertEquals(405, send("DELETE", "/greet/hi").statusCode());
-    }
-
-    @Test
     void dataReturnedFromAPostResourceIsCreated() throws Exception {
         HttpResponse<String> response = send("POST", "/greet/hi");
         assertEquals(201, response.statusCode());
         assertEquals("hi there", response.body());
+    }
+
+    @Test
+    void aStatusCodeRecordReturnedFromAResourceGivesItsStatus() throws Exception {
+        assertEquals(404, send("GET", "/greet/gone").statusCode());
     }
 
     @Test

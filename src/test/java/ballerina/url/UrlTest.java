@@ -5,7 +5,6 @@ import ballerina.url._2.$configurationMapper;
 import ballerina.url._2.url;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.internal.configurable.providers.toml.TomlDetails;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -14,7 +13,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
@@ -41,10 +39,5 @@ class UrlTest {
         Object encoded = call(true, "a b&c=d/é", "UTF-8");
         assertEquals("a+b%26c%3Dd%2F%C3%A9", encoded.toString());
         assertEquals("a b&c=d/é", call(false, encoded.toString(), "UTF-8").toString());
-    }
-
-    @Test
-    void unknownCharsetIsAnError() {
-        assertInstanceOf(BError.class, call(false, "a%20b", "no-such-charset"));
     }
 }

@@ -13,7 +13,8 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
  * Record value whose fields live in the map itself. Its defaults: capacity 100, evictionFactor 0.25,
- * evictionPolicy LRU and defaultMaxAge -1 (entries never expire).
+ * evictionPolicy LRU and defaultMaxAge -1 (entries never expire). No kept file says the capacity and
+ * the eviction factor: those two were chosen.
  */
 public class $value$CacheConfig<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
 

@@ -170,6 +170,24 @@ public class $value$Request extends AbstractObjectValue implements BObject {
         return setBody(strand, "setJson", payload, contentType, given, "application/json");
     }
 
+    /**
+     * Sends the cookies in one cookie header, their name=value pairs joined by "; ".
+     */
+    public Object addCookies(Strand strand, ArrayValue cookies) {
+        StringBuilder header = new StringBuilder();
+        for (int i = 0; i < cookies.size(); i++) {
+            BObject cookie = (BObject) cookies.get(i);
+            BString cookieName = (BString) cookie.get(StringUtils.fromString("name"));
+            BString cookieValue = (BString) cookie.get(StringUtils.fromString("value"));
+            header.append(i == 0 ? "" : "; ").append(cookieName.getValue()).append('=').append(cookieValue.getValue());
+        }
+        if (header.length() > 0) {
+            setHeader(strand, StringUtils.fromString("cookie"), StringUtils.fromString(header.toString()),
+                    $value$Response.LEADING);
+        }
+        return null;
+    }
+
     @Override
     public Object call(Strand strand, String name, Object... args) {
         switch (name) {
@@ -226,6 +244,8 @@ public class $value$Request extends AbstractObjectValue implements BObject {
                         $value$Response.given(args, 3), "application/octet-stream");
             case "setPayload":
                 return setPayload(strand, args[0], $value$Response.arg(args, 2), $value$Response.given(args, 3));
+            case "addCookies":
+                return addCookies(strand, (ArrayValue) args[0]);
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }

@@ -716,7 +716,8 @@ public class $_init extends ValueCreator {
                         new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[(int) 0]);
             case 1:
                 state = 1;
-                // The module has no init function of its own.
+                // The module's own init (it sets the natives' module, see setModuleFrame) is not
+                // kept, and no native here reads that module.
                 result = null;
                 break;
             default:

@@ -17,8 +17,8 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 public class $value$ClientConfiguration<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
 
     /**
-     * Record initializer. The record has no field defaults to compute, so it returns nil; it keeps
-     * the frame protocol so a resumed strand pops exactly the frame it pushed.
+     * Record initializer. The record's field defaults (its frame holds some) are not set here; it
+     * returns nil and keeps the frame protocol so a resumed strand pops exactly the frame it pushed.
      */
     public static Object ClientConfiguration$gen$$0046$0060init$0062(Strand strand, MapValue $self) {
         if (strand.cancel) {

@@ -48,6 +48,7 @@ public class jwt_issuer {
         copy(issuerConfig, "username", payload, "sub");
         copy(issuerConfig, "audience", payload, "aud");
         copy(issuerConfig, "jwtId", payload, "jti");
+        // The lifetime when none is set (300 s) is chosen: no kept file gives it.
         Object expTime = get(issuerConfig, "expTime");
         long lifetime = expTime instanceof DecimalValue ? ((DecimalValue) expTime).value().longValue()
                 : expTime instanceof Number ? ((Number) expTime).longValue() : 300;
@@ -61,8 +62,8 @@ public class jwt_issuer {
                 payload.put(StringUtils.fromString(claim.getKey().toString()), claim.getValue());
             }
         }
-        String headerPart = buildHeaderString(strand, header, true).getValue();
-        String payloadPart = buildPayloadString(strand, payload, true).getValue();
+        String headerPart = ((BString) buildHeaderString(strand, header, true)).getValue();
+        String payloadPart = ((BString) buildPayloadString(strand, payload, true)).getValue();
         String signingInput = headerPart + "." + payloadPart;
         if ("none".equals(algorithm)) {
             return StringUtils.fromString(signingInput + ".");
@@ -78,17 +79,17 @@ public class jwt_issuer {
     }
 
     /**
-     * The base64url of the header's JSON text.
+     * The base64url of the header's JSON text (string|Error, as its frame holds the result).
      */
-    public static BString buildHeaderString(Strand strand, MapValue header, boolean headerSet) {
+    public static Object buildHeaderString(Strand strand, MapValue header, boolean headerSet) {
         return jwt_commons.encodeBase64Url(strand, (ArrayValue) jwt_commons.bytes(
                 ballerina.lang$0046value._0.value.toJsonString(strand, header, true).getValue()), true);
     }
 
     /**
-     * The base64url of the payload's JSON text.
+     * The base64url of the payload's JSON text (string|Error, as its frame holds the result).
      */
-    public static BString buildPayloadString(Strand strand, MapValue payload, boolean payloadSet) {
+    public static Object buildPayloadString(Strand strand, MapValue payload, boolean payloadSet) {
         return jwt_commons.encodeBase64Url(strand, (ArrayValue) jwt_commons.bytes(
                 ballerina.lang$0046value._0.value.toJsonString(strand, payload, true).getValue()), true);
     }

@@ -123,16 +123,15 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
         Object accessToken = tokens.get(StringUtils.fromString("access_token"));
         cache.call(strand, "update", accessToken, true, tokens.get(StringUtils.fromString("refresh_token")), true,
                 tokens.get(StringUtils.fromString("expires_in")), true,
-                number(config.get(StringUtils.fromString("defaultTokenExpTime")), 3600), true,
-                number(config.get(StringUtils.fromString("clockSkew")), 0), true);
+                decimal(config.get(StringUtils.fromString("defaultTokenExpTime")), "3600"), true,
+                decimal(config.get(StringUtils.fromString("clockSkew")), "0"), true);
         return accessToken;
     }
 
-    private static long number(Object value, long defaultValue) {
-        if (value instanceof DecimalValue) {
-            return ((DecimalValue) value).value().longValue();
-        }
-        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
+    // update takes the two times as decimals (its method type and frame say so). The defaults
+    // (3600 s and 0 s) are chosen: the records' init frames hold them, but no kept file says them.
+    private static DecimalValue decimal(Object value, String defaultValue) {
+        return value instanceof DecimalValue ? (DecimalValue) value : new DecimalValue(defaultValue);
     }
 
     private static String text(BMap<?, ?> config, String field) {

@@ -80,6 +80,7 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue implement
             return response;
         }
         if (cache != null && Boolean.TRUE.equals(((MapValue) response).get(StringUtils.fromString("active")))) {
+            // The default (3600 s) is chosen: no kept file says it.
             Object expTime = config.get(StringUtils.fromString("defaultTokenExpTime"));
             listener_oauth2_provider.addToCache(strand, cache, true, token, true, (MapValue) response, true,
                     expTime instanceof DecimalValue ? (DecimalValue) expTime : new DecimalValue("3600"), true);

@@ -6,6 +6,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -44,8 +45,8 @@ public class $value$TokenCache extends AbstractObjectValue implements BObject {
                     set(REFRESH_TOKEN, args[2]);
                 }
                 long expiresIn = args[4] != null ? ((Number) args[4]).longValue()
-                        : ((Number) args[6]).longValue();
-                long clockSkew = ((Number) args[8]).longValue();
+                        : ((DecimalValue) args[6]).value().longValue();
+                long clockSkew = ((DecimalValue) args[8]).value().longValue();
                 set(EXP_TIME, System.currentTimeMillis() / 1000 + expiresIn - clockSkew);
                 return null;
             default:

@@ -1,5 +1,7 @@
 package ballerina.regex._1;
 
+import ballerina.regex._1.constants.$_string_constants;
+
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -30,11 +32,15 @@ public class $value$MatchGroups extends AbstractObjectValue implements BObject {
     }
 
     /**
-     * The part match of group groupNumber, counted from 1, or nil when the pattern has no such
-     * group or the group took part in no match.
+     * The part match of group groupNumber, counted from 1, or nil when the group took part in no
+     * match. A number the pattern has no group for panics.
      */
     public Object get(Strand strand, long groupNumber) {
-        if (groupNumber < 1 || groupNumber > count || groupNumber >= groups.size()) {
+        if (groupNumber < 1 || groupNumber > count) {
+            throw new ErrorValue(StringUtils.fromString($_string_constants.$bString1.getValue() + groupNumber
+                    + $_string_constants.$bString2.getValue()));
+        }
+        if (groupNumber >= groups.size()) {
             return null;
         }
         return groups.getRefValue(groupNumber);

@@ -3,7 +3,6 @@ package ballerina.task._2;
 import ballerina.task._2.constants.$_string_constants;
 
 import io.ballerina.runtime.api.Environment;
-import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -23,22 +22,6 @@ import java.math.RoundingMode;
  * these functions yields, so they keep no frame.
  */
 public class task {
-
-    /**
-     * Runs the job once at triggerTime.
-     */
-    public static Object scheduleOneTimeJob(Strand strand, BObject job, boolean jobPresent, MapValue triggerTime,
-                                            boolean triggerTimePresent) {
-        if (strand.cancel) {
-            throw ErrorUtils.createCancelledFutureError();
-        }
-        Object millis = commons.getTimeInMillies(strand, triggerTime, true);
-        if (millis instanceof ErrorValue) {
-            return millis;
-        }
-        Object id = TaskActions.scheduleJob(new Environment(strand, $_init.$moduleName), job, (Long) millis);
-        return jobId(strand, id);
-    }
 
     /**
      * Runs the job every interval seconds, maxCount times (-1: no limit), between startTime and
@@ -96,22 +79,6 @@ public class task {
             return new ErrorValue($_init.$type$Error, ((ErrorValue) result).getErrorMessage(), null, null);
         }
         return null;
-    }
-
-    /**
-     * The ids of the jobs still scheduled.
-     */
-    public static Object getRunningJobs(Strand strand) {
-        if (strand.cancel) {
-            throw ErrorUtils.createCancelledFutureError();
-        }
-        BArray ids = TaskActions.getRunningJobs();
-        Object[] jobIds = new Object[(int) ids.getLength()];
-        for (int i = 0; i < jobIds.length; i++) {
-            jobIds[i] = jobId(strand, ids.get(i));
-        }
-        return new io.ballerina.runtime.internal.values.ArrayValueImpl(jobIds,
-                new io.ballerina.runtime.internal.types.BArrayType($_init.$type$JobId));
     }
 
     // The JobId record of a native id, or the native error as the module's Error.

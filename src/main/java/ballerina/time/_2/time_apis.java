@@ -92,16 +92,6 @@ public class time_apis {
     }
 
     /**
-     * The civil time in UTC of a Utc.
-     */
-    public static MapValue utcToCivil(Strand strand, Object utc, boolean utcPresent) {
-        if (strand.cancel) {
-            throw ErrorUtils.createCancelledFutureError();
-        }
-        return (MapValue) ExternMethods.externUtcToCivil((BArray) utc);
-    }
-
-    /**
      * The Utc of a civil time. The civil time needs its utcOffset (hours, minutes and optional
      * seconds); without it the result is an error. A missing second counts as zero.
      */

@@ -3,7 +3,9 @@ package ballerina.oauth2._2.constants;
 import ballerina.oauth2._2.$_init;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BUnionType;
 
@@ -51,8 +53,10 @@ public class $_bunion_type_constants {
         $unionType0.setOriginalMemberTypes(memberTypes.clone());
     }
 
+    // log:Value, the type of a log key's value, with the members the kept auth constants give it.
     static void populateUnionType3() {
-        Type[] memberTypes = new Type[]{PredefinedTypes.TYPE_ANYDATA};
+        Type[] memberTypes = new Type[]{PredefinedTypes.TYPE_ANYDATA,
+                new BFunctionType(new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 536870913L)};
         $unionType3.setMemberTypes(memberTypes);
         $unionType3.setOriginalMemberTypes(memberTypes.clone());
     }

@@ -51,6 +51,10 @@ public class $_string_constants {
     public static BString $bString87;
 
     static {
+        // Derived: $bString4 and $bString29 (the kept $anonType$_0 type text), "value" (the entry
+        // record's field), the log pair, and the HTTP versions, bearers and header name, as the kept
+        // http constants have them. The others are chosen from their uses (introspection form and
+        // JSON keys, response field names, messages): no kept file gives them.
         $bString2 = new BmpStringValue("POST_BODY_BEARER");
         $bString4 = new BmpStringValue("clientConfig");
         $bString5 = new BmpStringValue("1.1");
@@ -63,8 +67,9 @@ public class $_string_constants {
         $bString50 = new BmpStringValue("&");
         $bString51 = new BmpStringValue("=");
         $bString52 = new BmpStringValue("AUTH_HEADER_BEARER");
-        $bString60 = new BmpStringValue("cause");
-        $bString61 = new BmpStringValue("cache failure");
+        // The key/value pair of the module's debug logs, as the kept auth and http constants have it.
+        $bString60 = new BmpStringValue("module");
+        $bString61 = new BmpStringValue("ballerina/oauth2");
         $bString64 = new BmpStringValue("token=");
         $bString65 = new BmpStringValue("tokenTypeHint");
         $bString66 = new BmpStringValue("&token_type_hint=");

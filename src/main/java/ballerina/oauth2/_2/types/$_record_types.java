@@ -17,8 +17,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Fills the fields of the module's record types. Closed annotation records get their
- * singleton fields; the other records are left open with anydata rest fields.
+ * Fills the module's record types: each is left with no declared fields and anydata rest fields
+ * (its values keep their fields in the map).
  */
 public class $_record_types {
 

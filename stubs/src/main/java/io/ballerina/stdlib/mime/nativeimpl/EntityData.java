@@ -12,15 +12,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * An entity keeps, as native data, its headers (name as first set, values in order), its body as
- * a value (MESSAGE_DATA_SOURCE: string, json, xml, byte[] or Entity[]) and its raw bytes
- * (ENTITY_BYTE_CHANNEL: byte[], e.g. a received payload), which the getters convert from.
+ * An entity keeps, as native data, its headers (name as first set, values in order) and its body as
+ * a value (MESSAGE_DATA_SOURCE: string, json, xml, byte[] or Entity[]), which the getters convert from.
  */
 public final class EntityData {
 
     public static final String ENTITY_HEADERS = "ENTITY_HEADERS";
     public static final String MESSAGE_DATA_SOURCE = "MESSAGE_DATA_SOURCE";
-    public static final String ENTITY_BYTE_CHANNEL = "ENTITY_BYTE_CHANNEL";
     public static final String CONTENT_TYPE = "content-type";
 
     private EntityData() {
@@ -82,25 +80,14 @@ public final class EntityData {
         return values == null || values.isEmpty() ? null : values.get(0);
     }
 
-    /** Stores a body value and drops raw bytes; sets the content type given (or keeps a set one). */
+    /** Stores a body value; sets the content type given (or keeps a set one). */
     public static void setBody(BObject entity, Object value, String contentType, String defaultType) {
         entity.addNativeData(MESSAGE_DATA_SOURCE, value);
-        entity.addNativeData(ENTITY_BYTE_CHANNEL, null);
         if (contentType != null && !contentType.isEmpty()) {
             setHeader(entity, CONTENT_TYPE, contentType);
         } else if (contentType(entity) == null && defaultType != null) {
             setHeader(entity, CONTENT_TYPE, defaultType);
         }
-    }
-
-    /** Raw body bytes, as a receiver sets them; the body value is then built from them on demand. */
-    public static void setBytes(BObject entity, byte[] bytes) {
-        entity.addNativeData(ENTITY_BYTE_CHANNEL, bytes);
-        entity.addNativeData(MESSAGE_DATA_SOURCE, null);
-    }
-
-    public static byte[] rawBytes(BObject entity) {
-        return (byte[]) entity.getNativeData(ENTITY_BYTE_CHANNEL);
     }
 
     public static Object dataSource(BObject entity) {

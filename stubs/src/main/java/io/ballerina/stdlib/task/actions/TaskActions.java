@@ -3,11 +3,9 @@ package io.ballerina.stdlib.task.actions;
 
 import io.ballerina.runtime.api.Environment;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 import java.util.Map;
@@ -33,33 +31,9 @@ public final class TaskActions {
         thread.setDaemon(true);
         return thread;
     };
-    private static ScheduledExecutorService executor = Executors.newScheduledThreadPool(1, DAEMONS);
+    private static final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1, DAEMONS);
 
     private TaskActions() {
-    }
-
-    /**
-     * Sets the number of threads that run jobs.
-     */
-    public static Object configureThread(long workerCount) {
-        if (workerCount <= 0) {
-            return new ErrorValue(StringUtils.fromString("The workerCount should be a positive integer."));
-        }
-        executor = Executors.newScheduledThreadPool((int) workerCount, DAEMONS);
-        return null;
-    }
-
-    /**
-     * Runs the job once, at the given time in milliseconds from the epoch. Returns the job id.
-     */
-    public static Object scheduleJob(Environment env, BObject job, long time) {
-        long id = IDS.incrementAndGet();
-        long delay = Math.max(0, time - System.currentTimeMillis());
-        JOBS.put(id, executor.schedule(() -> {
-            run(job, "LOG_AND_CONTINUE", id);
-            JOBS.remove(id);
-        }, delay, TimeUnit.MILLISECONDS));
-        return id;
     }
 
     /**
@@ -99,13 +73,6 @@ public final class TaskActions {
         }
         future.cancel(false);
         return null;
-    }
-
-    /**
-     * The ids of the jobs still scheduled.
-     */
-    public static BArray getRunningJobs() {
-        return new ArrayValueImpl(JOBS.keySet().stream().mapToLong(Long::longValue).sorted().toArray());
     }
 
     private static void run(BObject job, String errorPolicy, long id) {

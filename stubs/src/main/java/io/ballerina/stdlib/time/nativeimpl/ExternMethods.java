@@ -4,7 +4,6 @@ package io.ballerina.stdlib.time.nativeimpl;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BDecimal;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.DecimalValue;
 
@@ -74,13 +73,6 @@ public final class ExternMethods {
             diff = diff.setScale(0);
         }
         return new DecimalValue(diff);
-    }
-
-    /**
-     * The civil time in UTC of the given instant.
-     */
-    public static BMap<BString, Object> externUtcToCivil(BArray utc) {
-        return TimeValues.toCivil(TimeValues.toInstant(utc).atZone(ZoneOffset.UTC));
     }
 
     /**

@@ -5,8 +5,8 @@ import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BString;
 
 /**
- * Holds the log settings the module's initializeHttpLogs hands over; trace logs go to the console
- * when traceLogConsole is set.
+ * Holds the log settings the module's initializeHttpLogs hands over; no trace or access log is
+ * written.
  */
 public class HttpLogManager {
 
@@ -21,9 +21,5 @@ public class HttpLogManager {
         this.traceLogAdvancedConfig = traceLogAdvancedConfig;
         this.accessLogConfig = accessLogConfig;
         this.loggerName = loggerName;
-    }
-
-    public boolean isTraceLogConsole() {
-        return traceLogConsole;
     }
 }

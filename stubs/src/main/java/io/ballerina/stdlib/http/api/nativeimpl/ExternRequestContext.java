@@ -21,7 +21,7 @@ public final class ExternRequestContext {
         Object index = requestCtx.getNativeData("index");
         int next = index == null ? 0 : (Integer) index + 1;
         if (!(chain instanceof List) || next >= ((List<?>) chain).size()) {
-            return HttpUtil.createHttpError("GenericListenerError", "no next service to be returned", null);
+            return HttpUtil.createHttpError("GenericListenerError", "the chain has nothing after this one", null);
         }
         requestCtx.addNativeData("index", next);
         return ((List<?>) chain).get(next);

@@ -68,7 +68,7 @@ public final class HttpClientAction {
             HttpClient client = (HttpClient) httpClient.getNativeData(CreateSimpleHttpClient.CLIENT);
             reply = client.send(builder.build(), HttpResponse.BodyHandlers.ofByteArray());
         } catch (IOException e) {
-            return HttpUtil.createHttpError("GenericClientError", "Something wrong with the connection: "
+            return HttpUtil.createHttpError("GenericClientError", "the request failed: "
                     + e.getMessage(), null);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
