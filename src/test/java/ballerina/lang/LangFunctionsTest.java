@@ -152,10 +152,10 @@ class LangFunctionsTest {
 
     @Test
     void numbersFromStringAndDecimalArithmetic() {
-        assertEquals(42L, int_.fromString(strand(), str("42"), true));
-        assertEquals(-7L, int_.fromString(strand(), str("-7"), true));
+        assertEquals(-42L, int_.fromString(strand(), str("-42"), true));
         assertInstanceOf(BError.class, int_.fromString(strand(), str("4x2"), true));
-        assertInstanceOf(BError.class, int_.fromString(strand(), str(""), true));
+        // digits past the int range are an error too
+        assertInstanceOf(BError.class, int_.fromString(strand(), str("9223372036854775808"), true));
 
         assertEquals(2.5, float_.fromString(strand(), str("2.5"), true));
         assertInstanceOf(BError.class, float_.fromString(strand(), str("two"), true));

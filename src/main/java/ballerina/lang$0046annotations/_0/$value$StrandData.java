@@ -1,6 +1,9 @@
 package ballerina.lang$0046annotations._0;
 
+import ballerina.lang$0046annotations._0.constants.$_string_constants;
+
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -22,7 +25,7 @@ public class $value$StrandData<K, V> extends MapValueImpl<K, V> implements MapVa
     }
 
     /**
-     * Init body of the record: it sets no field defaults. A resumed call restores its locals from
+     * Init body of the record: it sets the default of thread. A resumed call restores its locals from
      * the frame on top of the strand; an unknown state saves a frame so the call can be resumed.
      */
     public static Object StrandData$gen$$0046$0060init$0062(Strand strand, MapValue self) {
@@ -40,6 +43,9 @@ public class $value$StrandData<K, V> extends MapValueImpl<K, V> implements MapVa
         }
         switch (state) {
             case 0:
+                // Its frame keeps one string: the default of thread, chosen as the first Thread
+                // value since no kept file gives it.
+                self.put(StringUtils.fromString("thread"), $_string_constants.$bString1);
                 result = null;
             case 1:
             case 2:

@@ -732,7 +732,8 @@ public class $_init extends ValueCreator {
                 // it, so a resumed call does not replace $annotation_data.
                 $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[(int) 0]);
-                // Configurable variables take their defaults: observability is off.
+                // Configurable variables take their defaults: observability is off. No kept file says
+                // them; these were chosen.
                 enabled = false;
                 provider = StringUtils.fromString("");
                 metricsEnabled = false;

@@ -4,7 +4,8 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
 /**
- * String constants of this module: the two values of the Thread type.
+ * String constants of this module: the two values of the Thread type (chosen: no kept file gives
+ * them).
  */
 public class $_string_constants {
 

@@ -30,8 +30,4 @@ public class Environment {
     public void setStrandLocal(String key, Object value) {
         strand.setStrandLocal(key, value);
     }
-
-    public String getStrandName() {
-        return strand.getName();
-    }
 }

@@ -25,10 +25,6 @@ public class Module {
         return name;
     }
 
-    public String getVersion() {
-        return version;
-    }
-
     public String getMajorVersion() {
         return version == null ? null : version.split("\\.")[0];
     }

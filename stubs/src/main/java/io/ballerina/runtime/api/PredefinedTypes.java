@@ -31,7 +31,6 @@ public final class PredefinedTypes {
     public static final Type TYPE_ANYDATA = new BBasicType("anydata", TypeTags.ANYDATA_TAG, false);
     public static final Type TYPE_READONLY_ANYDATA = new BBasicType("anydata & readonly", TypeTags.ANYDATA_TAG, true);
     public static final Type TYPE_JSON = new BBasicType("json", TypeTags.JSON_TAG, false);
-    public static final Type TYPE_READONLY_JSON = new BBasicType("json & readonly", TypeTags.JSON_TAG, true);
     public static final Type TYPE_READONLY = new BBasicType("readonly", TypeTags.READONLY_TAG, true);
     public static final Type TYPE_HANDLE = new BBasicType("handle", TypeTags.HANDLE_TAG, true);
     public static final Type TYPE_ERROR = new BErrorType("error", null);

@@ -55,9 +55,4 @@ public final class TypeTags {
     public static boolean isIntegerTypeTag(int tag) {
         return tag == INT_TAG || tag == BYTE_TAG || (tag >= SIGNED32_INT_TAG && tag <= UNSIGNED8_INT_TAG);
     }
-
-    /** True for xml and its kinds. */
-    public static boolean isXMLTypeTag(int tag) {
-        return tag == XML_TAG || (tag >= XML_ELEMENT_TAG && tag <= XML_TEXT_TAG);
-    }
 }

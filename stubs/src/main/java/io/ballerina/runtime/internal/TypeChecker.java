@@ -493,19 +493,10 @@ public final class TypeChecker {
                 + "' cannot be cast to '" + targetType + "'");
     }
 
-    private static ErrorValueHolder conversionError(Object value, String target) {
-        return new ErrorValueHolder(ErrorUtils.createError("NumberConversionError",
+    private static BError conversionError(Object value, String target) {
+        return ErrorUtils.createError("NumberConversionError",
                 "'" + getType(value) + "' value '" + StringUtils.getStringValue(value)
-                        + "' cannot be converted to '" + target + "'"));
-    }
-
-    /** Wraps the error so the helpers above can throw it in one expression. */
-    private static final class ErrorValueHolder {
-        final BError error;
-
-        ErrorValueHolder(BError error) {
-            this.error = error;
-        }
+                        + "' cannot be converted to '" + target + "'");
     }
 
     public static long anyToInt(Object value) {
@@ -514,7 +505,7 @@ public final class TypeChecker {
         } else if (value instanceof Double) {
             double d = (Double) value;
             if (Double.isNaN(d) || Double.isInfinite(d) || d >= 9.223372036854775807E18 || d < -9.223372036854775807E18) {
-                throw conversionError(value, "int").error;
+                throw conversionError(value, "int");
             }
             return (long) Math.rint(d);
         } else if (value instanceof DecimalValue) {
@@ -529,7 +520,7 @@ public final class TypeChecker {
     public static int anyToByte(Object value) {
         long v = anyToInt(value);
         if (v < 0 || v > 255) {
-            throw conversionError(value, "byte").error;
+            throw conversionError(value, "byte");
         }
         return (int) v;
     }
@@ -601,20 +592,6 @@ public final class TypeChecker {
 
     public static boolean checkDecimalEqual(DecimalValue a, DecimalValue b) {
         return a.value().compareTo(b.value()) == 0;
-    }
-
-    /** ===: same reference, or equal simple values. */
-    public static boolean isReferenceEqual(Object a, Object b) {
-        if (a == b) {
-            return true;
-        }
-        if (a == null || b == null) {
-            return false;
-        }
-        if (a instanceof Number || a instanceof Boolean || a instanceof BString || a instanceof DecimalValue) {
-            return isEqual(a, b);
-        }
-        return false;
     }
 
     /** ==: deep equality of anydata values. */

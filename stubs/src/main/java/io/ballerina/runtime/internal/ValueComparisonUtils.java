@@ -30,11 +30,6 @@ public final class ValueComparisonUtils {
         return c != UNORDERED && c < 0;
     }
 
-    public static boolean compareValueLessThanOrEqual(Object a, Object b) {
-        int c = compareValues(a, b);
-        return c != UNORDERED && c <= 0;
-    }
-
     /** Negative, zero or positive; UNORDERED when the values have no order. */
     static int compareValues(Object a, Object b) {
         if (a == null || b == null) {

@@ -19,24 +19,4 @@ public class StrandMetadata {
         this.typeName = typeName;
         this.parentFunctionName = parentFunctionName;
     }
-
-    public String getModuleOrg() {
-        return moduleOrg;
-    }
-
-    public String getModuleName() {
-        return moduleName;
-    }
-
-    public String getModuleVersion() {
-        return moduleVersion;
-    }
-
-    public String getTypeName() {
-        return typeName;
-    }
-
-    public String getParentFunctionName() {
-        return parentFunctionName;
-    }
 }

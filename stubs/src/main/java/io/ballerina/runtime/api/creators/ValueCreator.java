@@ -2,87 +2,23 @@
 package io.ballerina.runtime.api.creators;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BArray;
-import io.ballerina.runtime.api.values.BDecimal;
-import io.ballerina.runtime.api.values.BHandle;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.DecimalValue;
-import io.ballerina.runtime.internal.values.HandleValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 
-import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Creates values: decimals, arrays, maps, records and objects of a module (through the module's
- * registered value creator), and handles.
+ * Creates records and objects of a module (through the module's registered value creator).
  */
 public final class ValueCreator {
 
     private ValueCreator() {
-    }
-
-    public static BDecimal createDecimalValue(String value) {
-        return new DecimalValue(value);
-    }
-
-    public static BDecimal createDecimalValue(BigDecimal value) {
-        return new DecimalValue(value);
-    }
-
-    public static BArray createArrayValue(byte[] values) {
-        return new ArrayValueImpl(values);
-    }
-
-    public static BArray createArrayValue(long[] values) {
-        return new ArrayValueImpl(values);
-    }
-
-    public static BArray createArrayValue(double[] values) {
-        return new ArrayValueImpl(values);
-    }
-
-    public static BArray createArrayValue(boolean[] values) {
-        return new ArrayValueImpl(values);
-    }
-
-    public static BArray createArrayValue(BString[] values) {
-        return new ArrayValueImpl(values);
-    }
-
-    public static BArray createArrayValue(Object[] values, Type arrayType) {
-        return new ArrayValueImpl(values, arrayType);
-    }
-
-    /** An empty array of the given array type. */
-    public static BArray createArrayValue(Type arrayType) {
-        return new ArrayValueImpl(arrayType);
-    }
-
-    public static BArray createArrayValue(Type elementType, long ignoredSize) {
-        return new ArrayValueImpl(new BArrayType(elementType));
-    }
-
-    /** An empty map<any>. */
-    public static BMap<BString, Object> createMapValue() {
-        return new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
-    }
-
-    /** An empty mapping of the given map or record type. */
-    public static BMap<BString, Object> createMapValue(Type mapType) {
-        return new MapValueImpl<>(mapType);
     }
 
     /** A record of the module's record type, with its default field values. */
@@ -112,10 +48,6 @@ public final class ValueCreator {
         Strand strand = new Strand(null, null, null, null, null, null);
         return creator(module).createObjectValue(objectTypeName, new Scheduler(false), strand, new HashMap<>(),
                 fields);
-    }
-
-    public static BHandle createHandleValue(Object value) {
-        return new HandleValue(value);
     }
 
     private static io.ballerina.runtime.internal.values.ValueCreator creator(Module module) {

@@ -1,14 +1,10 @@
 // Stand-in for the outside runtime: a type that can carry its intersection form.
 package io.ballerina.runtime.api.types;
 
-import java.util.Optional;
-
 /**
  * A type that may be the effective type of an intersection.
  */
 public interface IntersectableReferenceType extends Type {
 
     void setIntersectionType(IntersectionType intersectionType);
-
-    Optional<IntersectionType> getIntersectionType();
 }

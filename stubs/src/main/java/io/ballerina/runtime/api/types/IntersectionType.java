@@ -1,14 +1,10 @@
 // Stand-in for the outside runtime: a type written as an intersection of others.
 package io.ballerina.runtime.api.types;
 
-import java.util.List;
-
 /**
  * An intersection: its constituents and the effective type they give.
  */
 public interface IntersectionType extends Type {
-
-    List<Type> getConstituentTypes();
 
     Type getEffectiveType();
 }

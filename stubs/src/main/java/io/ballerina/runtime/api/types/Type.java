@@ -12,8 +12,6 @@ public interface Type {
 
     String getName();
 
-    String getQualifiedName();
-
     Module getPackage();
 
     boolean isReadOnly();
@@ -22,13 +20,9 @@ public interface Type {
 
     boolean isAnydata();
 
-    Type getImmutableType();
-
     void setImmutableType(IntersectionType immutableType);
 
     <V extends Object> V getZeroValue();
-
-    <V extends Object> V getEmptyValue();
 
     long getFlags();
 }

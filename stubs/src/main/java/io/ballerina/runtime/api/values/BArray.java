@@ -16,8 +16,6 @@ public interface BArray extends BRefValue {
 
     double getFloat(long index);
 
-    boolean getBoolean(long index);
-
     byte getByte(long index);
 
     BString getBString(long index);
@@ -53,12 +51,6 @@ public interface BArray extends BRefValue {
     Object[] getValues();
 
     byte[] getBytes();
-
-    long[] getIntArray();
-
-    double[] getFloatArray();
-
-    boolean[] getBooleanArray();
 
     String[] getStringArray();
 }

@@ -30,40 +30,11 @@ public interface BMap<K, V> extends BRefValue {
 
     K[] getKeys();
 
-    V getOrThrow(Object key);
-
-    V fillAndGet(Object key);
-
     default void populateInitialValue(K key, V value) {
         put(key, value);
     }
 
-    default Long getIntValue(BString key) {
-        return (Long) get(key);
-    }
-
-    default Double getFloatValue(BString key) {
-        return (Double) get(key);
-    }
-
     default BString getStringValue(K key) {
         return (BString) get(key);
-    }
-
-    default Boolean getBooleanValue(BString key) {
-        return (Boolean) get(key);
-    }
-
-    @SuppressWarnings("unchecked")
-    default BMap<BString, Object> getMapValue(BString key) {
-        return (BMap<BString, Object>) get(key);
-    }
-
-    default BObject getObjectValue(BString key) {
-        return (BObject) get(key);
-    }
-
-    default BArray getArrayValue(BString key) {
-        return (BArray) get(key);
     }
 }

@@ -19,33 +19,8 @@ public interface BObject extends BRefValue {
 
     Type getType();
 
-    default long getIntValue(BString fieldName) {
-        return (Long) get(fieldName);
-    }
-
-    default double getFloatValue(BString fieldName) {
-        return (Double) get(fieldName);
-    }
-
     default BString getStringValue(BString fieldName) {
         return (BString) get(fieldName);
-    }
-
-    default boolean getBooleanValue(BString fieldName) {
-        return (Boolean) get(fieldName);
-    }
-
-    @SuppressWarnings("unchecked")
-    default BMap<BString, Object> getMapValue(BString fieldName) {
-        return (BMap<BString, Object>) get(fieldName);
-    }
-
-    default BObject getObjectValue(BString fieldName) {
-        return (BObject) get(fieldName);
-    }
-
-    default BArray getArrayValue(BString fieldName) {
-        return (BArray) get(fieldName);
     }
 
     void addNativeData(String key, Object data);

@@ -17,8 +17,4 @@ public interface BValue {
     default String expressionStringValue(Object parent) {
         return stringValue(parent);
     }
-
-    default String informalStringValue(Object parent) {
-        return stringValue(parent);
-    }
 }

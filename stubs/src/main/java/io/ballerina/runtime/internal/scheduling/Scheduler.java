@@ -25,14 +25,12 @@ public class Scheduler {
 
     private final Deque<Runnable> work = new ArrayDeque<>();
     private final RuntimeRegistry runtimeRegistry;
-    private final boolean immortal;
 
     public Scheduler(boolean immortal) {
         this(1, immortal);
     }
 
     public Scheduler(int numThreads, boolean immortal) {
-        this.immortal = immortal;
         this.runtimeRegistry = new RuntimeRegistry(this);
     }
 
@@ -50,15 +48,6 @@ public class Scheduler {
         params[0] = strand;
         Function<Object[], Object> function = (Function<Object[], Object>) fp.getFunction();
         work.add(() -> run(future, () -> function.apply(params)));
-        return future;
-    }
-
-    /** Queues a plain Java call on a new strand (used by natives). */
-    public FutureValue schedule(Function<Strand, Object> call, Strand parent, Type returnType,
-                                StrandMetadata metadata) {
-        Strand strand = new Strand(null, metadata, this, parent, parent == null ? null : parent.globalProps, null);
-        FutureValue future = new FutureValue(strand, returnType);
-        work.add(() -> run(future, () -> call.apply(strand)));
         return future;
     }
 

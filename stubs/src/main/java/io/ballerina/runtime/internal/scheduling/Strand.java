@@ -69,8 +69,4 @@ public class Strand {
     public String getName() {
         return name;
     }
-
-    public StrandMetadata getMetadata() {
-        return metadata;
-    }
 }

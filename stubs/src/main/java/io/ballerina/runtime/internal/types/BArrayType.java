@@ -49,10 +49,6 @@ public class BArrayType extends BType {
         return size;
     }
 
-    public int getDimensions() {
-        return dimensions;
-    }
-
     @Override
     public int getTag() {
         return TypeTags.ARRAY_TAG;

@@ -35,8 +35,4 @@ public class BField implements Field {
     public String getFieldName() {
         return name;
     }
-
-    public boolean isRequired() {
-        return (flags & REQUIRED) != 0;
-    }
 }

@@ -24,10 +24,6 @@ public class BFiniteType extends BType {
         this(typeName, new LinkedHashSet<>(), 0);
     }
 
-    public Set<Object> getValueSpace() {
-        return valueSpace;
-    }
-
     @Override
     public int getTag() {
         return TypeTags.FINITE_TYPE_TAG;

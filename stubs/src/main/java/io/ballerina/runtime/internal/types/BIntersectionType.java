@@ -7,9 +7,6 @@ import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.IntersectionType;
 import io.ballerina.runtime.api.types.Type;
 
-import java.util.Arrays;
-import java.util.List;
-
 /**
  * An intersection: its constituent types and the effective type that values are checked against.
  */
@@ -40,17 +37,8 @@ public class BIntersectionType extends BType implements IntersectionType {
     }
 
     @Override
-    public List<Type> getConstituentTypes() {
-        return Arrays.asList(constituentTypes);
-    }
-
-    @Override
     public Type getEffectiveType() {
         return effectiveType;
-    }
-
-    public void setEffectiveType(Type effectiveType) {
-        this.effectiveType = effectiveType;
     }
 
     @Override

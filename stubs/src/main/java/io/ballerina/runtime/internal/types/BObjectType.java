@@ -47,14 +47,6 @@ public class BObjectType extends BType {
         this.generatedInitializer = generatedInitializer;
     }
 
-    public BMethodType getInitializer() {
-        return initializer;
-    }
-
-    public BMethodType getGeneratedInitializer() {
-        return generatedInitializer;
-    }
-
     public void setTypeIdSet(BTypeIdSet typeIdSet) {
         this.typeIdSet = typeIdSet;
     }

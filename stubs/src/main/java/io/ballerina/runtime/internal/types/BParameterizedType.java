@@ -21,10 +21,6 @@ public class BParameterizedType extends BType {
         return paramValueType;
     }
 
-    public int getParamIndex() {
-        return paramIndex;
-    }
-
     @Override
     public int getTag() {
         return TypeTags.PARAMETERIZED_TYPE_TAG;

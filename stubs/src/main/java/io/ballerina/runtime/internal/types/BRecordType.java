@@ -38,10 +38,6 @@ public class BRecordType extends BType {
         return restFieldType;
     }
 
-    public boolean isSealed() {
-        return sealed;
-    }
-
     @Override
     public int getTag() {
         return TypeTags.RECORD_TYPE_TAG;

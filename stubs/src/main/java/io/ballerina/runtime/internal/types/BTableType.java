@@ -29,10 +29,6 @@ public class BTableType extends BType {
         this.keyType = keyType;
     }
 
-    public Type getKeyType() {
-        return keyType;
-    }
-
     public Type getConstrainedType() {
         return constraint;
     }

@@ -6,8 +6,6 @@ import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.IntersectionType;
 import io.ballerina.runtime.api.types.Type;
 
-import java.util.Optional;
-
 /**
  * A type object: name, module, flags and what subclasses add. Types are plain holders; the
  * TypeChecker answers questions from what they hold.
@@ -34,11 +32,6 @@ public abstract class BType implements Type, IntersectableReferenceType {
     }
 
     @Override
-    public String getQualifiedName() {
-        return pkg == null || pkg.getName() == null ? getName() : pkg + ":" + getName();
-    }
-
-    @Override
     public Module getPackage() {
         return pkg;
     }
@@ -59,11 +52,6 @@ public abstract class BType implements Type, IntersectableReferenceType {
     }
 
     @Override
-    public Type getImmutableType() {
-        return immutableType;
-    }
-
-    @Override
     public void setImmutableType(IntersectionType immutableType) {
         this.immutableType = immutableType;
     }
@@ -74,18 +62,8 @@ public abstract class BType implements Type, IntersectableReferenceType {
     }
 
     @Override
-    public Optional<IntersectionType> getIntersectionType() {
-        return Optional.ofNullable(intersectionType);
-    }
-
-    @Override
     public <V> V getZeroValue() {
         return null;
-    }
-
-    @Override
-    public <V> V getEmptyValue() {
-        return getZeroValue();
     }
 
     @Override

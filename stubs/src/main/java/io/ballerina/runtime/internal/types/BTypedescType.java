@@ -15,10 +15,6 @@ public class BTypedescType extends BType {
         this.constraint = constraint;
     }
 
-    public Type getConstraint() {
-        return constraint;
-    }
-
     @Override
     public int getTag() {
         return TypeTags.TYPEDESC_TAG;

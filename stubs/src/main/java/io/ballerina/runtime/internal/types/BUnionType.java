@@ -43,16 +43,8 @@ public class BUnionType extends BType {
         return Arrays.asList(memberTypes);
     }
 
-    public List<Type> getOriginalMemberTypes() {
-        return Arrays.asList(originalMemberTypes != null ? originalMemberTypes : memberTypes);
-    }
-
     public void setCyclic(boolean cyclic) {
         this.cyclic = cyclic;
-    }
-
-    public boolean isCyclic() {
-        return cyclic;
     }
 
     @Override

@@ -2,8 +2,6 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Field;
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -99,18 +97,5 @@ public class AbstractObjectValue implements BObject, RefValue {
     @Override
     public String toString() {
         return stringValue(null);
-    }
-
-    /** The field names and values kept in this base (for objects without generated fields). */
-    protected Map<String, Object> getFieldMap() {
-        return fields;
-    }
-
-    Type describingType() {
-        return type;
-    }
-
-    static BString name(String s) {
-        return StringUtils.fromString(s);
     }
 }

@@ -160,11 +160,6 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public boolean getBoolean(long index) {
-        return (Boolean) get(index);
-    }
-
-    @Override
     public byte getByte(long index) {
         return ((Number) get(index)).byteValue();
     }
@@ -317,33 +312,6 @@ public class ArrayValueImpl implements ArrayValue {
             bytes[i] = getByte(i);
         }
         return bytes;
-    }
-
-    @Override
-    public long[] getIntArray() {
-        long[] values = new long[size];
-        for (int i = 0; i < size; i++) {
-            values[i] = getInt(i);
-        }
-        return values;
-    }
-
-    @Override
-    public double[] getFloatArray() {
-        double[] values = new double[size];
-        for (int i = 0; i < size; i++) {
-            values[i] = getFloat(i);
-        }
-        return values;
-    }
-
-    @Override
-    public boolean[] getBooleanArray() {
-        boolean[] values = new boolean[size];
-        for (int i = 0; i < size; i++) {
-            values[i] = getBoolean(i);
-        }
-        return values;
     }
 
     @Override

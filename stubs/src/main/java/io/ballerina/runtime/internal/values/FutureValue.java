@@ -22,23 +22,8 @@ public class FutureValue implements BFuture, RefValue {
     }
 
     @Override
-    public Object getResult() {
-        return result;
-    }
-
-    @Override
     public boolean isDone() {
         return isDone;
-    }
-
-    @Override
-    public boolean isPanic() {
-        return panic != null;
-    }
-
-    @Override
-    public Throwable getPanic() {
-        return panic;
     }
 
     @Override

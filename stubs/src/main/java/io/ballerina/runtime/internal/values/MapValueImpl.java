@@ -2,17 +2,13 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.TypeTags;
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
-import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BRecordType;
 
 import java.util.HashMap;
 import java.util.Collection;
@@ -162,34 +158,6 @@ public class MapValueImpl<K, V> implements MapValue<K, V>, Map<K, V> {
     }
 
     @Override
-    public V getOrThrow(Object key) {
-        if (!containsKey(key)) {
-            throw ErrorUtils.createError("KeyNotFound", "cannot find key '" + key + "'");
-        }
-        return get(key);
-    }
-
-    /** Returns the value, creating the field's filler value first when the key is missing. */
-    @Override
-    @SuppressWarnings("unchecked")
-    public V fillAndGet(Object key) {
-        if (containsKey(key)) {
-            return get(key);
-        }
-        Type fieldType = null;
-        Type t = TypeChecker.getImpliedType(type);
-        if (t instanceof BRecordType) {
-            Field f = ((BRecordType) t).getFields().get(key.toString());
-            fieldType = f != null ? f.getFieldType() : ((BRecordType) t).restFieldType;
-        } else if (t instanceof BMapType) {
-            fieldType = ((BMapType) t).getConstrainedType();
-        }
-        V value = fieldType == null ? null : (V) fieldType.getZeroValue();
-        put((K) key, value);
-        return value;
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public K[] getKeys() {
         return (K[]) keySet().toArray(new BString[0]);
@@ -198,10 +166,6 @@ public class MapValueImpl<K, V> implements MapValue<K, V>, Map<K, V> {
     @Override
     public Type getType() {
         return type;
-    }
-
-    public TypedescValue getTypedescValue() {
-        return typedesc;
     }
 
     @Override
@@ -272,9 +236,5 @@ public class MapValueImpl<K, V> implements MapValue<K, V>, Map<K, V> {
     @Override
     public String toString() {
         return stringValue(null);
-    }
-
-    boolean isRecord() {
-        return TypeChecker.getImpliedType(type).getTag() == TypeTags.RECORD_TYPE_TAG;
     }
 }

@@ -9,8 +9,6 @@ import io.ballerina.runtime.api.values.BMapInitialValueEntry;
  */
 public abstract class MappingInitialValueEntry implements BMapInitialValueEntry {
 
-    public abstract boolean isKeyValueEntry();
-
     /** A key and its value. */
     public static class KeyValueEntry extends MappingInitialValueEntry {
         public Object key;
@@ -20,11 +18,6 @@ public abstract class MappingInitialValueEntry implements BMapInitialValueEntry 
             this.key = key;
             this.value = value;
         }
-
-        @Override
-        public boolean isKeyValueEntry() {
-            return true;
-        }
     }
 
     /** A spread field ({...m}): all entries of a mapping. */
@@ -33,11 +26,6 @@ public abstract class MappingInitialValueEntry implements BMapInitialValueEntry 
 
         public SpreadFieldEntry(BMap<?, ?> mappingValue) {
             this.mappingValue = mappingValue;
-        }
-
-        @Override
-        public boolean isKeyValueEntry() {
-            return false;
         }
     }
 }

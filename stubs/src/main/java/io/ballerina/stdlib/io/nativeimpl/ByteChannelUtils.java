@@ -66,7 +66,7 @@ public final class ByteChannelUtils {
         try {
             byte[] bytes = IOHelper.input(channel).readNBytes((int) nBytes);
             if (bytes.length == 0 && nBytes > 0) {
-                return IOHelper.error("EofError", "EoF when reading from the channel");
+                return IOHelper.error("EofError", "end of the channel");
             }
             return new ArrayValueImpl(bytes);
         } catch (IOException e) {

@@ -74,7 +74,7 @@ public final class CharacterChannelUtils {
             char[] buffer = new char[(int) numberOfChars];
             int count = reader(channel).read(buffer);
             if (count < 0) {
-                return IOHelper.error("EofError", "EoF when reading from the channel");
+                return IOHelper.error("EofError", "end of the channel");
             }
             return StringUtils.fromString(new String(buffer, 0, count));
         } catch (IOException e) {
@@ -110,7 +110,7 @@ public final class CharacterChannelUtils {
         try {
             String line = reader(channel).readLine();
             if (line == null) {
-                return IOHelper.error("EofError", "EoF when reading from the channel");
+                return IOHelper.error("EofError", "end of the channel");
             }
             return StringUtils.fromString(line);
         } catch (IOException e) {

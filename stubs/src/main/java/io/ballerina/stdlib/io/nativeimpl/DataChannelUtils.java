@@ -52,7 +52,7 @@ public final class DataChannelUtils {
     }
 
     private static Object eof() {
-        return IOHelper.error("EofError", "EoF when reading from the channel");
+        return IOHelper.error("EofError", "end of the channel");
     }
 
     public static Object readInt16(BObject dataChannel) {

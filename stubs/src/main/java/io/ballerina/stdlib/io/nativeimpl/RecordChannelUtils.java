@@ -80,7 +80,7 @@ public final class RecordChannelUtils {
     public static Object getNext(BObject textChannel) {
         String text = peek(textChannel);
         if (text == null) {
-            return IOHelper.error("EofError", "EoF when reading from the channel");
+            return IOHelper.error("EofError", "end of the channel");
         }
         textChannel.addNativeData(PENDING, null);
         return new ArrayValueImpl(split(text, (String) textChannel.getNativeData(FIELD_SEPARATOR),

@@ -17,8 +17,8 @@ public final class AddTagToSpan {
         Long id = spanId == -1 ? Utils.CURRENT_SPAN.get() : Long.valueOf(spanId);
         Utils.Span span = id == null ? null : Utils.ACTIVE_SPANS.get(id);
         if (span == null) {
-            return ErrorUtils.createError("Span already finished. Can not add tag {" + tagKey.getValue() + ":"
-                    + tagValue.getValue() + "}");
+            return ErrorUtils.createError("no open span to tag with " + tagKey.getValue() + "="
+                    + tagValue.getValue());
         }
         span.tags.put(tagKey.getValue(), tagValue.getValue());
         return null;

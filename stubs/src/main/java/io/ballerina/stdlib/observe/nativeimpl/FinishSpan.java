@@ -12,7 +12,7 @@ public final class FinishSpan {
     public static Object finishSpan(Environment env, long spanId) {
         Utils.Span span = Utils.ACTIVE_SPANS.remove(spanId);
         if (span == null) {
-            return ErrorUtils.createError("Can not finish span with id " + spanId + ". Span already finished");
+            return ErrorUtils.createError("span " + spanId + " is already finished");
         }
         span.endTime = System.currentTimeMillis();
         Utils.FINISHED_SPANS.add(span);

@@ -20,7 +20,7 @@ public final class StartSpan {
             Long current = Utils.CURRENT_SPAN.get();
             parent = current == null ? -1 : current;
         } else if (!Utils.ACTIVE_SPANS.containsKey(parent)) {
-            return ErrorUtils.createError("No parent span for ID " + parentSpanId);
+            return ErrorUtils.createError("no open span with id " + parentSpanId);
         }
         long id = Utils.NEXT_SPAN_ID.getAndIncrement();
         Utils.Span span = new Utils.Span(id, parent, spanName.getValue());

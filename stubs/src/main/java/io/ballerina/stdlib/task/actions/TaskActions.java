@@ -85,7 +85,7 @@ public final class TaskActions {
         }
         if (result instanceof Throwable) {
             if (errorPolicy.startsWith("LOG_")) {
-                System.err.println("Unable to execute the job[" + id + "]: " + ((Throwable) result).getMessage());
+                System.err.println("job " + id + " failed: " + ((Throwable) result).getMessage());
             }
             if (errorPolicy.endsWith("TERMINATE")) {
                 unscheduleJob(id);

@@ -49,8 +49,8 @@ public final class ExternMethods {
             return TimeValues.toUtc(ZonedDateTime.parse(text.getValue(), DateTimeFormatter.ISO_OFFSET_DATE_TIME)
                     .toInstant());
         } catch (DateTimeParseException e) {
-            return TimeValues.formatError("Provided '" + text.getValue() + "' is not adhere to the expected format '"
-                    + "2007-12-03T10:15:30.00Z'");
+            return TimeValues.formatError("'" + text.getValue() + "' is not an RFC 3339 timestamp such as "
+                    + "2007-12-03T10:15:30.00Z");
         }
     }
 

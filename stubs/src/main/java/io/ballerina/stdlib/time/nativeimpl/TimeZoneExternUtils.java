@@ -29,14 +29,13 @@ public final class TimeZoneExternUtils {
     }
 
     /**
-     * Sets the zone from its id; an unknown id gives an error.
+     * Sets the zone from its id; an unknown id panics, as the caller takes no result.
      */
-    public static Object externTimeZoneInitWithId(BObject timeZone, BString zoneId) {
+    public static void externTimeZoneInitWithId(BObject timeZone, BString zoneId) {
         try {
             timeZone.addNativeData(ZONE, ZoneId.of(zoneId.getValue()));
-            return null;
         } catch (DateTimeException e) {
-            return TimeValues.formatError("Invalid time zone id '" + zoneId.getValue() + "': " + e.getMessage());
+            throw TimeValues.formatError("Invalid time zone id '" + zoneId.getValue() + "': " + e.getMessage());
         }
     }
 
