@@ -130,7 +130,7 @@ public class $_record_types {
     }
 
     /**
-     * No caller names a field of this record, so it is filled with none.
+     * Chosen: no kept file gives this record's fields and no caller names one, so it has none.
      */
     public static void $populate$type$FieldData() {
         BRecordType type = (BRecordType) $_init.$type$FieldData;
@@ -191,7 +191,7 @@ public class $_record_types {
     }
 
     /**
-     * No caller names a field of this record, so it is filled with none.
+     * Chosen: no kept file gives this record's fields and no caller names one, so it has none.
      */
     public static void $populate$type$ConstructorData() {
         BRecordType type = (BRecordType) $_init.$type$ConstructorData;
@@ -200,7 +200,7 @@ public class $_record_types {
     }
 
     /**
-     * No caller names a field of this record, so it is filled with none.
+     * Chosen: no kept file gives this record's fields and no caller names one, so it has none.
      */
     public static void $populate$type$ObjectData() {
         BRecordType type = (BRecordType) $_init.$type$ObjectData;
@@ -264,7 +264,7 @@ public class $_record_types {
     }
 
     /**
-     * No caller names a field of this record, so it is filled with none.
+     * Chosen: no kept file gives this record's fields and no caller names one, so it has none.
      */
     public static void $populate$type$ArrayType() {
         BRecordType type = (BRecordType) $_init.$type$ArrayType;
@@ -306,7 +306,7 @@ public class $_record_types {
     }
 
     /**
-     * No caller names a field of this record, so it is filled with none.
+     * Chosen: no kept file gives this record's fields and no caller names one, so it has none.
      */
     public static void $populate$type$MethodData() {
         BRecordType type = (BRecordType) $_init.$type$MethodData;

@@ -109,7 +109,8 @@ public class $_record_types {
     }
 
     /**
-     * No caller names a field of this record; it takes the native's entries as anydata rest fields.
+     * Chosen: no kept file gives this record's fields and no caller names one; it takes the
+     * native's entries as anydata rest fields.
      */
     public static void $populate$type$Info() {
         BRecordType type = (BRecordType) $_init.$type$Info;
@@ -209,7 +210,8 @@ public class $_record_types {
     }
 
     /**
-     * No caller names a field of this record; it takes the native's entries as anydata rest fields.
+     * Chosen: no kept file gives this record's fields and no caller names one; it takes the
+     * native's entries as anydata rest fields.
      */
     public static void $populate$type$InfoInternal() {
         BRecordType type = (BRecordType) $_init.$type$InfoInternal;
