@@ -80,7 +80,7 @@ class ProgramTest {
         assertNull($_init.$moduleInit(strand));
         assertNull($_init.$moduleStart(strand));
         assertEquals("Hello, World!", send("GET", "/hello/world")[2]);
-        $_init.$moduleStop(new RuntimeRegistry(null));
+        $_init.$moduleStop(new RuntimeRegistry());
         assertFalse(serving());
     }
 }

@@ -74,7 +74,7 @@ class ConstraintTest {
     void tooShortValueFails() {
         Object result = validate("Al");
         assertInstanceOf(BError.class, result);
-        assertEquals("Validation failed for '$.name:minLength' constraint(s).",
+        assertEquals("failed constraints: $.name:minLength",
                 ((BError) result).getErrorMessage().getValue());
     }
 }

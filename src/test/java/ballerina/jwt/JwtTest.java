@@ -54,7 +54,7 @@ class JwtTest {
     private static String issue(String secret) {
         MapValue<BString, Object> issuerConfig = (MapValue<BString, Object>) $_init.$typedesce$IssuerConfig
                 .instantiate(strand(), new BMapInitialValueEntry[0]);
-        issuerConfig.put(StringUtils.fromString("issuer"), StringUtils.fromString("wso-test"));
+        issuerConfig.put(StringUtils.fromString("issuer"), StringUtils.fromString("test-issuer"));
         issuerConfig.put(StringUtils.fromString("username"), StringUtils.fromString("alice"));
         issuerConfig.put(StringUtils.fromString("signatureConfig"), map("algorithm", "HS256", "config", secret));
         return jwt_issuer.issue(strand(), issuerConfig, true).toString();
@@ -63,7 +63,7 @@ class JwtTest {
     private static Object validate(String jwt, String secret) {
         MapValue<BString, Object> validatorConfig = (MapValue<BString, Object>) $_init.$typedesce$ValidatorConfig
                 .instantiate(strand(), new BMapInitialValueEntry[0]);
-        validatorConfig.put(StringUtils.fromString("issuer"), StringUtils.fromString("wso-test"));
+        validatorConfig.put(StringUtils.fromString("issuer"), StringUtils.fromString("test-issuer"));
         validatorConfig.put(StringUtils.fromString("signatureConfig"), map("secret", secret));
         return jwt_validator.validate(strand(), StringUtils.fromString(jwt), true, validatorConfig, true);
     }

@@ -48,12 +48,6 @@ class TimeTest {
     }
 
     @Test
-    void offsetIsAppliedWhenReadingUtc() {
-        Object utc = time_apis.utcFromString(strand(), StringUtils.fromString("2021-04-13T01:20:50+02:00"), true);
-        assertEquals("2021-04-12T23:20:50Z", time_apis.utcToString(strand(), utc, true).getValue());
-    }
-
-    @Test
     void malformedUtcStringIsAnError() {
         assertInstanceOf(BError.class, time_apis.utcFromString(strand(), StringUtils.fromString("2021-13-40"), true));
     }

@@ -79,14 +79,14 @@ public final class LangLibUtils {
     /** Panics when the list is read-only. */
     public static void checkMutable(BArray arr) {
         if (arr.isFrozen()) {
-            throw error("{ballerina/lang.array}InherentTypeViolation", "cannot update a read-only array");
+            throw error("InherentTypeViolation", "cannot update a read-only array");
         }
     }
 
     /** The index-out-of-range panic to throw. */
     public static BError indexOutOfRange(long index, long size) {
-        return error("{ballerina/lang.array}IndexOutOfRange",
-                "array index out of range: index: " + index + ", size: " + size);
+        return error("IndexOutOfRange",
+                "index " + index + " not below size " + size);
     }
 
     /** True for a frame of the program or its modules (packages "unnamed" and "ballerina.*"). */

@@ -32,7 +32,7 @@ public final class MapUtils {
                     || TypeChecker.getImpliedType(recordType.restFieldType).getTag()
                     == io.ballerina.runtime.api.TypeTags.NEVER_TAG)) {
                 throw ErrorUtils.createError("KeyNotFound",
-                        "invalid field access: field '" + fieldName.getValue() + "' not found in record type '"
+                        "no field '" + fieldName.getValue() + "' in record type '"
                                 + recordType.getName() + "'");
             } else {
                 expected = recordType.restFieldType;
@@ -40,8 +40,8 @@ public final class MapUtils {
         }
         if (expected != null && !TypeChecker.checkIsType(value, expected)) {
             throw ErrorUtils.createError("InherentTypeViolation",
-                    "invalid value for field '" + fieldName.getValue() + "': expected value of type '" + expected
-                            + "', found '" + TypeChecker.getType(value) + "'");
+                    "field '" + fieldName.getValue() + "' takes '" + expected
+                            + "', not '" + TypeChecker.getType(value) + "'");
         }
         mapValue.put(fieldName, value);
     }

@@ -13,7 +13,7 @@ public final class MathUtils {
         try {
             return Math.addExact(a, b);
         } catch (ArithmeticException e) {
-            throw ErrorUtils.createError("NumberOverflow", "int range overflow");
+            throw ErrorUtils.createError("NumberOverflow", "result out of int range");
         }
     }
 
@@ -21,7 +21,7 @@ public final class MathUtils {
         try {
             return Math.subtractExact(a, b);
         } catch (ArithmeticException e) {
-            throw ErrorUtils.createError("NumberOverflow", "int range overflow");
+            throw ErrorUtils.createError("NumberOverflow", "result out of int range");
         }
     }
 
@@ -29,7 +29,7 @@ public final class MathUtils {
         try {
             return Math.multiplyExact(a, b);
         } catch (ArithmeticException e) {
-            throw ErrorUtils.createError("NumberOverflow", "int range overflow");
+            throw ErrorUtils.createError("NumberOverflow", "result out of int range");
         }
     }
 
@@ -38,7 +38,7 @@ public final class MathUtils {
             throw ErrorUtils.createError("DivisionByZero", " / by zero");
         }
         if (a == Long.MIN_VALUE && b == -1) {
-            throw ErrorUtils.createError("NumberOverflow", "int range overflow");
+            throw ErrorUtils.createError("NumberOverflow", "result out of int range");
         }
         return a / b;
     }

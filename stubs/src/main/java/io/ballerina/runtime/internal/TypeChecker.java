@@ -489,14 +489,14 @@ public final class TypeChecker {
                 return converted;
             }
         }
-        throw ErrorUtils.createError("TypeCastError", "incompatible types: '" + getType(value)
-                + "' cannot be cast to '" + targetType + "'");
+        throw ErrorUtils.createError("TypeCastError", "cannot cast '" + getType(value)
+                + "' to '" + targetType + "'");
     }
 
     private static BError conversionError(Object value, String target) {
         return ErrorUtils.createError("NumberConversionError",
-                "'" + getType(value) + "' value '" + StringUtils.getStringValue(value)
-                        + "' cannot be converted to '" + target + "'");
+                "cannot convert '" + StringUtils.getStringValue(value) + "' of type '" + getType(value)
+                        + "' to '" + target + "'");
     }
 
     public static long anyToInt(Object value) {
@@ -513,8 +513,8 @@ public final class TypeChecker {
         } else if (value instanceof Boolean) {
             return (Boolean) value ? 1 : 0;
         }
-        throw ErrorUtils.createError("TypeCastError", "incompatible types: '" + getType(value)
-                + "' cannot be cast to 'int'");
+        throw ErrorUtils.createError("TypeCastError", "cannot cast '" + getType(value)
+                + "' to 'int'");
     }
 
     public static int anyToByte(Object value) {
@@ -533,8 +533,8 @@ public final class TypeChecker {
         } else if (value instanceof Boolean) {
             return (Boolean) value ? 1.0 : 0.0;
         }
-        throw ErrorUtils.createError("TypeCastError", "incompatible types: '" + getType(value)
-                + "' cannot be cast to 'float'");
+        throw ErrorUtils.createError("TypeCastError", "cannot cast '" + getType(value)
+                + "' to 'float'");
     }
 
     public static DecimalValue anyToDecimal(Object value) {
@@ -547,16 +547,16 @@ public final class TypeChecker {
         } else if (value instanceof Boolean) {
             return DecimalValue.valueOf((boolean) (Boolean) value);
         }
-        throw ErrorUtils.createError("TypeCastError", "incompatible types: '" + getType(value)
-                + "' cannot be cast to 'decimal'");
+        throw ErrorUtils.createError("TypeCastError", "cannot cast '" + getType(value)
+                + "' to 'decimal'");
     }
 
     public static boolean anyToBoolean(Object value) {
         if (value instanceof Boolean) {
             return (Boolean) value;
         }
-        throw ErrorUtils.createError("TypeCastError", "incompatible types: '" + getType(value)
-                + "' cannot be cast to 'boolean'");
+        throw ErrorUtils.createError("TypeCastError", "cannot cast '" + getType(value)
+                + "' to 'boolean'");
     }
 
     /** The Java boolean a native gets for a boolean. */

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 
 /**
  * validate(value, typedesc): the value when it passes, else a constraint:Error naming each failed
- * constraint by its path, as "Validation failed for '$.name:minLength' constraint(s).".
+ * constraint by its path, as "failed constraints: $.name:minLength"..
  */
 public class Constraints {
 
@@ -34,12 +34,12 @@ public class Constraints {
     public static Object validate(Object value, BTypedesc typedesc) {
         Type type = typedesc.getDescribingType();
         if (!TypeChecker.checkIsType(value, type)) {
-            return error("Validation failed for '$:type' constraint(s).");
+            return error("failed constraints: $:type");
         }
         List<String> failures = new ArrayList<>();
         check(value, type, "$", failures);
         if (!failures.isEmpty()) {
-            return error("Validation failed for '" + String.join("','", failures) + "' constraint(s).");
+            return error("failed constraints: " + String.join(", ", failures));
         }
         return value;
     }

@@ -34,7 +34,7 @@ public class OAuth2Client {
 
     public static Object doHttpRequest(BString url, BMap clientConfig, BMap headers, BString payload) {
         try {
-            HttpClient.Builder builder = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(60));
+            HttpClient.Builder builder = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(60)); // chosen
             Object version = clientConfig.get(StringUtils.fromString("httpVersion"));
             builder.version(version != null && "2.0".equals(version.toString()) ? HttpClient.Version.HTTP_2
                     : HttpClient.Version.HTTP_1_1);
@@ -61,13 +61,13 @@ public class OAuth2Client {
             if (response.statusCode() / 100 == 2) {
                 return StringUtils.fromString(response.body());
             }
-            return error("Failed to get a success response from the endpoint. Response code: '"
-                    + response.statusCode() + "'. Response body: '" + response.body() + "'");
+            return error("the endpoint answered " + response.statusCode() + ": "
+                    + response.body());
         } catch (IOException | IllegalArgumentException | GeneralSecurityException e) {
-            return error("Failed to send the request to the endpoint. " + e.getMessage());
+            return error("the request could not be sent: " + e.getMessage());
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            return error("Failed to send the request to the endpoint. " + e.getMessage());
+            return error("the request could not be sent: " + e.getMessage());
         }
     }
 

@@ -12,7 +12,7 @@ public class FromBase16 {
     public static Object fromBase16(BString str) {
         String s = str.getValue();
         if (s.length() % 2 != 0) {
-            return LangLibUtils.error("{ballerina/lang.array}FailedToDecode",
+            return LangLibUtils.error("FailedToDecode",
                     "input is not a valid Base16 value: odd number of digits");
         }
         byte[] bytes = new byte[s.length() / 2];
@@ -20,7 +20,7 @@ public class FromBase16 {
             int hi = Character.digit(s.charAt(2 * i), 16);
             int lo = Character.digit(s.charAt(2 * i + 1), 16);
             if (hi < 0 || lo < 0) {
-                return LangLibUtils.error("{ballerina/lang.array}FailedToDecode", "input is not a valid Base16 value: '"
+                return LangLibUtils.error("FailedToDecode", "input is not a valid Base16 value: '"
                         + s.substring(2 * i, 2 * i + 2) + "'");
             }
             bytes[i] = (byte) ((hi << 4) | lo);

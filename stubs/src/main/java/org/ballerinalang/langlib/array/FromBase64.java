@@ -17,7 +17,7 @@ public class FromBase64 {
         try {
             bytes = Base64.getDecoder().decode(str.getValue());
         } catch (IllegalArgumentException e) {
-            return LangLibUtils.error("{ballerina/lang.array}FailedToDecode",
+            return LangLibUtils.error("FailedToDecode",
                     "input is not a valid Base64 value: " + e.getMessage());
         }
         return bytesToList(bytes);

@@ -12,7 +12,7 @@ public class Pop {
     public static Object pop(BArray arr) {
         LangLibUtils.checkMutable(arr);
         if (arr.size() == 0) {
-            throw LangLibUtils.error("{ballerina/lang.array}IndexOutOfRange", "cannot pop from an empty array");
+            throw LangLibUtils.error("IndexOutOfRange", "cannot pop from an empty array");
         }
         return arr.shift(arr.size() - 1L);
     }

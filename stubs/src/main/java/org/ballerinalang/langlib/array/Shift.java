@@ -12,7 +12,7 @@ public class Shift {
     public static Object shift(BArray arr) {
         LangLibUtils.checkMutable(arr);
         if (arr.size() == 0) {
-            throw LangLibUtils.error("{ballerina/lang.array}IndexOutOfRange", "cannot shift from an empty array");
+            throw LangLibUtils.error("IndexOutOfRange", "cannot shift from an empty array");
         }
         return arr.shift(0);
     }

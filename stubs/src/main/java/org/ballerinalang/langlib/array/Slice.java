@@ -21,8 +21,8 @@ public class Slice {
             throw LangLibUtils.indexOutOfRange(endIndex, size);
         }
         if (startIndex > endIndex) {
-            throw LangLibUtils.error("{ballerina/lang.array}IndexOutOfRange",
-                    "invalid slice range: start index " + startIndex + " is greater than end index " + endIndex);
+            throw LangLibUtils.error("IndexOutOfRange",
+                    "start " + startIndex + " after end " + endIndex);
         }
         List<Object> out = new ArrayList<>();
         for (long i = startIndex; i < endIndex; i++) {

@@ -69,7 +69,7 @@ public class Sort {
             }
             return Integer.compare(x.size(), y.size());
         }
-        throw LangLibUtils.error("{ballerina/lang.array}UnorderedTypes", "values of these types are not ordered: '"
+        throw LangLibUtils.error("UnorderedTypes", "values of these types are not ordered: '"
                 + a.getClass().getSimpleName() + "' and '" + b.getClass().getSimpleName() + "'");
     }
 }

@@ -17,7 +17,7 @@ public class FromString {
         if ("false".equals(str)) {
             return false;
         }
-        return LangLibUtils.error("{ballerina/lang.boolean}BooleanParsingError",
-                "'string' value '" + str + "' cannot be converted to 'boolean'");
+        return LangLibUtils.error("BooleanParsingError",
+                "not a boolean: '" + str + "'");
     }
 }

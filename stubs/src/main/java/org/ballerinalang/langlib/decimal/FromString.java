@@ -19,8 +19,8 @@ public class FromString {
     public static Object fromString(BString s) {
         String str = s.getValue();
         if (!DECIMAL.matcher(str).matches()) {
-            return LangLibUtils.error("{ballerina/lang.decimal}NumberParsingError",
-                    "'string' value '" + str + "' cannot be converted to 'decimal'");
+            return LangLibUtils.error("NumberParsingError",
+                    "not a decimal: '" + str + "'");
         }
         return new DecimalValue(new BigDecimal(str, MathContext.DECIMAL128));
     }

@@ -16,8 +16,8 @@ public class Quantize {
     public static BDecimal quantize(BDecimal x, BDecimal y) {
         BigDecimal result = x.value().setScale(y.value().scale(), RoundingMode.HALF_EVEN);
         if (result.precision() > 34) {
-            throw LangLibUtils.error("{ballerina/lang.decimal}QuantizeError",
-                    "quantize operation resulted in more than 34 digits");
+            throw LangLibUtils.error("QuantizeError",
+                    "result needs more than 34 digits");
         }
         return new DecimalValue(result);
     }

@@ -30,7 +30,7 @@ public class FromHexString {
         }
         Matcher m = HEX.matcher(str);
         if (!m.matches()) {
-            return LangLibUtils.error("{ballerina/lang.float}NumberParsingError",
+            return LangLibUtils.error("NumberParsingError",
                     "invalid hex string: '" + str + "'");
         }
         String exp = m.group(3) == null ? "0" : m.group(3);

@@ -27,8 +27,8 @@ public class FromString {
                 break;
         }
         if (!DECIMAL.matcher(str).matches()) {
-            return LangLibUtils.error("{ballerina/lang.float}NumberParsingError",
-                    "'string' value '" + str + "' cannot be converted to 'float'");
+            return LangLibUtils.error("NumberParsingError",
+                    "not a float: '" + str + "'");
         }
         return Double.parseDouble(str);
     }

@@ -20,8 +20,8 @@ public class ToExpString {
             return StringUtils.fromString(Double.toString(x));
         }
         if (fractionDigits != null && (Long) fractionDigits < 0) {
-            throw LangLibUtils.error("{ballerina/lang.float}InvalidFractionDigits",
-                    "fractionDigits cannot be less than 0");
+            throw LangLibUtils.error("InvalidFractionDigits",
+                    "negative fraction digits");
         }
         String sign = (x < 0 || (x == 0.0 && 1 / x < 0)) ? "-" : "";
         BigDecimal bd = fractionDigits == null ? BigDecimal.valueOf(Math.abs(x)).stripTrailingZeros()

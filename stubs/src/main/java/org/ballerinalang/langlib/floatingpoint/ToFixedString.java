@@ -23,8 +23,8 @@ public class ToFixedString {
         }
         long digits = (Long) fractionDigits;
         if (digits < 0) {
-            throw LangLibUtils.error("{ballerina/lang.float}InvalidFractionDigits",
-                    "fractionDigits cannot be less than 0");
+            throw LangLibUtils.error("InvalidFractionDigits",
+                    "negative fraction digits");
         }
         String s = new BigDecimal(x).setScale((int) Math.min(digits, Integer.MAX_VALUE), RoundingMode.HALF_EVEN)
                 .toPlainString();

@@ -10,7 +10,7 @@ public class Abs {
 
     public static long abs(long n) {
         if (n == Long.MIN_VALUE) {
-            throw LangLibUtils.error("{ballerina/lang.int}NumberOverflow", "int range overflow");
+            throw LangLibUtils.error("NumberOverflow", "result out of int range");
         }
         return Math.abs(n);
     }

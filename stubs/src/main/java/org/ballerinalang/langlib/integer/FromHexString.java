@@ -17,13 +17,13 @@ public class FromHexString {
     public static Object fromHexString(BString s) {
         String str = s.getValue();
         if (!HEX.matcher(str).matches()) {
-            return LangLibUtils.error("{ballerina/lang.int}NumberParsingError",
-                    "'string' value '" + str + "' cannot be converted to 'int'");
+            return LangLibUtils.error("NumberParsingError",
+                    "not an int: '" + str + "'");
         }
         BigInteger value = new BigInteger(str, 16);
         if (value.bitLength() > 63) {
-            return LangLibUtils.error("{ballerina/lang.int}NumberParsingError",
-                    "'string' value '" + str + "' cannot be converted to 'int': out of range");
+            return LangLibUtils.error("NumberParsingError",
+                    "int out of range: '" + str + "'");
         }
         return value.longValue();
     }

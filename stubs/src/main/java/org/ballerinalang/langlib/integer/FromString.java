@@ -17,14 +17,14 @@ public class FromString {
     public static Object fromString(BString s) {
         String str = s.getValue();
         if (!DECIMAL.matcher(str).matches()) {
-            return LangLibUtils.error("{ballerina/lang.int}NumberParsingError",
-                    "'string' value '" + str + "' cannot be converted to 'int'");
+            return LangLibUtils.error("NumberParsingError",
+                    "not an int: '" + str + "'");
         }
         try {
             return Long.parseLong(str);
         } catch (NumberFormatException e) {
-            return LangLibUtils.error("{ballerina/lang.int}NumberParsingError",
-                    "'string' value '" + str + "' cannot be converted to 'int': out of range");
+            return LangLibUtils.error("NumberParsingError",
+                    "int out of range: '" + str + "'");
         }
     }
 }

@@ -15,7 +15,7 @@ public class Sum {
                 sum = Math.addExact(sum, n);
             }
         } catch (ArithmeticException e) {
-            throw LangLibUtils.error("{ballerina/lang.int}NumberOverflow", "int range overflow");
+            throw LangLibUtils.error("NumberOverflow", "result out of int range");
         }
         return sum;
     }

@@ -18,7 +18,7 @@ public class Configurable {
 
     public static Object getConfigurableValue(BString org, BString module, BString version, BString name,
                                               BTypedesc td) {
-        return LangLibUtils.error("{ballerina/lang.__internal}ConfigurationError", "no value is given for "
+        return LangLibUtils.error("ConfigurationError", "no value is given for "
                 + "configurable variable '" + org.getValue() + "/" + module.getValue() + ":" + name.getValue() + "'");
     }
 }

@@ -16,12 +16,12 @@ public class GetAttribute {
     public static Object getAttribute(BXml x, BString attrName, boolean optionalAccess) {
         XmlValue v = (XmlValue) x;
         if (!XmlLib.isElement(v)) {
-            return optionalAccess ? null : LangLibUtils.error("{ballerina/lang.xml}XMLOperationError",
+            return optionalAccess ? null : LangLibUtils.error("XMLOperationError",
                     "invalid xml attribute access on non-element xml");
         }
         String value = v.attributes.get(attrName.getValue());
         if (value == null) {
-            return optionalAccess ? null : LangLibUtils.error("{ballerina/lang.xml}XMLOperationError",
+            return optionalAccess ? null : LangLibUtils.error("XMLOperationError",
                     "attribute '" + attrName.getValue() + "' not found");
         }
         return io.ballerina.runtime.api.utils.StringUtils.fromString(value);

@@ -15,7 +15,7 @@ public class Cast {
         if (TypeChecker.checkIsType(value, castType.getDescribingType())) {
             return value;
         }
-        return LangLibUtils.error("{ballerina/jballerina.java}ClassCastError", "cannot cast '"
+        return LangLibUtils.error("ClassCastError", "cannot cast '"
                 + value.getType() + "' to '" + castType.getDescribingType() + "'");
     }
 }

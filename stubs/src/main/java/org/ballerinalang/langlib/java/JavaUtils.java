@@ -34,7 +34,7 @@ public class JavaUtils {
         try {
             return Class.forName(n, false, JavaUtils.class.getClassLoader());
         } catch (ClassNotFoundException e) {
-            return LangLibUtils.error("{ballerina/jballerina.java}ClassNotFoundError", "class '" + n + "' not found");
+            return LangLibUtils.error("ClassNotFoundError", "class '" + n + "' not found");
         }
     }
 }

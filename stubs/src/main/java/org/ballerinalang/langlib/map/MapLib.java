@@ -45,6 +45,6 @@ final class MapLib {
     }
 
     static RuntimeException keyNotFound(BString key) {
-        return LangLibUtils.error("{ballerina/lang.map}KeyNotFound", "cannot find key '" + key.getValue() + "'");
+        return LangLibUtils.error("KeyNotFound", "no key '" + key.getValue() + "'");
     }
 }

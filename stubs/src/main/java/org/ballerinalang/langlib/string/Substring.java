@@ -21,8 +21,8 @@ public class Substring {
             throw outOfRange(endIndex, length);
         }
         if (startIndex > endIndex) {
-            throw LangLibUtils.error("{ballerina/lang.string}IndexOutOfRange",
-                    "invalid substring range: start index " + startIndex + " is greater than end index " + endIndex);
+            throw LangLibUtils.error("IndexOutOfRange",
+                    "start " + startIndex + " after end " + endIndex);
         }
         int begin = s.offsetByCodePoints(0, (int) startIndex);
         int end = s.offsetByCodePoints(begin, (int) (endIndex - startIndex));
@@ -30,7 +30,7 @@ public class Substring {
     }
 
     private static RuntimeException outOfRange(long index, long length) {
-        return LangLibUtils.error("{ballerina/lang.string}IndexOutOfRange",
-                "string index out of range: index: " + index + ", size: " + length);
+        return LangLibUtils.error("IndexOutOfRange",
+                "index " + index + " not below length " + length);
     }
 }

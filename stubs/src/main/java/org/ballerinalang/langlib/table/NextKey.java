@@ -11,13 +11,13 @@ public class NextKey {
 
     public static long nextKey(BTable<?, ?> t) {
         if (t.getKeyFieldNames().size() != 1) {
-            throw LangLibUtils.error("{ballerina/lang.table}OperationNotSupported",
+            throw LangLibUtils.error("OperationNotSupported",
                     "nextKey is only for a table with a single int key");
         }
         long next = 0;
         for (Object k : t.getKeys()) {
             if (!(k instanceof Long)) {
-                throw LangLibUtils.error("{ballerina/lang.table}OperationNotSupported",
+                throw LangLibUtils.error("OperationNotSupported",
                         "nextKey is only for a table with a single int key");
             }
             next = Math.max(next, (Long) k + 1);

@@ -46,6 +46,6 @@ final class TableLib {
     }
 
     static RuntimeException keyNotFound(Object key) {
-        return LangLibUtils.error("{ballerina/lang.table}KeyNotFound", "cannot find key '" + key + "'");
+        return LangLibUtils.error("KeyNotFound", "no key '" + key + "'");
     }
 }

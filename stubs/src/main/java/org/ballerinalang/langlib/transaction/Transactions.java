@@ -27,8 +27,8 @@ final class Transactions {
     static Transactions current(String function) {
         Transactions tx = CURRENT.get();
         if (tx == null) {
-            throw LangLibUtils.error("{ballerina/lang.transaction}TransactionError",
-                    "cannot call " + function + "() if the strand is not in transaction mode");
+            throw LangLibUtils.error("TransactionError",
+                    function + "() called outside a transaction");
         }
         return tx;
     }

@@ -10,6 +10,6 @@ import io.ballerina.runtime.api.values.BTypedesc;
 public class CloneWithType {
 
     public static Object cloneWithType(Object value, BTypedesc td) {
-        return Convert.convertOrError(value, td.getDescribingType(), "{ballerina/lang.value}ConversionError");
+        return Convert.convertOrError(value, td.getDescribingType(), "ConversionError");
     }
 }

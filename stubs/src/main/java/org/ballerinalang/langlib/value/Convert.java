@@ -263,6 +263,6 @@ final class Convert {
 
     static Failure cannot(Object value, Type target) {
         String what = value instanceof BError ? "error" : String.valueOf(TypeChecker.getType(value));
-        return new Failure("'" + what + "' value cannot be converted to '" + target + "'");
+        return new Failure("cannot convert '" + what + "' to '" + target + "'");
     }
 }

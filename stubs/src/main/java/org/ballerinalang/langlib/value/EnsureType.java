@@ -21,12 +21,12 @@ public class EnsureType {
         int tag = TypeChecker.getImpliedType(target).getTag();
         if ((value instanceof Number || value instanceof io.ballerina.runtime.api.values.BDecimal)
                 && (TypeTags.isIntegerTypeTag(tag) || tag == TypeTags.FLOAT_TAG || tag == TypeTags.DECIMAL_TAG)) {
-            Object converted = Convert.convertOrError(value, target, "{ballerina/lang.value}TypeCastError");
+            Object converted = Convert.convertOrError(value, target, "TypeCastError");
             if (!(converted instanceof io.ballerina.runtime.api.values.BError)) {
                 return converted;
             }
         }
-        return LangLibUtils.error("{ballerina/lang.value}TypeCastError", "incompatible types: '"
-                + TypeChecker.getType(value) + "' cannot be cast to '" + target + "'");
+        return LangLibUtils.error("TypeCastError", "cannot cast '"
+                + TypeChecker.getType(value) + "' to '" + target + "'");
     }
 }

@@ -31,7 +31,7 @@ public class FromBalString {
             }
             return value;
         } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-            return LangLibUtils.error("{ballerina/lang.value}FromBalStringError",
+            return LangLibUtils.error("FromBalStringError",
                     "cannot read '" + str.getValue() + "': " + e.getMessage());
         }
     }

@@ -39,7 +39,7 @@ public class FromJsonString {
             }
             return value;
         } catch (ParseError e) {
-            return LangLibUtils.error("{ballerina/lang.value}FromJsonStringError", e.getMessage());
+            return LangLibUtils.error("FromJsonStringError", e.getMessage());
         }
     }
 

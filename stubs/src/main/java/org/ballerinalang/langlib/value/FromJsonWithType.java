@@ -9,6 +9,6 @@ import io.ballerina.runtime.api.values.BTypedesc;
 public class FromJsonWithType {
 
     public static Object fromJsonWithType(Object value, BTypedesc td) {
-        return Convert.convertOrError(value, td.getDescribingType(), "{ballerina/lang.value}ConversionError");
+        return Convert.convertOrError(value, td.getDescribingType(), "ConversionError");
     }
 }

@@ -22,18 +22,18 @@ public class MergeJson {
             return j1;
         }
         if (!(j1 instanceof BMap) || !(j2 instanceof BMap)) {
-            return LangLibUtils.error("{ballerina/lang.value}MergeJsonError", "cannot merge JSON values of types '"
+            return LangLibUtils.error("MergeJsonError", "cannot merge JSON values of types '"
                     + TypeChecker.getType(j1) + "' and '" + TypeChecker.getType(j2) + "'");
         }
         BMap<Object, Object> m1 = (BMap<Object, Object>) j1;
         if (m1.isFrozen()) {
-            return LangLibUtils.error("{ballerina/lang.value}MergeJsonError", "cannot merge into a read-only value");
+            return LangLibUtils.error("MergeJsonError", "cannot merge into a read-only value");
         }
         for (Map.Entry<Object, Object> e : ((BMap<Object, Object>) j2).entrySet()) {
             if (m1.containsKey(e.getKey())) {
                 Object merged = mergeJson(m1.get(e.getKey()), e.getValue());
                 if (merged instanceof io.ballerina.runtime.api.values.BError) {
-                    return LangLibUtils.error("{ballerina/lang.value}MergeJsonError",
+                    return LangLibUtils.error("MergeJsonError",
                             "cannot merge JSON values at key '" + e.getKey() + "'");
                 }
                 m1.put(e.getKey(), merged);

@@ -34,7 +34,7 @@ public class FromString {
             convertChildren(doc.getDocumentElement(), items);
             return XmlLib.sequence(items);
         } catch (Exception e) {
-            return LangLibUtils.error("{ballerina/lang.xml}XMLOperationError", "failed to parse xml: " + e.getMessage());
+            return LangLibUtils.error("XMLOperationError", "failed to parse xml: " + e.getMessage());
         }
     }
 

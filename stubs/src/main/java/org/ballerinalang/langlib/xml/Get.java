@@ -15,8 +15,8 @@ public class Get {
     public static BXml get(BXml x, long index) {
         List<XmlValue> items = XmlLib.items(x);
         if (index < 0 || index >= items.size()) {
-            throw LangLibUtils.error("{ballerina/lang.xml}IndexOutOfRange",
-                    "xml sequence index out of range. Length: '" + items.size() + "' requested: '" + index + "'");
+            throw LangLibUtils.error("IndexOutOfRange",
+                    "index " + index + " not below size " + items.size());
         }
         return items.get((int) index);
     }

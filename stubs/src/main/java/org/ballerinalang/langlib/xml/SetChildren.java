@@ -16,10 +16,10 @@ public class SetChildren {
     public static void setChildren(BXml x, Object children) {
         XmlValue element = (XmlValue) x;
         if (!XmlLib.isElement(element)) {
-            throw LangLibUtils.error("{ballerina/lang.xml}XMLOperationError", "children can be set only on an element");
+            throw LangLibUtils.error("XMLOperationError", "children can be set only on an element");
         }
         if (element.isFrozen()) {
-            throw LangLibUtils.error("{ballerina/lang.xml}InherentTypeViolation",
+            throw LangLibUtils.error("InherentTypeViolation",
                     "cannot modify a read-only xml element");
         }
         List<XmlValue> items = new ArrayList<>();

@@ -14,7 +14,7 @@ public class SetName {
     public static void setName(BXml x, BString name) {
         XmlValue element = (XmlValue) x;
         if (element.isFrozen()) {
-            throw LangLibUtils.error("{ballerina/lang.xml}InherentTypeViolation",
+            throw LangLibUtils.error("InherentTypeViolation",
                     "cannot modify a read-only xml element");
         }
         element.name = name.getValue();

@@ -16,7 +16,7 @@ public class Slice {
     public static BXml slice(BXml x, long startIndex, long endIndex) {
         List<XmlValue> items = XmlLib.items(x);
         if (startIndex < 0 || endIndex > items.size() || startIndex > endIndex) {
-            throw LangLibUtils.error("{ballerina/lang.xml}IndexOutOfRange", "invalid xml slice range: "
+            throw LangLibUtils.error("IndexOutOfRange", "invalid xml slice range: "
                     + startIndex + " to " + endIndex + " of " + items.size() + " items");
         }
         return XmlValue.sequence(new ArrayList<>(items.subList((int) startIndex, (int) endIndex)));

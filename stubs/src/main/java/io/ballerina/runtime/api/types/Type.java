@@ -18,8 +18,6 @@ public interface Type {
 
     boolean isNilable();
 
-    boolean isAnydata();
-
     void setImmutableType(IntersectionType immutableType);
 
     <V extends Object> V getZeroValue();

@@ -19,13 +19,7 @@ public class RuntimeRegistry {
     private static final Deque<BFunctionPointer<?, ?>> STOP_HANDLERS = new ArrayDeque<>();
     private static volatile int serviceListeners;
 
-    private static final RuntimeRegistry SHARED = new RuntimeRegistry(null);
-
-    private final Scheduler scheduler;
-
-    public RuntimeRegistry(Scheduler scheduler) {
-        this.scheduler = scheduler;
-    }
+    private static final RuntimeRegistry SHARED = new RuntimeRegistry();
 
     /** A registry for natives that have no scheduler at hand; all registries share their listeners. */
     public static RuntimeRegistry getInstance() {
@@ -82,9 +76,5 @@ public class RuntimeRegistry {
         if (first != null) {
             throw first;
         }
-    }
-
-    public Scheduler getScheduler() {
-        return scheduler;
     }
 }

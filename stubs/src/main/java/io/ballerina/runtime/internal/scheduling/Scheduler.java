@@ -31,7 +31,7 @@ public class Scheduler {
     }
 
     public Scheduler(int numThreads, boolean immortal) {
-        this.runtimeRegistry = new RuntimeRegistry(this);
+        this.runtimeRegistry = new RuntimeRegistry();
     }
 
     public RuntimeRegistry getRuntimeRegistry() {

@@ -55,11 +55,6 @@ public class BArrayType extends BType {
     }
 
     @Override
-    public boolean isAnydata() {
-        return elementType != null && elementType.isAnydata();
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public <V> V getZeroValue() {
         return (V) new ArrayValueImpl(this);

@@ -31,11 +31,6 @@ public class BBasicType extends BType {
     }
 
     @Override
-    public boolean isAnydata() {
-        return tag != TypeTags.ANY_TAG && tag != TypeTags.HANDLE_TAG && tag != TypeTags.READONLY_TAG;
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public <V> V getZeroValue() {
         if (TypeTags.isIntegerTypeTag(tag)) {

@@ -35,11 +35,6 @@ public class BFiniteType extends BType {
     }
 
     @Override
-    public boolean isAnydata() {
-        return true;
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public <V> V getZeroValue() {
         return valueSpace.isEmpty() ? null : (V) valueSpace.iterator().next();

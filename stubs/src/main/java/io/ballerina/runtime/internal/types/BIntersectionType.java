@@ -47,11 +47,6 @@ public class BIntersectionType extends BType implements IntersectionType {
     }
 
     @Override
-    public boolean isAnydata() {
-        return effectiveType != null && effectiveType.isAnydata();
-    }
-
-    @Override
     public <V> V getZeroValue() {
         return effectiveType == null ? null : effectiveType.getZeroValue();
     }

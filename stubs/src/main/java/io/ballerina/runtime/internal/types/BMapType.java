@@ -34,11 +34,6 @@ public class BMapType extends BType {
     }
 
     @Override
-    public boolean isAnydata() {
-        return constraint != null && constraint.isAnydata();
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public <V> V getZeroValue() {
         return (V) new MapValueImpl<>(this);

@@ -42,9 +42,4 @@ public class BRecordType extends BType {
     public int getTag() {
         return TypeTags.RECORD_TYPE_TAG;
     }
-
-    @Override
-    public boolean isAnydata() {
-        return true;
-    }
 }

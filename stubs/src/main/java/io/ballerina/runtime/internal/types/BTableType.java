@@ -41,9 +41,4 @@ public class BTableType extends BType {
     public int getTag() {
         return TypeTags.TABLE_TAG;
     }
-
-    @Override
-    public boolean isAnydata() {
-        return constraint != null && constraint.isAnydata();
-    }
 }

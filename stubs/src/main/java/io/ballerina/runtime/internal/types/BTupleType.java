@@ -55,14 +55,4 @@ public class BTupleType extends BType {
     public int getTag() {
         return TypeTags.TUPLE_TAG;
     }
-
-    @Override
-    public boolean isAnydata() {
-        for (Type t : tupleTypes) {
-            if (!t.isAnydata()) {
-                return false;
-            }
-        }
-        return restType == null || restType.isAnydata();
-    }
 }

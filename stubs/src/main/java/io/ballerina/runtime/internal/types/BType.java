@@ -47,11 +47,6 @@ public abstract class BType implements Type, IntersectableReferenceType {
     }
 
     @Override
-    public boolean isAnydata() {
-        return false;
-    }
-
-    @Override
     public void setImmutableType(IntersectionType immutableType) {
         this.immutableType = immutableType;
     }

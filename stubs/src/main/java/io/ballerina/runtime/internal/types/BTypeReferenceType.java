@@ -44,11 +44,6 @@ public class BTypeReferenceType extends BType {
     }
 
     @Override
-    public boolean isAnydata() {
-        return referredType != null && referredType.isAnydata();
-    }
-
-    @Override
     public <V> V getZeroValue() {
         return referredType == null ? null : referredType.getZeroValue();
     }

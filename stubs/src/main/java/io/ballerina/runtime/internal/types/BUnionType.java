@@ -63,16 +63,6 @@ public class BUnionType extends BType {
     }
 
     @Override
-    public boolean isAnydata() {
-        for (Type t : memberTypes) {
-            if (t != null && !t.isAnydata()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
     public <V> V getZeroValue() {
         return isNilable() || memberTypes.length == 0 ? null : memberTypes[0].getZeroValue();
     }

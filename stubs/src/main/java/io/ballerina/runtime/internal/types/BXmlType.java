@@ -33,9 +33,4 @@ public class BXmlType extends BType {
     public int getTag() {
         return tag;
     }
-
-    @Override
-    public boolean isAnydata() {
-        return true;
-    }
 }

@@ -54,7 +54,7 @@ public class AbstractObjectValue implements BObject, RefValue {
             Field f = type.getFields().get(fieldName);
             if (f != null && (f.getFlags() & BField.READONLY) != 0 && fields.containsKey(fieldName)) {
                 throw ErrorUtils.createError("InherentTypeViolation",
-                        "cannot update 'readonly' field '" + fieldName + "' in object of type '" + type + "'");
+                        "field '" + fieldName + "' of '" + type + "' is read-only");
             }
         }
     }

@@ -140,7 +140,7 @@ public class ArrayValueImpl implements ArrayValue {
     private void rangeCheck(long index) {
         if (index < 0 || index >= size) {
             throw ErrorUtils.createError("IndexOutOfRange",
-                    "array index out of range: index: " + index + ", size: " + size);
+                    "index " + index + " not below size " + size);
         }
     }
 

@@ -40,7 +40,7 @@ public class DecimalValue implements BDecimal, SimpleValue {
     public static DecimalValue valueOf(double value) {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
             throw ErrorUtils.createError("NumberConversionError",
-                    "'float' value '" + value + "' cannot be converted to 'decimal'");
+                    "cannot convert float " + value + " to decimal");
         }
         return new DecimalValue(BigDecimal.valueOf(value));
     }
@@ -63,7 +63,7 @@ public class DecimalValue implements BDecimal, SimpleValue {
         BigDecimal r = value.setScale(0, RoundingMode.HALF_EVEN);
         if (r.compareTo(BigDecimal.valueOf(Long.MAX_VALUE)) > 0 || r.compareTo(BigDecimal.valueOf(Long.MIN_VALUE)) < 0) {
             throw ErrorUtils.createError("NumberConversionError",
-                    "'decimal' value '" + this + "' cannot be converted to 'int'");
+                    "cannot convert decimal " + this + " to int");
         }
         return r.longValue();
     }

@@ -153,7 +153,7 @@ public class MapValueImpl<K, V> implements MapValue<K, V>, Map<K, V> {
     protected void validateFreezeStatus() {
         if (frozen) {
             throw ErrorUtils.createError("InherentTypeViolation",
-                    "cannot update 'readonly' field of type '" + type + "'");
+                    "a read-only value of type '" + type + "' cannot change");
         }
     }
 

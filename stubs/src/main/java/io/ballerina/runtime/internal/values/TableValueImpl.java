@@ -65,7 +65,7 @@ public class TableValueImpl<K, V> implements BTable<K, V>, RefValue {
         Object key = keyOf(row);
         if (fieldNames.length > 0 && rows.containsKey(key)) {
             throw ErrorUtils.createError("KeyConstraintViolation",
-                    "a value found for key '" + key + "'");
+                    "key '" + key + "' is already in the table");
         }
         rows.put(key, row);
     }
@@ -73,7 +73,7 @@ public class TableValueImpl<K, V> implements BTable<K, V>, RefValue {
     @Override
     public V get(Object key) {
         if (!rows.containsKey(key)) {
-            throw ErrorUtils.createError("KeyNotFound", "cannot find key '" + key + "'");
+            throw ErrorUtils.createError("KeyNotFound", "no key '" + key + "'");
         }
         return rows.get(key);
     }

@@ -39,7 +39,7 @@ class CipherUtils {
             }
             return CryptoUtils.bytes(cipher.doFinal(input.getBytes()));
         } catch (GeneralSecurityException | IllegalArgumentException e) {
-            return CryptoUtils.createError("Error occurred while AES " + (mode == Cipher.ENCRYPT_MODE ? "encrypt"
+            return CryptoUtils.createError("AES " + (mode == Cipher.ENCRYPT_MODE ? "encrypt"
                     : "decrypt") + ": " + e.getMessage());
         }
     }
@@ -47,7 +47,7 @@ class CipherUtils {
     static Object rsa(int mode, BArray input, Object keyRecord, Object padding) {
         Key key = CryptoUtils.keyOf((BMap) keyRecord);
         if (key == null) {
-            return CryptoUtils.createError("Uninitialized key.");
+            return CryptoUtils.createError("the key is not set");
         }
         String pad;
         switch (padding.toString()) {
@@ -66,7 +66,7 @@ class CipherUtils {
             cipher.init(mode, key);
             return CryptoUtils.bytes(cipher.doFinal(input.getBytes()));
         } catch (GeneralSecurityException e) {
-            return CryptoUtils.createError("Error occurred while RSA " + (mode == Cipher.ENCRYPT_MODE ? "encrypt"
+            return CryptoUtils.createError("RSA " + (mode == Cipher.ENCRYPT_MODE ? "encrypt"
                     : "decrypt") + ": " + e.getMessage());
         }
     }

@@ -35,11 +35,11 @@ public class Decode {
             KeyStore store = load(keyStore);
             Key key = store.getKey(keyAlias.getValue(), keyStorePassword.getValue().toCharArray());
             if (!(key instanceof PrivateKey)) {
-                return CryptoUtils.createError("Key cannot be recovered by using given key alias: " + keyAlias);
+                return CryptoUtils.createError("no key under alias: " + keyAlias);
             }
             return CryptoUtils.keyRecord("PrivateKey", key);
         } catch (GeneralSecurityException | IOException e) {
-            return CryptoUtils.createError("Unable to open keystore: " + e.getMessage());
+            return CryptoUtils.createError("cannot read the keystore: " + e.getMessage());
         }
     }
 
@@ -50,14 +50,14 @@ public class Decode {
             if (pem.contains("BEGIN RSA PRIVATE KEY")) {
                 der = pkcs1ToPkcs8(der);
             } else if (pem.contains("ENCRYPTED")) {
-                return CryptoUtils.createError("Encrypted private key files are not supported.");
+                return CryptoUtils.createError("encrypted key files are not read");
             }
             PrivateKey key = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(der));
             return CryptoUtils.keyRecord("PrivateKey", key);
         } catch (IOException e) {
-            return CryptoUtils.createError("Key file not found at: " + keyFile);
+            return CryptoUtils.createError("no key file: " + keyFile);
         } catch (GeneralSecurityException | IllegalArgumentException e) {
-            return CryptoUtils.createError("Unable to do private key operations: " + e.getMessage());
+            return CryptoUtils.createError("cannot read the private key: " + e.getMessage());
         }
     }
 
@@ -65,12 +65,12 @@ public class Decode {
         try {
             Certificate certificate = load(trustStore).getCertificate(keyAlias.getValue());
             if (certificate == null) {
-                return CryptoUtils.createError("Certificate cannot be recovered by using given key alias: "
+                return CryptoUtils.createError("no certificate under alias: "
                         + keyAlias);
             }
             return CryptoUtils.keyRecord("PublicKey", certificate.getPublicKey());
         } catch (GeneralSecurityException | IOException e) {
-            return CryptoUtils.createError("Unable to open keystore: " + e.getMessage());
+            return CryptoUtils.createError("cannot read the keystore: " + e.getMessage());
         }
     }
 
@@ -79,9 +79,9 @@ public class Decode {
             Certificate certificate = CertificateFactory.getInstance("X.509").generateCertificate(in);
             return CryptoUtils.keyRecord("PublicKey", certificate.getPublicKey());
         } catch (IOException e) {
-            return CryptoUtils.createError("Certificate file not found at: " + certFile);
+            return CryptoUtils.createError("no certificate file: " + certFile);
         } catch (GeneralSecurityException e) {
-            return CryptoUtils.createError("Unable to do public key operations: " + e.getMessage());
+            return CryptoUtils.createError("cannot read the public key: " + e.getMessage());
         }
     }
 
@@ -92,7 +92,7 @@ public class Decode {
             Key key = KeyFactory.getInstance("RSA").generatePublic(new RSAPublicKeySpec(n, e));
             return CryptoUtils.keyRecord("PublicKey", key);
         } catch (GeneralSecurityException | IllegalArgumentException ex) {
-            return CryptoUtils.createError("Algorithm of the key factory is not found: " + ex.getMessage());
+            return CryptoUtils.createError("no key factory: " + ex.getMessage());
         }
     }
 

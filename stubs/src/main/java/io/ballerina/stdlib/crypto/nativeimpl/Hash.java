@@ -51,7 +51,7 @@ public class Hash {
             }
             return CryptoUtils.bytes(digest.digest(input.getBytes()));
         } catch (NoSuchAlgorithmException e) {
-            throw CryptoUtils.createError("Error occurred while calculating hash: " + e.getMessage());
+            throw CryptoUtils.createError("hash failed: " + e.getMessage());
         }
     }
 }

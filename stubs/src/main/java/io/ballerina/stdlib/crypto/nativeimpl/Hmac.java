@@ -41,7 +41,7 @@ public class Hmac {
             mac.init(new SecretKeySpec(key.getBytes(), algorithm));
             return CryptoUtils.bytes(mac.doFinal(input.getBytes()));
         } catch (GeneralSecurityException | IllegalArgumentException e) {
-            return CryptoUtils.createError("Error occurred while calculating HMAC: " + e.getMessage());
+            return CryptoUtils.createError("HMAC failed: " + e.getMessage());
         }
     }
 }

@@ -60,7 +60,7 @@ public class Sign {
     private static Object sign(String algorithm, BArray input, BMap privateKey) {
         Object key = CryptoUtils.keyOf(privateKey);
         if (!(key instanceof PrivateKey)) {
-            return CryptoUtils.createError("Uninitialized private key.");
+            return CryptoUtils.createError("the private key is not set");
         }
         try {
             Signature signature = Signature.getInstance(algorithm);
@@ -68,14 +68,14 @@ public class Sign {
             signature.update(input.getBytes());
             return CryptoUtils.bytes(signature.sign());
         } catch (GeneralSecurityException e) {
-            return CryptoUtils.createError("Error occurred while calculating signature: " + e.getMessage());
+            return CryptoUtils.createError("signing failed: " + e.getMessage());
         }
     }
 
     private static Object verify(String algorithm, BArray data, BArray signatureValue, BMap publicKey) {
         Object key = CryptoUtils.keyOf(publicKey);
         if (!(key instanceof PublicKey)) {
-            return CryptoUtils.createError("Uninitialized public key.");
+            return CryptoUtils.createError("the public key is not set");
         }
         try {
             Signature signature = Signature.getInstance(algorithm);
@@ -83,7 +83,7 @@ public class Sign {
             signature.update(data.getBytes());
             return signature.verify(signatureValue.getBytes());
         } catch (GeneralSecurityException e) {
-            return CryptoUtils.createError("Error occurred while verifying signature: " + e.getMessage());
+            return CryptoUtils.createError("verifying failed: " + e.getMessage());
         }
     }
 }

@@ -230,7 +230,7 @@ public final class Utils {
             case "WRITABLE":
                 return Files.isWritable(p);
             default:
-                return fileError("InvalidOperationError", "Unsupported test option: ", testOption.getValue());
+                return fileError("InvalidOperationError", "unknown test option: ", testOption.getValue());
         }
     }
 

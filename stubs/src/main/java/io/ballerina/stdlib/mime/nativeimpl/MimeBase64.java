@@ -26,9 +26,9 @@ public class MimeBase64 {
             if (content instanceof BArray) {
                 return new ArrayValueImpl(Base64.getEncoder().encode(((BArray) content).getBytes()));
             }
-            return EntityData.error("EncodeError", "Unsupported content to base64 encode");
+            return EntityData.error("EncodeError", "this content cannot be base64 encoded");
         } catch (IllegalArgumentException e) {
-            return EntityData.error("EncodeError", "Error occurred while encoding: " + e.getMessage());
+            return EntityData.error("EncodeError", "encoding failed: " + e.getMessage());
         }
     }
 
@@ -41,9 +41,9 @@ public class MimeBase64 {
             if (content instanceof BArray) {
                 return new ArrayValueImpl(Base64.getMimeDecoder().decode(((BArray) content).getBytes()));
             }
-            return EntityData.error("DecodeError", "Unsupported content to base64 decode");
+            return EntityData.error("DecodeError", "this content cannot be base64 decoded");
         } catch (IllegalArgumentException e) {
-            return EntityData.error("DecodeError", "Error occurred while decoding: " + e.getMessage());
+            return EntityData.error("DecodeError", "decoding failed: " + e.getMessage());
         }
     }
 }

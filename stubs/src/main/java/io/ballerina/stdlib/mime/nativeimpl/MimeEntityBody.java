@@ -95,7 +95,7 @@ public class MimeEntityBody {
         }
         entity.addNativeData(STREAM_POSITION, 0);
         BObject byteStream = ValueCreator.getValueCreator(ModuleUtils.getModule()).createObjectValue("ByteStream",
-                null, null, null, new Object[]{entity, true, 8192L, true});
+                null, null, null, new Object[]{entity, true, 8192L, true}); // a chosen chunk size
         Type completion = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, 0, false);
         return new StreamValue(new BStreamType(new BArrayType(PredefinedTypes.TYPE_BYTE), completion), byteStream);
     }

@@ -49,7 +49,7 @@ public final class Exec {
             process = builder.start();
         } catch (IOException | RuntimeException e) {
             return ErrorCreator.createError(ModuleUtils.getModule(), "ProcessExecError",
-                    "Failed to execute the command '" + commandLine.get(0) + "': " + e.getMessage());
+                    "cannot run '" + commandLine.get(0) + "': " + e.getMessage());
         }
         BObject processObject = ValueCreator.getValueCreator(ModuleUtils.getModule())
                 .createObjectValue("Process", null, null, null, new Object[0]);

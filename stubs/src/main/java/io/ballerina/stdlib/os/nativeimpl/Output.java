@@ -23,7 +23,7 @@ public final class Output {
             return new ArrayValueImpl(in.readAllBytes());
         } catch (IOException e) {
             return ErrorCreator.createError(ModuleUtils.getModule(), "Error",
-                    "Failed to read the output of the process: " + e.getMessage());
+                    "cannot read the process output: " + e.getMessage());
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SetEnv {
         String name = key.getValue();
         if (name.isEmpty() || name.contains("=")) {
             return ErrorCreator.createError(ModuleUtils.getModule(), "Error",
-                    "The environment variable name is invalid: '" + name + "'");
+                    "not a valid variable name: '" + name + "'");
         }
         synchronized (ENVIRONMENT) {
             if (value == null) {

@@ -18,7 +18,7 @@ public final class WaitForExit {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return ErrorCreator.createError(ModuleUtils.getModule(), "Error",
-                    "Failed to wait for the process to exit: " + e.getMessage());
+                    "waiting for the process failed: " + e.getMessage());
         }
     }
 }

@@ -43,7 +43,7 @@ public final class TaskActions {
     public static Object scheduleIntervalJob(Environment env, BObject job, long interval, long maxCount,
                                              long startTime, long endTime, BString errorPolicy) {
         if (interval <= 0) {
-            return new ErrorValue(StringUtils.fromString("The interval should be a positive number."));
+            return new ErrorValue(StringUtils.fromString("the interval must be above zero"));
         }
         long id = IDS.incrementAndGet();
         long delay = startTime < 0 ? 0 : Math.max(0, startTime - System.currentTimeMillis());

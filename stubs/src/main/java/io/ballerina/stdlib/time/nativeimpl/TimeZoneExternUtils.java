@@ -35,7 +35,7 @@ public final class TimeZoneExternUtils {
         try {
             timeZone.addNativeData(ZONE, ZoneId.of(zoneId.getValue()));
         } catch (DateTimeException e) {
-            throw TimeValues.formatError("Invalid time zone id '" + zoneId.getValue() + "': " + e.getMessage());
+            throw TimeValues.formatError("unknown time zone '" + zoneId.getValue() + "': " + e.getMessage());
         }
     }
 

@@ -22,7 +22,7 @@ public class Decode {
             return StringUtils.fromString(URLDecoder.decode(str.getValue(), charset.getValue()));
         } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             return ValueCreator.getValueCreator(new Module("ballerina", "url", "2")).createErrorValue("Error",
-                    StringUtils.fromString("Error occurred while decoding. " + e.getMessage()), null, null);
+                    StringUtils.fromString("decoding failed: " + e.getMessage()), null, null);
         }
     }
 }

@@ -22,7 +22,7 @@ public class Encode {
             return StringUtils.fromString(URLEncoder.encode(str.getValue(), charset.getValue()));
         } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             return ValueCreator.getValueCreator(new Module("ballerina", "url", "2")).createErrorValue("Error",
-                    StringUtils.fromString("Error occurred while encoding. " + e.getMessage()), null, null);
+                    StringUtils.fromString("encoding failed: " + e.getMessage()), null, null);
         }
     }
 }

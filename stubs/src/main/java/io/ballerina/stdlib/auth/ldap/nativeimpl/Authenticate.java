@@ -38,7 +38,7 @@ public class Authenticate {
         } catch (AuthenticationException e) {
             return false;
         } catch (NamingException e) {
-            return LdapUtils.error("Failed to authenticate with LDAP server. " + e.getMessage());
+            return LdapUtils.error("directory login failed: " + e.getMessage());
         }
     }
 }

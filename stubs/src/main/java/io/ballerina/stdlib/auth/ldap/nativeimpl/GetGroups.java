@@ -54,7 +54,7 @@ public class GetGroups {
                 context.close();
             }
         } catch (NamingException e) {
-            return LdapUtils.error("Error while retrieving groups of the user. " + e.getMessage());
+            return LdapUtils.error("cannot read the user's groups: " + e.getMessage());
         }
         return new ArrayValueImpl(groups.toArray(new BString[0]));
     }

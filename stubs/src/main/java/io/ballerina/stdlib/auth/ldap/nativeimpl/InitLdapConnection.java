@@ -26,7 +26,7 @@ public class InitLdapConnection {
             DirContext context = LdapUtils.connect(config, null, null);
             context.close();
         } catch (NamingException e) {
-            return LdapUtils.error("Cannot connect to the LDAP server. " + e.getMessage());
+            return LdapUtils.error("cannot reach the directory server: " + e.getMessage());
         }
         MapValue<String, Object> connection = ValueCreator.getValueCreator(ModuleUtils.getModule())
                 .createRecordValue("LdapConnection");

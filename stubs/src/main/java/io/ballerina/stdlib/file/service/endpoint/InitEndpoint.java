@@ -27,11 +27,11 @@ public final class InitEndpoint {
         Object recursive = config.get(StringUtils.fromString("recursive"));
         Path folder = Paths.get(path);
         if (!Files.exists(folder)) {
-            return ErrorCreator.createError(ModuleUtils.getModule(), "FileNotFoundError", "Folder does not exist: " + path);
+            return ErrorCreator.createError(ModuleUtils.getModule(), "FileNotFoundError", "no such folder: " + path);
         }
         if (!Files.isDirectory(folder)) {
             return ErrorCreator.createError(ModuleUtils.getModule(), "InvalidOperationError",
-                    "Unable to find a directory: " + path);
+                    "not a folder: " + path);
         }
         listener.addNativeData(DirectoryWatch.KEY, new DirectoryWatch(folder, Boolean.TRUE.equals(recursive)));
         return null;

@@ -21,7 +21,7 @@ public final class Start {
             return null;
         } catch (IOException e) {
             return ErrorCreator.createError(ModuleUtils.getModule(), "FileSystemError",
-                    "Unable to start the file listener: " + e.getMessage());
+                    "the file listener did not start: " + e.getMessage());
         }
     }
 }

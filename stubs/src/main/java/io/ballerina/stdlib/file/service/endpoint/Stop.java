@@ -21,7 +21,7 @@ public final class Stop {
             return null;
         } catch (IOException e) {
             return ErrorCreator.createError(ModuleUtils.getModule(), "FileSystemError",
-                    "Unable to stop the file listener: " + e.getMessage());
+                    "the file listener did not stop: " + e.getMessage());
         }
     }
 }

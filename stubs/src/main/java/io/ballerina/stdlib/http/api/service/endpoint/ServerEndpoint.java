@@ -97,7 +97,7 @@ public class ServerEndpoint implements HttpHandler {
      */
     public synchronized void gracefulStop() {
         if (server != null) {
-            server.stop(30);
+            server.stop(30); // a chosen wait: up to 30 s for the requests in progress
             executor.shutdown();
             server = null;
         }
