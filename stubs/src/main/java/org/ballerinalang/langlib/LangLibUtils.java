@@ -16,6 +16,7 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -90,8 +91,29 @@ public final class LangLibUtils {
     }
 
     /** True for a frame of the program or its modules (packages "unnamed" and "ballerina.*"). */
-    public static boolean isProgramFrame(StackTraceElement e) {
+    private static boolean isProgramFrame(StackTraceElement e) {
         String c = e.getClassName();
         return c.startsWith("ballerina.") || c.startsWith("unnamed.");
+    }
+
+    /**
+     * The program's frames among the given ones, innermost first, as CallStackElement records of
+     * the given type (callableName, moduleName, fileName, lineNumber).
+     */
+    public static List<Object> callStackElements(StackTraceElement[] elements, Type elementType) {
+        List<Object> frames = new ArrayList<>();
+        for (StackTraceElement e : elements) {
+            if (!isProgramFrame(e)) {
+                continue;
+            }
+            BMap<BString, Object> frame = new MapValueImpl<>(elementType);
+            frame.put(StringUtils.fromString("callableName"), StringUtils.fromString(e.getMethodName()));
+            frame.put(StringUtils.fromString("moduleName"), StringUtils.fromString(e.getClassName()));
+            frame.put(StringUtils.fromString("fileName"),
+                    StringUtils.fromString(e.getFileName() == null ? "" : e.getFileName()));
+            frame.put(StringUtils.fromString("lineNumber"), (long) e.getLineNumber());
+            frames.add(frame);
+        }
+        return frames;
     }
 }

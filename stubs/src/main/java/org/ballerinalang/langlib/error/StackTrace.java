@@ -3,16 +3,12 @@ package org.ballerinalang.langlib.error;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.ballerinalang.langlib.LangLibUtils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,20 +18,8 @@ import java.util.List;
 public class StackTrace {
 
     public static BObject stackTrace(BError value) {
-        List<Object> frames = new ArrayList<>();
-        for (StackTraceElement e : value.getStackTrace()) {
-            if (!LangLibUtils.isProgramFrame(e)) {
-                continue;
-            }
-            BMap<BString, Object> frame =
-                    new MapValueImpl<>(ballerina.lang$0046error._0.$_init.$type$CallStackElement);
-            frame.put(StringUtils.fromString("callableName"), StringUtils.fromString(e.getMethodName()));
-            frame.put(StringUtils.fromString("moduleName"), StringUtils.fromString(e.getClassName()));
-            frame.put(StringUtils.fromString("fileName"),
-                    StringUtils.fromString(e.getFileName() == null ? "" : e.getFileName()));
-            frame.put(StringUtils.fromString("lineNumber"), (long) e.getLineNumber());
-            frames.add(frame);
-        }
+        List<Object> frames = LangLibUtils.callStackElements(value.getStackTrace(),
+                ballerina.lang$0046error._0.$_init.$type$CallStackElement);
         BObject callStack = new AbstractObjectValue((BObjectType) ballerina.lang$0046error._0.$_init.$type$CallStack);
         callStack.set(StringUtils.fromString("callStack"),
                 LangLibUtils.list(new BArrayType(ballerina.lang$0046error._0.$_init.$type$CallStackElement), frames));
