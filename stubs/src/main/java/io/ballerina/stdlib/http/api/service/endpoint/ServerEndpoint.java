@@ -164,8 +164,6 @@ public class ServerEndpoint implements HttpHandler {
                 target = a;
             }
         }
-        BObject request = createRequest(exchange, target == null ? path : path.subList(target.basePath.size(),
-                path.size()));
         if (target == null) {
             BObject caller = createCaller(exchange, method);
             // The error texts here are chosen.
@@ -196,7 +194,7 @@ public class ServerEndpoint implements HttpHandler {
             }
             return;
         }
-        Object[] args = arguments(resource, relative, caller, request);
+        Object[] args = arguments(resource, relative, caller, createRequest(exchange, relative));
         Object result;
         try {
             result = target.service.call(HttpUtil.strand(), resource.getName(), args);
