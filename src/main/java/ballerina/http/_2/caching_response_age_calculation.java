@@ -174,9 +174,9 @@ public class caching_response_age_calculation {
                     tempDecimal = new DecimalValue("1000");
                     responseDelay = tempDecimal1.multiply(tempDecimal);
                     // The corrected age adds the seconds delay between request and response,
-                    // scaled to milliseconds, to the Age header value. The header value is not
-                    // scaled here, so the two addends use the scale this code gives them.
-                    correctedAge = responseAge.add(responseDelay);
+                    // scaled to milliseconds, to the Age header value. The header value is also
+                    // scaled to milliseconds here, so both addends share one unit.
+                    correctedAge = responseAge.multiply(tempDecimal).add(responseDelay);
                     // The initial age is the larger of the apparent age and the corrected age.
                     // When the two are equal, the corrected age is chosen.
                     condition = ValueComparisonUtils.compareValueGreaterThan(apparentAge, correctedAge) ? 1 : 0;
