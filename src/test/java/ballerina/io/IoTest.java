@@ -14,9 +14,14 @@ import io.ballerina.runtime.internal.configurable.providers.toml.TomlDetails;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.creators.ErrorCreator;
 import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -26,6 +31,8 @@ import org.junit.jupiter.api.io.TempDir;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Iterator;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -73,6 +80,24 @@ class IoTest {
         Object read = file_byte_io.fileReadBytes(strand(), StringUtils.fromString(dir.resolve("none").toString()),
                 true);
         assertInstanceOf(BError.class, read);
+    }
+
+    @Test
+    void anErrorFromTheBlockStreamIsReturned(@TempDir Path dir) {
+        MapValueImpl<Object, Object> block = new MapValueImpl<>($_init.$type$$anonType$_36);
+        block.put(StringUtils.fromString("value"), new ArrayValueImpl("ab".getBytes(StandardCharsets.UTF_8)));
+        BError failure = ErrorCreator.createError(StringUtils.fromString("source failed"));
+        Iterator<Object> blocks = List.<Object>of(block, failure).iterator();
+        BObject source = new AbstractObjectValue((BObjectType) ballerina.lang$0046stream._0.$_init.$type$$anonType$_4) {
+            @Override
+            public Object call(Strand strand, String method, Object... args) {
+                return blocks.hasNext() ? blocks.next() : null;
+            }
+        };
+        Object written = file_byte_io.fileWriteBlocksFromStream(strand(),
+                StringUtils.fromString(dir.resolve("blocks.bin").toString()), true,
+                new StreamValue(null, source), true, null, false);
+        assertEquals(failure, written);
     }
 
     @Test

@@ -946,6 +946,10 @@ public class channel_byte_io {
                                                                                 case 1:
                                                                                     if (!typeTest) {
                                                                                         channelObject = (BObject) $param$writableChannel;
+                                                                                        if (block instanceof ErrorValue) {
+                                                                                            writeErrorCopy = (ErrorValue) block;
+                                                                                            break writeLoop;
+                                                                                        }
                                                                                         // Leaving here means the stream produced no further
                                                                                         // block. The channel is then closed normally and nil
                                                                                         // is returned if close succeeds.
