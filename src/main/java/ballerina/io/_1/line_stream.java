@@ -71,10 +71,10 @@ public class line_stream {
                     }
                     if (!strand.isYielded()) {
                         Object $_ret_value = $_ret_jobject_var_$1;
-                        // Plain Java objects are wrapped as handles before the type check
+                        // Non-null plain Java objects are wrapped as handles before the type check
                         if (!($_ret_value instanceof BError) && !($_ret_value instanceof Number)
                                 && !($_ret_value instanceof Boolean) && !($_ret_value instanceof SimpleValue)
-                                && !($_ret_value instanceof RefValue)) {
+                                && $_ret_value != null && !($_ret_value instanceof RefValue)) {
                             $_ret_value = new HandleValue($_ret_value);
                         }
                         // Fails with a cast error when the value is not a member of union type 2.
