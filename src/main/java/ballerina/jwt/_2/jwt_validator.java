@@ -268,7 +268,12 @@ public class jwt_validator {
 
     private static String[] strings(Object value) {
         if (value instanceof BArray) {
-            return ((BArray) value).getStringArray();
+            BArray array = (BArray) value;
+            String[] result = new String[array.size()];
+            for (int i = 0; i < result.length; i++) {
+                result[i] = String.valueOf(array.get(i));
+            }
+            return result;
         }
         return value == null ? new String[0] : new String[]{value.toString()};
     }
