@@ -36,6 +36,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -127,6 +128,10 @@ class LangFunctionsTest {
         // an int range includes both of its ends
         assertEquals(List.of(2L, 3L, 4L), drain(int_range.createIntRange(strand(), 2, true, 4, true)));
         assertEquals(List.of(), drain(int_range.createIntRange(strand(), 5, true, 4, true)));
+        // a range that ends at the largest int stops there instead of wrapping round
+        BObject top = int_range.createIntRange(strand(), Long.MAX_VALUE, true, Long.MAX_VALUE, true);
+        top.call(strand(), "next");
+        assertNull(top.call(strand(), "next"));
     }
 
     @Test

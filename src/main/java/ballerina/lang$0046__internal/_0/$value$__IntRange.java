@@ -38,7 +38,8 @@ public class $value$__IntRange extends AbstractObjectValue {
     }
 
     public boolean hasNext(Strand strand) {
-        return (Long) get(I_CURRENT) <= (Long) get(I_END);
+        long current = (Long) get(I_CURRENT);
+        return current >= (Long) get(I_START) && current <= (Long) get(I_END);
     }
 
     /**
