@@ -62,7 +62,7 @@ public class $_anon_types {
                 return $_init.$type$$anonType$_8;
             case 129503778:
                 return $_init.$type$_ballerina$0047lang$0046value$00580$0058$anonType$_1___readonly_;
-            case 1278961546:
+            case -2099872918:
                 return $_init.$type$$anonType$_5;
             case 643234274:
                 return $_init.$type$_ballerina$0047lang$0046value$00580$0058$anonType$_2___readonly_;
