@@ -99,7 +99,8 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
                 append(body, "client_id", clientId);
                 append(body, "client_secret", text(config, "clientSecret"));
             } else {
-                String basic = Base64.getEncoder().encodeToString((clientId + ":" + text(config, "clientSecret"))
+                String secret = text(config, "clientSecret");
+                String basic = Base64.getEncoder().encodeToString((clientId + ":" + (secret == null ? "" : secret))
                         .getBytes(StandardCharsets.UTF_8));
                 headers.put(StringUtils.fromString("Authorization"), StringUtils.fromString("Basic " + basic));
             }
