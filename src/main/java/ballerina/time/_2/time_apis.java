@@ -13,6 +13,8 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.stdlib.time.nativeimpl.ExternMethods;
 
+import java.math.BigDecimal;
+
 /**
  * The module's UTC functions. Each is a thin wrapper over its extern in ExternMethods; none of them
  * yields, so they keep no frame.
@@ -106,7 +108,11 @@ public class time_apis {
         return ExternMethods.externUtcFromCivil((Long) civilTime.get($_string_constants.$bString4),
                 (Long) civilTime.get($_string_constants.$bString5), (Long) civilTime.get($_string_constants.$bString6),
                 (Long) civilTime.get($_string_constants.$bString7), (Long) civilTime.get($_string_constants.$bString8),
-                (BDecimal) civilTime.get($_string_constants.$bString3), (Long) offset.get($_string_constants.$bString13),
-                (Long) offset.get($_string_constants.$bString0), (BDecimal) offset.get($_string_constants.$bString12));
+                secondsOrZero(civilTime.get($_string_constants.$bString3)), (Long) offset.get($_string_constants.$bString13),
+                (Long) offset.get($_string_constants.$bString0), secondsOrZero(offset.get($_string_constants.$bString12)));
+    }
+
+    private static BDecimal secondsOrZero(Object seconds) {
+        return seconds == null ? new DecimalValue(BigDecimal.ZERO) : (BDecimal) seconds;
     }
 }
