@@ -32,7 +32,7 @@ public class url {
             charset = frame._2;
             state = frame.state;
         }
-        if (state == 0) {
+        if (state <= 1) {
             state = 1;
             BString text = str;
             BString encoding = charset;
@@ -70,7 +70,7 @@ public class url {
             charset = frame._2;
             state = frame.state;
         }
-        if (state == 0) {
+        if (state <= 1) {
             state = 1;
             BString text = str;
             BString encoding = charset;
