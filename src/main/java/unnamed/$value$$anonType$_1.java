@@ -50,7 +50,7 @@ public class $value$$anonType$_1 extends AbstractObjectValue implements BObject 
             throw error;
         }
         if (result instanceof BError) {
-            ObserveUtils.stopObservationWithError(env, result);
+            ObserveUtils.stopObservationWithError(env, (BError) result);
         } else {
             ObserveUtils.stopObservation(env);
         }
