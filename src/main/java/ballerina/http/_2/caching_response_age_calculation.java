@@ -39,8 +39,8 @@ public class caching_response_age_calculation {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        java.lang.String $ballerina_yieldLocation = null, $ballerina_yieldStatus = null;
-        int $ballerina_sequence_point = 0;
+        java.lang.String yieldLocation = null, yieldStatus = null;
+        int state = 0;
         long result = 0L;
         DecimalValue responseAge = null;
         Object date = null;
@@ -89,28 +89,28 @@ public class caching_response_age_calculation {
             correctedInitialAge = f._52;
             initialAgeCandidate = f._53;
             reservedDecimal = f._60;
-            $ballerina_sequence_point = f.state;
+            state = f.state;
         }
         l0:
         while (true) {
-            switch ($ballerina_sequence_point) {
+            switch (state) {
                 case 0:
                 case 1:
-                    $ballerina_sequence_point = 1;
+                    state = 1;
                     // Any failure to read or parse the Age header comes back as zero, so this term
                     // never fails.
                     responseAge = getResponseAge($ballerina_strand, cachedResponse, true);
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:calculateCurrentResponseAge(caching_response_age_calculation.bal:23)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:calculateCurrentResponseAge(caching_response_age_calculation.bal:23)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                 case 2:
-                    $ballerina_sequence_point = 2;
+                    state = 2;
                     diffFrom = getDateValue($ballerina_strand, cachedResponse, true);
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:calculateCurrentResponseAge(caching_response_age_calculation.bal:24)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:calculateCurrentResponseAge(caching_response_age_calculation.bal:24)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                     // getDateValue may have rewritten the response's date header before this
@@ -118,11 +118,11 @@ public class caching_response_age_calculation {
                     // that header write.
                     date = (ArrayValue) diffFrom;
                 case 3:
-                    $ballerina_sequence_point = 3;
+                    state = 3;
                     diffFrom = time_apis.utcNow($ballerina_strand, null, false);
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:calculateCurrentResponseAge(caching_response_age_calculation.bal:25)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:calculateCurrentResponseAge(caching_response_age_calculation.bal:25)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                     now = (ArrayValue) diffFrom;
@@ -135,11 +135,11 @@ public class caching_response_age_calculation {
                     diffFrom = (ArrayValue) respDate;
                     diffTo = (ArrayValue) date;
                 case 4:
-                    $ballerina_sequence_point = 4;
+                    state = 4;
                     timeDiff = time_apis.utcDiffSeconds($ballerina_strand, diffFrom, true, diffTo, true);
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:calculateCurrentResponseAge(caching_response_age_calculation.bal:29)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:calculateCurrentResponseAge(caching_response_age_calculation.bal:29)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                     tempDecimal1 = new DecimalValue("1000");
@@ -163,11 +163,11 @@ public class caching_response_age_calculation {
                     diffFrom = (ArrayValue) respDate;
                     diffTo = (ArrayValue) reqDate;
                 case 8:
-                    $ballerina_sequence_point = 8;
+                    state = 8;
                     timeDiff = time_apis.utcDiffSeconds($ballerina_strand, diffFrom, true, diffTo, true);
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:calculateCurrentResponseAge(caching_response_age_calculation.bal:32)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:calculateCurrentResponseAge(caching_response_age_calculation.bal:32)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                     tempDecimal1 = timeDiff;
@@ -192,11 +192,11 @@ public class caching_response_age_calculation {
                     diffFrom = (ArrayValue) now;
                     diffTo = (ArrayValue) respDate;
                 case 12:
-                    $ballerina_sequence_point = 12;
+                    state = 12;
                     timeDiff = time_apis.utcDiffSeconds($ballerina_strand, diffFrom, true, diffTo, true);
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:calculateCurrentResponseAge(caching_response_age_calculation.bal:36)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:calculateCurrentResponseAge(caching_response_age_calculation.bal:36)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                     DecimalValue residentTime = timeDiff.multiply(new DecimalValue("1000"));
@@ -238,9 +238,9 @@ public class caching_response_age_calculation {
         f._52 = correctedInitialAge;
         f._53 = initialAgeCandidate;
         f._60 = reservedDecimal;
-        f.state = $ballerina_sequence_point;
-        f.yieldLocation = $ballerina_yieldLocation;
-        f.yieldStatus = $ballerina_yieldStatus;
+        f.state = state;
+        f.yieldLocation = yieldLocation;
+        f.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(f);
         $ballerina_strand.resumeIndex++;
         return result;
@@ -255,8 +255,8 @@ public class caching_response_age_calculation {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        java.lang.String $ballerina_yieldLocation = null, $ballerina_yieldStatus = null;
-        int $ballerina_sequence_point = 0;
+        java.lang.String yieldLocation = null, yieldStatus = null;
+        int state = 0;
         Object respAge = null;
         BString headerText = null;
         Object callResult = null;
@@ -277,21 +277,21 @@ public class caching_response_age_calculation {
             condition = f._7 ? 1 : 0;
             parsedAge = f._10;
             intAge = f._14;
-            $ballerina_sequence_point = f.state;
+            state = f.state;
         }
         l0:
         while (true) {
-            switch ($ballerina_sequence_point) {
+            switch (state) {
                 case 0:
                     headerText = $_string_constants.$bString481;
                 case 1:
-                    $ballerina_sequence_point = 1;
+                    state = 1;
                     callResult = cachedResponse.call(
                             $ballerina_strand, "getHeader", new Object[]{
                                     headerText, true, null, false});
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:getResponseAge(caching_response_age_calculation.bal:42)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:getResponseAge(caching_response_age_calculation.bal:42)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                     respAge = callResult;
@@ -305,11 +305,11 @@ public class caching_response_age_calculation {
                     }
                     headerText = (BString) respAge;
                 case 4:
-                    $ballerina_sequence_point = 4;
+                    state = 4;
                     parsedAge = decimal.fromString($ballerina_strand, headerText, true);
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:getResponseAge(caching_response_age_calculation.bal:46)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:getResponseAge(caching_response_age_calculation.bal:46)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                     // The parsed value is taken as-is, including fractions and negative numbers.
@@ -345,9 +345,9 @@ public class caching_response_age_calculation {
         f._7 = condition != 0;
         f._10 = parsedAge;
         f._14 = intAge;
-        f.state = $ballerina_sequence_point;
-        f.yieldLocation = $ballerina_yieldLocation;
-        f.yieldStatus = $ballerina_yieldStatus;
+        f.state = state;
+        f.yieldLocation = yieldLocation;
+        f.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(f);
         $ballerina_strand.resumeIndex++;
         return result;
@@ -362,8 +362,8 @@ public class caching_response_age_calculation {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        java.lang.String $ballerina_yieldLocation = null, $ballerina_yieldStatus = null;
-        int $ballerina_sequence_point = 0;
+        java.lang.String yieldLocation = null, yieldStatus = null;
+        int state = 0;
         Object invDateVal = null;
         BString text = null;
         Object callResult = null;
@@ -402,21 +402,21 @@ public class caching_response_age_calculation {
             formattedDate = f._36;
             formatResult = f._37;
             formatError = f._46;
-            $ballerina_sequence_point = f.state;
+            state = f.state;
         }
         l0:
         while (true) {
-            switch ($ballerina_sequence_point) {
+            switch (state) {
                 case 0:
                     text = $_string_constants.$bString520;
                 case 1:
-                    $ballerina_sequence_point = 1;
+                    state = 1;
                     callResult = inboundResponse.call(
                             $ballerina_strand, "getHeader", new Object[]{
                                     text, true, null, false});
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:getDateValue(caching_response_age_calculation.bal:52)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:getDateValue(caching_response_age_calculation.bal:52)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                     invDateVal = callResult;
@@ -427,7 +427,7 @@ public class caching_response_age_calculation {
                         auxString = $_string_constants.$bString301;
                         // Jumping to sequence point 3 skips the logging and stamping steps. The
                         // switch cases are ordered by jump target, not by control flow.
-                        $ballerina_sequence_point = 3;
+                        state = 3;
                         continue l0;
                     } else {
                         text = $_string_constants.$bString527;
@@ -441,20 +441,20 @@ public class caching_response_age_calculation {
                                 new MappingInitialValueEntry.KeyValueEntry(auxString, keyValue)});
                     }
                 case 8:
-                    $ballerina_sequence_point = 8;
+                    state = 8;
                     natives.printDebug($ballerina_strand, text, true, null, false, null, false,
                             (MapValue) logKeyValues, true);
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:getDateValue(caching_response_age_calculation.bal:59)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:getDateValue(caching_response_age_calculation.bal:59)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                 case 9:
-                    $ballerina_sequence_point = 9;
+                    state = 9;
                     nowValue = time_apis.utcNow($ballerina_strand, null, false);
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:getDateValue(caching_response_age_calculation.bal:62)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:getDateValue(caching_response_age_calculation.bal:62)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                     now = (ArrayValue) nowValue;
@@ -463,11 +463,11 @@ public class caching_response_age_calculation {
                     nowValue = (ArrayValue) now;
                     auxString1 = $_string_constants.$bString301;
                 case 10:
-                    $ballerina_sequence_point = 10;
+                    state = 10;
                     formatResult = http_commons.utcToString($ballerina_strand, nowValue, true, auxString1, true);
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:getDateValue(caching_response_age_calculation.bal:63)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:getDateValue(caching_response_age_calculation.bal:63)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                     condition = !(formatResult instanceof BError) ? 1 : 0;
@@ -476,7 +476,7 @@ public class caching_response_age_calculation {
                         formattedDate = (BString) TypeChecker.checkCast(formatResult, PredefinedTypes.TYPE_STRING);
                         headerValue = formattedDate;
                         auxString = $_string_constants.$bString520;
-                        $ballerina_sequence_point = 14;
+                        state = 14;
                         continue l0;
                     }
                     // A formatting failure is rethrown rather than returned. Callers expecting a
@@ -485,11 +485,11 @@ public class caching_response_age_calculation {
                 case 13:
                     throw (BError) formatError;
                 case 3:
-                    $ballerina_sequence_point = 3;
+                    state = 3;
                     parsedDate = http_commons.utcFromString($ballerina_strand, text, true, auxString, true);
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:getDateValue(caching_response_age_calculation.bal:55)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:getDateValue(caching_response_age_calculation.bal:55)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                     condition = !(parsedDate instanceof BError) ? 1 : 0;
@@ -520,15 +520,15 @@ public class caching_response_age_calculation {
                     headerValue = formattedDate;
                     auxString = $_string_constants.$bString520;
                 case 14:
-                    $ballerina_sequence_point = 14;
+                    state = 14;
                     // The header is written to the response before returning, so the caller's
                     // response object is mutated when the date header is missing.
                     inboundResponse.call(
                             $ballerina_strand, "setHeader", new Object[]{
                                     auxString, true, headerValue, true, null, false});
                     if ($ballerina_strand.isYielded()) {
-                        $ballerina_yieldLocation = "ballerina.http.2.4.0:getDateValue(caching_response_age_calculation.bal:65)";
-                        $ballerina_yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:getDateValue(caching_response_age_calculation.bal:65)";
+                        yieldStatus = "BLOCKED";
                         break l0;
                     }
                     result = (ArrayValue) now;
@@ -556,9 +556,9 @@ public class caching_response_age_calculation {
         f._36 = formattedDate;
         f._37 = formatResult;
         f._46 = formatError;
-        f.state = $ballerina_sequence_point;
-        f.yieldLocation = $ballerina_yieldLocation;
-        f.yieldStatus = $ballerina_yieldStatus;
+        f.state = state;
+        f.yieldLocation = yieldLocation;
+        f.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(f);
         $ballerina_strand.resumeIndex++;
         return result;

@@ -55,8 +55,8 @@ public class http_request {
         long length = 0L;
         boolean hasValue = false;
         long result = 0L;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         // Restore locals when resuming after a yield
         if (strand.resumeIndex > 0) {
@@ -72,12 +72,12 @@ public class http_request {
             fieldString = curFrame._5;
             length = curFrame._6;
             hasValue = curFrame._8;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         // The cases fall through on purpose: a fresh call (state 0) runs every step in order, and
         // a resumed call enters at the saved step. Moving or reordering cases changes which steps
         // are skipped on resume.
-        switch (index$) {
+        switch (state) {
             case 0:
                 fieldValue = self.get($_string_constants.$bString191);
                 length = 0L;
@@ -95,7 +95,7 @@ public class http_request {
             case 2:
                 // The state is recorded before the call, so the saved frame points back at this
                 // call if it yields.
-                index$ = 2;
+                state = 2;
                 length = string.length(strand, fieldString, true);
                 if (!strand.isYielded()) {
                     result = length;
@@ -103,7 +103,7 @@ public class http_request {
                 }
                 // Source position and status are reported for the suspended strand. Only the yield
                 // path sets them.
-                location = "ballerina.http.2.4.0:$lambda$_2(http_request.bal:600)";
+                yieldLocation = "ballerina.http.2.4.0:$lambda$_2(http_request.bal:600)";
                 yieldStatus = "BLOCKED";
             // This block is entered by falling through from case 2 after a yield. Any unknown
             // state also lands here and is saved again unchanged.
@@ -116,8 +116,8 @@ public class http_request {
                 curFrame._5 = fieldString;
                 curFrame._6 = length;
                 curFrame._8 = hasValue;
-                curFrame.state = index$;
-                curFrame.yieldLocation = location;
+                curFrame.state = state;
+                curFrame.yieldLocation = yieldLocation;
                 curFrame.yieldStatus = yieldStatus;
                 strand.frames.push(curFrame);
                 strand.resumeIndex++;
@@ -152,8 +152,8 @@ public class http_request {
         Object detail = null;
         Object readOnlyDetail = null;
         Object result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -169,12 +169,12 @@ public class http_request {
             cause = curFrame._13;
             detail = curFrame._16;
             readOnlyDetail = curFrame._17;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         // A break to the suspend label skips straight to saving the frame. Each yield point sets
-        // location and yieldStatus first.
+        // yieldLocation and yieldStatus first.
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     // The charset is set in state 0 only. After a resume it comes back from frame
                     // field _5, which is why text is saved as well.
@@ -182,10 +182,10 @@ public class http_request {
                 case 1:
                     // Recording state 1 before url.decode means a resumed strand repeats the
                     // decode call, not the charset setup.
-                    index$ = 1;
+                    state = 1;
                     callResult = url.decode(strand, encoded, true, text, true);
                     if (strand.isYielded()) {
-                        location = "ballerina.http.2.4.0:decode(http_request.bal:634)";
+                        yieldLocation = "ballerina.http.2.4.0:decode(http_request.bal:634)";
                         yieldStatus = "BLOCKED";
                         break suspend;
                     }
@@ -224,7 +224,7 @@ public class http_request {
             }
             // Only the error path reaches this point. State 3 marks the cloneReadOnly step, so a
             // resume after a yield there repeats only that clone.
-            index$ = 3;
+            state = 3;
             readOnlyDetail = value.cloneReadOnly(strand, detail, true);
             if (!strand.isYielded()) {
                 // The error is built only once the read-only detail is available. If the clone
@@ -233,7 +233,7 @@ public class http_request {
                 result = new ErrorValue($_init.$type$GenericClientError, message, cause, readOnlyDetail);
                 return result;
             }
-            location = "ballerina.http.2.4.0:decode(http_request.bal:636)";
+            yieldLocation = "ballerina.http.2.4.0:decode(http_request.bal:636)";
             yieldStatus = "BLOCKED";
         }
         decodeFrame curFrame = new decodeFrame();
@@ -250,8 +250,8 @@ public class http_request {
         // Both are either null or maps at this point.
         curFrame._16 = (MapValue) detail;
         curFrame._17 = (MapValue) readOnlyDetail;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -268,8 +268,8 @@ public class http_request {
         BObject requestArg = null;
         BObject externResult = null;
         BObject result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -279,10 +279,10 @@ public class http_request {
             requestProvided = curFrame._syn0;
             requestArg = curFrame.$_param_jobject_var0_$;
             externResult = curFrame.$_ret_jobject_var_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     // The argument is copied into a separate extern slot. The frame saves both
                     // copies, and the resumed call uses the saved one.
@@ -300,7 +300,7 @@ public class http_request {
             // Throwable, including runtime exceptions from the native code, is wrapped as an
             // interop error.
             try {
-                index$ = 1;
+                state = 1;
                 // When the strand resumes after the native call completed asynchronously, its
                 // outcome is taken from the strand instead of calling again. This keeps the native
                 // side effect from running twice.
@@ -320,7 +320,7 @@ public class http_request {
                     externResult = ExternRequest.createNewEntity(requestArg);
                 }
                 if (strand.isYielded()) {
-                    location = "ballerina.http.2.4.0:externCreateNewReqEntity(http_request.bal:642)";
+                    yieldLocation = "ballerina.http.2.4.0:externCreateNewReqEntity(http_request.bal:642)";
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
@@ -340,8 +340,8 @@ public class http_request {
         curFrame._syn0 = requestProvided;
         curFrame.$_param_jobject_var0_$ = requestArg;
         curFrame.$_ret_jobject_var_$ = externResult;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -359,8 +359,8 @@ public class http_request {
         BObject requestArg = null;
         BObject entityArg = null;
         Object result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -372,16 +372,16 @@ public class http_request {
             entityProvided = curFrame._syn1;
             requestArg = curFrame.$_param_jobject_var0_$;
             entityArg = curFrame.$_param_jobject_var1_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         // Same resume scheme as the other extern bridges, but with no return value to cast. The
         // switch saves the frame through the default block instead of using a suspend label.
-        switch (index$) {
+        switch (state) {
             case 0:
                 requestArg = request;
                 entityArg = entity;
             case 1:
-                index$ = 1;
+                state = 1;
                 // On resume, a panic raised by the asynchronous native call is rethrown. Otherwise
                 // the set is treated as done and is not repeated.
                 if (strand.isBlockedOnExtern()) {
@@ -400,7 +400,7 @@ public class http_request {
                 if (!strand.isYielded()) {
                     break;
                 }
-                location = "ballerina.http.2.4.0:externSetReqEntity(http_request.bal:648)";
+                yieldLocation = "ballerina.http.2.4.0:externSetReqEntity(http_request.bal:648)";
                 yieldStatus = "BLOCKED";
             // Reached by falling through after a yield, or directly for an unknown state.
             default: {
@@ -412,8 +412,8 @@ public class http_request {
                 curFrame._syn1 = entityProvided;
                 curFrame.$_param_jobject_var0_$ = requestArg;
                 curFrame.$_param_jobject_var1_$ = entityArg;
-                curFrame.state = index$;
-                curFrame.yieldLocation = location;
+                curFrame.state = state;
+                curFrame.yieldLocation = yieldLocation;
                 curFrame.yieldStatus = yieldStatus;
                 strand.frames.push(curFrame);
                 strand.resumeIndex++;
@@ -438,8 +438,8 @@ public class http_request {
         BObject requestArg = null;
         BObject entityArg = null;
         Object result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -452,14 +452,14 @@ public class http_request {
             entityProvided = curFrame._syn1;
             requestArg = curFrame.$_param_jobject_var0_$;
             entityArg = curFrame.$_param_jobject_var1_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
-        switch (index$) {
+        switch (state) {
             case 0:
                 requestArg = request;
                 entityArg = entity;
             case 1:
-                index$ = 1;
+                state = 1;
                 // A resumed call never calls the native setter again. It only surfaces a pending
                 // panic.
                 if (strand.isBlockedOnExtern()) {
@@ -475,7 +475,7 @@ public class http_request {
                 if (!strand.isYielded()) {
                     break;
                 }
-                location = "ballerina.http.2.4.0:externSetReqEntityAndUpdateContentTypeHeader(http_request.bal:654)";
+                yieldLocation = "ballerina.http.2.4.0:externSetReqEntityAndUpdateContentTypeHeader(http_request.bal:654)";
                 yieldStatus = "BLOCKED";
             default: {
                 externSetReqEntityAndUpdateContentTypeHeaderFrame curFrame = new externSetReqEntityAndUpdateContentTypeHeaderFrame();
@@ -486,8 +486,8 @@ public class http_request {
                 curFrame._syn1 = entityProvided;
                 curFrame.$_param_jobject_var0_$ = requestArg;
                 curFrame.$_param_jobject_var1_$ = entityArg;
-                curFrame.state = index$;
-                curFrame.yieldLocation = location;
+                curFrame.state = state;
+                curFrame.yieldLocation = yieldLocation;
                 curFrame.yieldStatus = yieldStatus;
                 strand.frames.push(curFrame);
                 strand.resumeIndex++;
@@ -510,8 +510,8 @@ public class http_request {
         BObject requestArg = null;
         BMap externResult = null;
         MapValue result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -521,10 +521,10 @@ public class http_request {
             requestProvided = curFrame._syn0;
             requestArg = curFrame.$_param_jobject_var0_$;
             externResult = curFrame.$_ret_jobject_var_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     requestArg = request;
                     break;
@@ -537,7 +537,7 @@ public class http_request {
                     break suspend;
             }
             try {
-                index$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -552,7 +552,7 @@ public class http_request {
                     externResult = ExternRequest.getQueryParams(requestArg);
                 }
                 if (strand.isYielded()) {
-                    location = "ballerina.http.2.4.0:externGetQueryParams(http_request.bal:660)";
+                    yieldLocation = "ballerina.http.2.4.0:externGetQueryParams(http_request.bal:660)";
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
@@ -572,8 +572,8 @@ public class http_request {
         curFrame._syn0 = requestProvided;
         curFrame.$_param_jobject_var0_$ = requestArg;
         curFrame.$_ret_jobject_var_$ = externResult;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -591,8 +591,8 @@ public class http_request {
         BString pathSegmentArg = null;
         BMap externResult = null;
         MapValue result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -605,10 +605,10 @@ public class http_request {
             requestArg = curFrame.$_param_jobject_var0_$;
             pathSegmentArg = curFrame.$_param_jobject_var1_$;
             externResult = curFrame.$_ret_jobject_var_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     requestArg = request;
                     pathSegmentArg = pathSegment;
@@ -622,7 +622,7 @@ public class http_request {
                     break suspend;
             }
             try {
-                index$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -637,7 +637,7 @@ public class http_request {
                     externResult = ExternRequest.getMatrixParams(requestArg, pathSegmentArg);
                 }
                 if (strand.isYielded()) {
-                    location = "ballerina.http.2.4.0:externGetMatrixParams(http_request.bal:666)";
+                    yieldLocation = "ballerina.http.2.4.0:externGetMatrixParams(http_request.bal:666)";
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
@@ -659,8 +659,8 @@ public class http_request {
         curFrame.$_param_jobject_var0_$ = requestArg;
         curFrame.$_param_jobject_var1_$ = pathSegmentArg;
         curFrame.$_ret_jobject_var_$ = externResult;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -677,8 +677,8 @@ public class http_request {
         BObject requestArg = null;
         Object externResult = null;
         Object result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -688,10 +688,10 @@ public class http_request {
             requestProvided = curFrame._syn0;
             requestArg = curFrame.$_param_jobject_var0_$;
             externResult = curFrame.$_ret_jobject_var_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     requestArg = request;
                     break;
@@ -704,7 +704,7 @@ public class http_request {
                     break suspend;
             }
             try {
-                index$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -717,7 +717,7 @@ public class http_request {
                     externResult = ExternRequest.getEntity(requestArg);
                 }
                 if (strand.isYielded()) {
-                    location = "ballerina.http.2.4.0:externGetReqEntity(http_request.bal:672)";
+                    yieldLocation = "ballerina.http.2.4.0:externGetReqEntity(http_request.bal:672)";
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
@@ -747,8 +747,8 @@ public class http_request {
         curFrame._syn0 = requestProvided;
         curFrame.$_param_jobject_var0_$ = requestArg;
         curFrame.$_ret_jobject_var_$ = externResult;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -766,8 +766,8 @@ public class http_request {
         BObject requestArg = null;
         BObject externResult = null;
         BObject result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -778,10 +778,10 @@ public class http_request {
             requestProvided = curFrame._syn0;
             requestArg = curFrame.$_param_jobject_var0_$;
             externResult = curFrame.$_ret_jobject_var_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     requestArg = request;
                     break;
@@ -794,7 +794,7 @@ public class http_request {
                     break suspend;
             }
             try {
-                index$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -807,7 +807,7 @@ public class http_request {
                     externResult = ExternRequest.getEntityWithoutBodyAndHeaders(requestArg);
                 }
                 if (strand.isYielded()) {
-                    location = "ballerina.http.2.4.0:externGetEntityWithoutBodyAndHeaders(http_request.bal:678)";
+                    yieldLocation = "ballerina.http.2.4.0:externGetEntityWithoutBodyAndHeaders(http_request.bal:678)";
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
@@ -825,8 +825,8 @@ public class http_request {
         curFrame._syn0 = requestProvided;
         curFrame.$_param_jobject_var0_$ = requestArg;
         curFrame.$_ret_jobject_var_$ = externResult;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -844,8 +844,8 @@ public class http_request {
         BObject requestArg = null;
         BObject externResult = null;
         BObject result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -856,10 +856,10 @@ public class http_request {
             requestProvided = curFrame._syn0;
             requestArg = curFrame.$_param_jobject_var0_$;
             externResult = curFrame.$_ret_jobject_var_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     requestArg = request;
                     break;
@@ -872,7 +872,7 @@ public class http_request {
                     break suspend;
             }
             try {
-                index$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -885,7 +885,7 @@ public class http_request {
                     externResult = ExternRequest.getEntityWithBodyAndWithoutHeaders(requestArg);
                 }
                 if (strand.isYielded()) {
-                    location = "ballerina.http.2.4.0:externGetEntityWithBodyAndWithoutHeaders(http_request.bal:684)";
+                    yieldLocation = "ballerina.http.2.4.0:externGetEntityWithBodyAndWithoutHeaders(http_request.bal:684)";
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
@@ -903,8 +903,8 @@ public class http_request {
         curFrame._syn0 = requestProvided;
         curFrame.$_param_jobject_var0_$ = requestArg;
         curFrame.$_ret_jobject_var_$ = externResult;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -921,8 +921,8 @@ public class http_request {
         BObject requestArg = null;
         boolean externResult = false;
         boolean result = false;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -933,10 +933,10 @@ public class http_request {
             requestProvided = curFrame._syn0;
             requestArg = curFrame.$_param_jobject_var0_$;
             externResult = curFrame.$_ret_jobject_var_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     requestArg = request;
                     break;
@@ -949,7 +949,7 @@ public class http_request {
                     break suspend;
             }
             try {
-                index$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -964,7 +964,7 @@ public class http_request {
                     externResult = ExternRequest.checkEntityBodyAvailability(requestArg);
                 }
                 if (strand.isYielded()) {
-                    location = "ballerina.http.2.4.0:externCheckReqEntityBodyAvailability(http_request.bal:690)";
+                    yieldLocation = "ballerina.http.2.4.0:externCheckReqEntityBodyAvailability(http_request.bal:690)";
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
@@ -982,8 +982,8 @@ public class http_request {
         curFrame._syn0 = requestProvided;
         curFrame.$_param_jobject_var0_$ = requestArg;
         curFrame.$_ret_jobject_var_$ = externResult;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -1005,8 +1005,8 @@ public class http_request {
         Object positionArg = null;
         Object externResult = null;
         Object result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -1024,10 +1024,10 @@ public class http_request {
             nameArg = curFrame.$_param_jobject_var1_$;
             positionArg = curFrame.$_param_jobject_var2_$;
             externResult = curFrame.$_ret_jobject_var_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     // From here on the flag marks that the default position applies
                     positionProvided = !positionProvided;
@@ -1063,7 +1063,7 @@ public class http_request {
             try {
                 // State 4 is the native call itself. A resume at 4 skips the defaulting and
                 // copying and reuses the saved extern arguments.
-                index$ = 4;
+                state = 4;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -1076,7 +1076,7 @@ public class http_request {
                     externResult = ExternHeaders.getHeader(requestArg, nameArg, positionArg);
                 }
                 if (strand.isYielded()) {
-                    location = "ballerina.http.2.4.0:externRequestGetHeader(http_request.bal:721)";
+                    yieldLocation = "ballerina.http.2.4.0:externRequestGetHeader(http_request.bal:721)";
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
@@ -1109,8 +1109,8 @@ public class http_request {
         curFrame.$_param_jobject_var1_$ = nameArg;
         curFrame.$_param_jobject_var2_$ = positionArg;
         curFrame.$_ret_jobject_var_$ = externResult;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -1132,8 +1132,8 @@ public class http_request {
         Object positionArg = null;
         Object externResult = null;
         Object result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -1151,10 +1151,10 @@ public class http_request {
             nameArg = curFrame.$_param_jobject_var1_$;
             positionArg = curFrame.$_param_jobject_var2_$;
             externResult = curFrame.$_ret_jobject_var_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     // From here on the flag marks that the default position applies
                     positionProvided = !positionProvided;
@@ -1181,7 +1181,7 @@ public class http_request {
                     break suspend;
             }
             try {
-                index$ = 4;
+                state = 4;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -1194,7 +1194,7 @@ public class http_request {
                     externResult = ExternHeaders.getHeaders(requestArg, nameArg, positionArg);
                 }
                 if (strand.isYielded()) {
-                    location = "ballerina.http.2.4.0:externRequestGetHeaders(http_request.bal:727)";
+                    yieldLocation = "ballerina.http.2.4.0:externRequestGetHeaders(http_request.bal:727)";
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
@@ -1227,8 +1227,8 @@ public class http_request {
         curFrame.$_param_jobject_var1_$ = nameArg;
         curFrame.$_param_jobject_var2_$ = positionArg;
         curFrame.$_ret_jobject_var_$ = externResult;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -1248,8 +1248,8 @@ public class http_request {
         Object positionArg = null;
         BArray externResult = null;
         ArrayValue result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -1264,10 +1264,10 @@ public class http_request {
             requestArg = curFrame.$_param_jobject_var0_$;
             positionArg = curFrame.$_param_jobject_var1_$;
             externResult = curFrame.$_ret_jobject_var_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     // From here on the flag marks that the default position applies
                     positionProvided = !positionProvided;
@@ -1293,7 +1293,7 @@ public class http_request {
                     break suspend;
             }
             try {
-                index$ = 4;
+                state = 4;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -1308,7 +1308,7 @@ public class http_request {
                     externResult = ExternHeaders.getHeaderNames(requestArg, positionArg);
                 }
                 if (strand.isYielded()) {
-                    location = "ballerina.http.2.4.0:externRequestGetHeaderNames(http_request.bal:733)";
+                    yieldLocation = "ballerina.http.2.4.0:externRequestGetHeaderNames(http_request.bal:733)";
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
@@ -1332,8 +1332,8 @@ public class http_request {
         curFrame.$_param_jobject_var0_$ = requestArg;
         curFrame.$_param_jobject_var1_$ = positionArg;
         curFrame.$_ret_jobject_var_$ = externResult;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -1356,8 +1356,8 @@ public class http_request {
         BString headerValueArg = null;
         Object positionArg = null;
         Object result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -1377,10 +1377,10 @@ public class http_request {
             nameArg = curFrame.$_param_jobject_var1_$;
             headerValueArg = curFrame.$_param_jobject_var2_$;
             positionArg = curFrame.$_param_jobject_var3_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     // From here on the flag marks that the default position applies
                     positionProvided = !positionProvided;
@@ -1409,7 +1409,7 @@ public class http_request {
             }
             // There is no try block here, so exceptions from addHeader propagate as thrown and are
             // not wrapped as interop errors.
-            index$ = 4;
+            state = 4;
             if (strand.isBlockedOnExtern()) {
                 strand.blockedOnExtern = false;
                 if (strand.panic != null) {
@@ -1425,7 +1425,7 @@ public class http_request {
             if (!strand.isYielded()) {
                 return result;
             }
-            location = "ballerina.http.2.4.0:externRequestAddHeader(http_request.bal:739)";
+            yieldLocation = "ballerina.http.2.4.0:externRequestAddHeader(http_request.bal:739)";
             yieldStatus = "BLOCKED";
         }
         externRequestAddHeaderFrame curFrame = new externRequestAddHeaderFrame();
@@ -1444,8 +1444,8 @@ public class http_request {
         curFrame.$_param_jobject_var1_$ = nameArg;
         curFrame.$_param_jobject_var2_$ = headerValueArg;
         curFrame.$_param_jobject_var3_$ = positionArg;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -1468,8 +1468,8 @@ public class http_request {
         BString headerValueArg = null;
         Object positionArg = null;
         Object result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -1489,10 +1489,10 @@ public class http_request {
             nameArg = curFrame.$_param_jobject_var1_$;
             headerValueArg = curFrame.$_param_jobject_var2_$;
             positionArg = curFrame.$_param_jobject_var3_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     // From here on the flag marks that the default position applies
                     positionProvided = !positionProvided;
@@ -1519,7 +1519,7 @@ public class http_request {
                 default:
                     break suspend;
             }
-            index$ = 4;
+            state = 4;
             if (strand.isBlockedOnExtern()) {
                 strand.blockedOnExtern = false;
                 if (strand.panic != null) {
@@ -1535,7 +1535,7 @@ public class http_request {
             if (!strand.isYielded()) {
                 return result;
             }
-            location = "ballerina.http.2.4.0:externRequestSetHeader(http_request.bal:745)";
+            yieldLocation = "ballerina.http.2.4.0:externRequestSetHeader(http_request.bal:745)";
             yieldStatus = "BLOCKED";
         }
         externRequestSetHeaderFrame curFrame = new externRequestSetHeaderFrame();
@@ -1554,8 +1554,8 @@ public class http_request {
         curFrame.$_param_jobject_var1_$ = nameArg;
         curFrame.$_param_jobject_var2_$ = headerValueArg;
         curFrame.$_param_jobject_var3_$ = positionArg;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -1576,8 +1576,8 @@ public class http_request {
         BString nameArg = null;
         Object positionArg = null;
         Object result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -1594,10 +1594,10 @@ public class http_request {
             requestArg = curFrame.$_param_jobject_var0_$;
             nameArg = curFrame.$_param_jobject_var1_$;
             positionArg = curFrame.$_param_jobject_var2_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     // From here on the flag marks that the default position applies
                     positionProvided = !positionProvided;
@@ -1623,7 +1623,7 @@ public class http_request {
                 default:
                     break suspend;
             }
-            index$ = 4;
+            state = 4;
             if (strand.isBlockedOnExtern()) {
                 strand.blockedOnExtern = false;
                 if (strand.panic != null) {
@@ -1637,7 +1637,7 @@ public class http_request {
             if (!strand.isYielded()) {
                 return result;
             }
-            location = "ballerina.http.2.4.0:externRequestRemoveHeader(http_request.bal:751)";
+            yieldLocation = "ballerina.http.2.4.0:externRequestRemoveHeader(http_request.bal:751)";
             yieldStatus = "BLOCKED";
         }
         externRequestRemoveHeaderFrame curFrame = new externRequestRemoveHeaderFrame();
@@ -1653,8 +1653,8 @@ public class http_request {
         curFrame.$_param_jobject_var0_$ = requestArg;
         curFrame.$_param_jobject_var1_$ = nameArg;
         curFrame.$_param_jobject_var2_$ = positionArg;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -1673,8 +1673,8 @@ public class http_request {
         BObject requestArg = null;
         Object positionArg = null;
         Object result = null;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -1688,10 +1688,10 @@ public class http_request {
             defaultPosition = curFrame._5;
             requestArg = curFrame.$_param_jobject_var0_$;
             positionArg = curFrame.$_param_jobject_var1_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     // From here on the flag marks that the default position applies
                     positionProvided = !positionProvided;
@@ -1716,7 +1716,7 @@ public class http_request {
                 default:
                     break suspend;
             }
-            index$ = 4;
+            state = 4;
             if (strand.isBlockedOnExtern()) {
                 strand.blockedOnExtern = false;
                 if (strand.panic != null) {
@@ -1730,7 +1730,7 @@ public class http_request {
             if (!strand.isYielded()) {
                 return result;
             }
-            location = "ballerina.http.2.4.0:externRequestRemoveAllHeaders(http_request.bal:756)";
+            yieldLocation = "ballerina.http.2.4.0:externRequestRemoveAllHeaders(http_request.bal:756)";
             yieldStatus = "BLOCKED";
         }
         externRequestRemoveAllHeadersFrame curFrame = new externRequestRemoveAllHeadersFrame();
@@ -1743,8 +1743,8 @@ public class http_request {
         curFrame._5 = defaultPosition;
         curFrame.$_param_jobject_var0_$ = requestArg;
         curFrame.$_param_jobject_var1_$ = positionArg;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;
@@ -1766,8 +1766,8 @@ public class http_request {
         Object positionArg = null;
         boolean externResult = false;
         boolean result = false;
-        int index$ = 0;
-        String location = null;
+        int state = 0;
+        String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -1785,10 +1785,10 @@ public class http_request {
             nameArg = curFrame.$_param_jobject_var1_$;
             positionArg = curFrame.$_param_jobject_var2_$;
             externResult = curFrame.$_ret_jobject_var_$;
-            index$ = curFrame.state;
+            state = curFrame.state;
         }
         suspend: {
-            switch (index$) {
+            switch (state) {
                 case 0:
                     // From here on the flag marks that the default position applies
                     positionProvided = !positionProvided;
@@ -1815,7 +1815,7 @@ public class http_request {
                     break suspend;
             }
             try {
-                index$ = 4;
+                state = 4;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -1830,7 +1830,7 @@ public class http_request {
                     externResult = ExternHeaders.hasHeader(requestArg, nameArg, positionArg);
                 }
                 if (strand.isYielded()) {
-                    location = "ballerina.http.2.4.0:externRequestHasHeader(http_request.bal:761)";
+                    yieldLocation = "ballerina.http.2.4.0:externRequestHasHeader(http_request.bal:761)";
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
@@ -1856,8 +1856,8 @@ public class http_request {
         curFrame.$_param_jobject_var1_$ = nameArg;
         curFrame.$_param_jobject_var2_$ = positionArg;
         curFrame.$_ret_jobject_var_$ = externResult;
-        curFrame.state = index$;
-        curFrame.yieldLocation = location;
+        curFrame.state = state;
+        curFrame.yieldLocation = yieldLocation;
         curFrame.yieldStatus = yieldStatus;
         strand.frames.push(curFrame);
         strand.resumeIndex++;

@@ -32,9 +32,9 @@ public class http_response {
             throw ErrorUtils.createCancelledFutureError();
         }
         BObject jevar__param_jobject_var0 = null, jevar_$_intermediate_var_$ = null, jevar_$_0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -44,19 +44,19 @@ public class http_response {
             $ballerina_awaitFlag = temp._syn0;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
         try {
             // The cases deliberately fall through. State 0 copies the arguments once, then runs on
             // into the extern call. A resume at state 1 skips that copy and uses the restored
             // values.
-            switch ($ballerina_resumeIndex) {
+            switch (state) {
                 case 0:
                     jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                 case 1:
                     // The state is recorded before the extern runs, so a frame saved after a yield
                     // resumes at the call, not at argument setup.
-                    $ballerina_resumeIndex = 1;
+                    state = 1;
                     // When the strand was blocked on this extern, the extern already finished
                     // asynchronously. Its result or panic is read from the strand instead of
                     // calling it a second time.
@@ -77,8 +77,8 @@ public class http_response {
                     // The value returned at that point is only the still-unset result, not the
                     // entity.
                     if ($ballerina_strand.isYielded()) {
-                        $resumePointLabel = "ballerina.http.2.4.0:externCreateNewResEntity(http_response.bal:544)";
-                        $yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:externCreateNewResEntity(http_response.bal:544)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The cast checks the result against the mime Entity type, so a non-entity
@@ -106,9 +106,9 @@ public class http_response {
         frame._syn0 = $ballerina_awaitFlag;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         // The push and the increment must stay paired. The restore block pops one frame for each
         // decrement.
         $ballerina_strand.frames.push(frame);
@@ -127,9 +127,9 @@ public class http_response {
         }
         BObject jevar__param_jobject_var0 = null, jevar__param_jobject_var1 = null;
         Object var_$0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -141,16 +141,16 @@ public class http_response {
             $jvfw1 = temp._syn1;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
         // Unlike the getters, this switch sits outside any try, so a Java exception from the
         // extern propagates as thrown and is not wrapped as an interop error.
-        switch ($ballerina_resumeIndex) {
+        switch (state) {
             case 0:
                 jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                 jevar__param_jobject_var1 = (BObject) jevar_entity;
             case 1:
-                $ballerina_resumeIndex = 1;
+                state = 1;
                 // On resume the extern already ran. Only a pending panic matters, because there is
                 // no return value to read.
                 if ($ballerina_strand.isBlockedOnExtern()) {
@@ -168,8 +168,8 @@ public class http_response {
                 // A yield here saves the frame. Without the break, the call would return as if the
                 // update had already finished.
                 if ($ballerina_strand.isYielded()) {
-                    $resumePointLabel = "ballerina.http.2.4.0:externSetResEntity(http_response.bal:550)";
-                    $yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.http.2.4.0:externSetResEntity(http_response.bal:550)";
+                    yieldStatus = "BLOCKED";
                     break;
                 }
             case 2:
@@ -187,9 +187,9 @@ public class http_response {
         frame._syn1 = $jvfw1;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return var_$0;
@@ -206,9 +206,9 @@ public class http_response {
         }
         BObject jevar__param_jobject_var0 = null, jevar__param_jobject_var1 = null;
         Object var_$0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -220,14 +220,14 @@ public class http_response {
             $jvfw1 = temp._syn1;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
-        switch ($ballerina_resumeIndex) {
+        switch (state) {
             case 0:
                 jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                 jevar__param_jobject_var1 = (BObject) jevar_entity;
             case 1:
-                $ballerina_resumeIndex = 1;
+                state = 1;
                 // The extern is not re-invoked after a blocked resume, so the header update is
                 // applied exactly once.
                 if ($ballerina_strand.isBlockedOnExtern()) {
@@ -241,8 +241,8 @@ public class http_response {
                     ExternResponse.setEntityAndUpdateContentTypeHeader(jevar__param_jobject_var0, jevar__param_jobject_var1);
                 }
                 if ($ballerina_strand.isYielded()) {
-                    $resumePointLabel = "ballerina.http.2.4.0:externSetResEntityAndUpdateContentTypeHeader(http_response.bal:556)";
-                    $yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.http.2.4.0:externSetResEntityAndUpdateContentTypeHeader(http_response.bal:556)";
+                    yieldStatus = "BLOCKED";
                     break;
                 }
             case 2:
@@ -260,9 +260,9 @@ public class http_response {
         frame._syn1 = $jvfw1;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return var_$0;
@@ -280,9 +280,9 @@ public class http_response {
         BObject jevar__param_jobject_var0 = null;
         Object jevar_$_intermediate_var_$ = null;
         Object var_$0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -292,14 +292,14 @@ public class http_response {
             $ballerina_awaitFlag = temp._syn0;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
         try {
-            switch ($ballerina_resumeIndex) {
+            switch (state) {
                 case 0:
                     jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                 case 1:
-                    $ballerina_resumeIndex = 1;
+                    state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
                         $ballerina_strand.blockedOnExtern = false;
                         if ($ballerina_strand.panic != null) {
@@ -314,8 +314,8 @@ public class http_response {
                         jevar_$_intermediate_var_$ = ExternResponse.getEntity(jevar__param_jobject_var0);
                     }
                     if ($ballerina_strand.isYielded()) {
-                        $resumePointLabel = "ballerina.http.2.4.0:externGetResEntity(http_response.bal:562)";
-                        $yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:externGetResEntity(http_response.bal:562)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The wrapping and cast happen only after the yield check. A yielded call
@@ -347,9 +347,9 @@ public class http_response {
         frame._syn0 = $ballerina_awaitFlag;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return var_$0;
@@ -365,9 +365,9 @@ public class http_response {
             throw ErrorUtils.createCancelledFutureError();
         }
         BObject jevar__param_jobject_var0 = null, jevar_$_intermediate_var_$ = null, jevar_$_0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -377,14 +377,14 @@ public class http_response {
             $ballerina_awaitFlag = temp._syn0;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
         try {
-            switch ($ballerina_resumeIndex) {
+            switch (state) {
                 case 0:
                     jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                 case 1:
-                    $ballerina_resumeIndex = 1;
+                    state = 1;
                     // A blocked resume reads the extern's result from the strand, and the extern
                     // is not called a second time.
                     if ($ballerina_strand.isBlockedOnExtern()) {
@@ -399,8 +399,8 @@ public class http_response {
                         jevar_$_intermediate_var_$ = ExternResponse.getEntityWithoutBodyAndHeaders(jevar__param_jobject_var0);
                     }
                     if ($ballerina_strand.isYielded()) {
-                        $resumePointLabel = "ballerina.http.2.4.0:externGetResEntityWithoutBodyAndHeaders(http_response.bal:568)";
-                        $yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:externGetResEntityWithoutBodyAndHeaders(http_response.bal:568)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     jevar_$_0 = (BObject) TypeChecker.checkCast(jevar_$_intermediate_var_$, ballerina.mime._2.$_init.$type$Entity);
@@ -422,9 +422,9 @@ public class http_response {
         frame._syn0 = $ballerina_awaitFlag;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return jevar_$_0;
@@ -440,9 +440,9 @@ public class http_response {
             throw ErrorUtils.createCancelledFutureError();
         }
         BObject jevar__param_jobject_var0 = null, jevar_$_intermediate_var_$ = null, jevar_$_0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -452,14 +452,14 @@ public class http_response {
             $ballerina_awaitFlag = temp._syn0;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
         try {
-            switch ($ballerina_resumeIndex) {
+            switch (state) {
                 case 0:
                     jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                 case 1:
-                    $ballerina_resumeIndex = 1;
+                    state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
                         $ballerina_strand.blockedOnExtern = false;
                         if ($ballerina_strand.panic != null) {
@@ -473,8 +473,8 @@ public class http_response {
                     }
                     // A yield leaves the result unset and saves the call at state 1.
                     if ($ballerina_strand.isYielded()) {
-                        $resumePointLabel = "ballerina.http.2.4.0:externGetResEntityWithBodyAndWithoutHeaders(http_response.bal:574)";
-                        $yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:externGetResEntityWithBodyAndWithoutHeaders(http_response.bal:574)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     jevar_$_0 = (BObject) TypeChecker.checkCast(jevar_$_intermediate_var_$, ballerina.mime._2.$_init.$type$Entity);
@@ -496,9 +496,9 @@ public class http_response {
         frame._syn0 = $ballerina_awaitFlag;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return jevar_$_0;
@@ -516,9 +516,9 @@ public class http_response {
         BObject jevar__param_jobject_var0 = null;
         BString jevar__param_jobject_var1 = null;
         Object jevar__param_jobject_var2 = null, jevar_$_intermediate_var_$ = null, var_$0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -536,16 +536,16 @@ public class http_response {
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar__param_jobject_var2 = temp.$_param_jobject_var2_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
         try {
-            switch ($ballerina_resumeIndex) {
+            switch (state) {
                 case 0:
                     jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                     jevar__param_jobject_var1 = (BString) jevar_name;
                     jevar__param_jobject_var2 = (Object) jevar_position;
                 case 1:
-                    $ballerina_resumeIndex = 1;
+                    state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
                         $ballerina_strand.blockedOnExtern = false;
                         if ($ballerina_strand.panic != null) {
@@ -560,8 +560,8 @@ public class http_response {
                         jevar_$_intermediate_var_$ = ExternHeaders.getHeader(jevar__param_jobject_var0, jevar__param_jobject_var1, jevar__param_jobject_var2);
                     }
                     if ($ballerina_strand.isYielded()) {
-                        $resumePointLabel = "ballerina.http.2.4.0:externResponseGetHeader(http_response.bal:581)";
-                        $yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:externResponseGetHeader(http_response.bal:581)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // Only Ballerina values, numbers and booleans skip wrapping. Anything else
@@ -600,9 +600,9 @@ public class http_response {
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_param_jobject_var2_$ = jevar__param_jobject_var2;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return var_$0;
@@ -620,9 +620,9 @@ public class http_response {
         BObject jevar__param_jobject_var0 = null;
         BString jevar__param_jobject_var1 = null;
         Object jevar__param_jobject_var2 = null, jevar_$_intermediate_var_$ = null, var_$0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -638,16 +638,16 @@ public class http_response {
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar__param_jobject_var2 = temp.$_param_jobject_var2_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
         try {
-            switch ($ballerina_resumeIndex) {
+            switch (state) {
                 case 0:
                     jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                     jevar__param_jobject_var1 = (BString) jevar_name;
                     jevar__param_jobject_var2 = (Object) jevar_position;
                 case 1:
-                    $ballerina_resumeIndex = 1;
+                    state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
                         $ballerina_strand.blockedOnExtern = false;
                         if ($ballerina_strand.panic != null) {
@@ -662,8 +662,8 @@ public class http_response {
                         jevar_$_intermediate_var_$ = ExternHeaders.getHeaders(jevar__param_jobject_var0, jevar__param_jobject_var1, jevar__param_jobject_var2);
                     }
                     if ($ballerina_strand.isYielded()) {
-                        $resumePointLabel = "ballerina.http.2.4.0:externResponseGetHeaders(http_response.bal:587)";
-                        $yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:externResponseGetHeaders(http_response.bal:587)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     Object var_$1 = jevar_$_intermediate_var_$;
@@ -698,9 +698,9 @@ public class http_response {
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_param_jobject_var2_$ = jevar__param_jobject_var2;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return var_$0;
@@ -718,9 +718,9 @@ public class http_response {
         Object jevar__param_jobject_var1 = null;
         BArray jevar_$_intermediate_var_$ = null;
         ArrayValue var_$0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -733,15 +733,15 @@ public class http_response {
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
         try {
-            switch ($ballerina_resumeIndex) {
+            switch (state) {
                 case 0:
                     jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                     jevar__param_jobject_var1 = (Object) jevar_position;
                 case 1:
-                    $ballerina_resumeIndex = 1;
+                    state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
                         $ballerina_strand.blockedOnExtern = false;
                         if ($ballerina_strand.panic != null) {
@@ -756,8 +756,8 @@ public class http_response {
                         jevar_$_intermediate_var_$ = ExternHeaders.getHeaderNames(jevar__param_jobject_var0, jevar__param_jobject_var1);
                     }
                     if ($ballerina_strand.isYielded()) {
-                        $resumePointLabel = "ballerina.http.2.4.0:externResponseGetHeaderNames(http_response.bal:593)";
-                        $yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:externResponseGetHeaderNames(http_response.bal:593)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The checked cast narrows the value to ArrayValue, so callers get the runtime
@@ -784,9 +784,9 @@ public class http_response {
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return var_$0;
@@ -804,9 +804,9 @@ public class http_response {
         BObject jevar__param_jobject_var0 = null;
         BString jevar__param_jobject_var1 = null, jevar__param_jobject_var2 = null;
         Object jevar__param_jobject_var3 = null, var_$0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -824,17 +824,17 @@ public class http_response {
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar__param_jobject_var2 = temp.$_param_jobject_var2_$;
             jevar__param_jobject_var3 = temp.$_param_jobject_var3_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
         // This switch has no try, so Java exceptions from the extern reach the caller unwrapped.
-        switch ($ballerina_resumeIndex) {
+        switch (state) {
             case 0:
                 jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                 jevar__param_jobject_var1 = (BString) jevar_name;
                 jevar__param_jobject_var2 = (BString) jevar_value;
                 jevar__param_jobject_var3 = (Object) jevar_position;
             case 1:
-                $ballerina_resumeIndex = 1;
+                state = 1;
                 // After a blocked resume the extern is not called again, so the value is added
                 // only once.
                 if ($ballerina_strand.isBlockedOnExtern()) {
@@ -850,8 +850,8 @@ public class http_response {
                     ExternHeaders.addHeader(jevar__param_jobject_var0, jevar__param_jobject_var1, jevar__param_jobject_var2, jevar__param_jobject_var3);
                 }
                 if ($ballerina_strand.isYielded()) {
-                    $resumePointLabel = "ballerina.http.2.4.0:externResponseAddHeader(http_response.bal:599)";
-                    $yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.http.2.4.0:externResponseAddHeader(http_response.bal:599)";
+                    yieldStatus = "BLOCKED";
                     break;
                 }
             case 2:
@@ -875,9 +875,9 @@ public class http_response {
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_param_jobject_var2_$ = jevar__param_jobject_var2;
         frame.$_param_jobject_var3_$ = jevar__param_jobject_var3;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return var_$0;
@@ -895,9 +895,9 @@ public class http_response {
         BObject jevar__param_jobject_var0 = null;
         BString jevar__param_jobject_var1 = null, jevar__param_jobject_var2 = null;
         Object jevar__param_jobject_var3 = null, var_$0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -915,16 +915,16 @@ public class http_response {
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar__param_jobject_var2 = temp.$_param_jobject_var2_$;
             jevar__param_jobject_var3 = temp.$_param_jobject_var3_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
-        switch ($ballerina_resumeIndex) {
+        switch (state) {
             case 0:
                 jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                 jevar__param_jobject_var1 = (BString) jevar_name;
                 jevar__param_jobject_var2 = (BString) jevar_value;
                 jevar__param_jobject_var3 = (Object) jevar_position;
             case 1:
-                $ballerina_resumeIndex = 1;
+                state = 1;
                 // A resumed call skips the extern and only rethrows a pending panic.
                 if ($ballerina_strand.isBlockedOnExtern()) {
                     $ballerina_strand.blockedOnExtern = false;
@@ -937,8 +937,8 @@ public class http_response {
                     ExternHeaders.setHeader(jevar__param_jobject_var0, jevar__param_jobject_var1, jevar__param_jobject_var2, jevar__param_jobject_var3);
                 }
                 if ($ballerina_strand.isYielded()) {
-                    $resumePointLabel = "ballerina.http.2.4.0:externResponseSetHeader(http_response.bal:605)";
-                    $yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.http.2.4.0:externResponseSetHeader(http_response.bal:605)";
+                    yieldStatus = "BLOCKED";
                     break;
                 }
             case 2:
@@ -962,9 +962,9 @@ public class http_response {
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_param_jobject_var2_$ = jevar__param_jobject_var2;
         frame.$_param_jobject_var3_$ = jevar__param_jobject_var3;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return var_$0;
@@ -981,9 +981,9 @@ public class http_response {
         BObject jevar__param_jobject_var0 = null;
         BString jevar__param_jobject_var1 = null;
         Object jevar__param_jobject_var2 = null, var_$0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -998,15 +998,15 @@ public class http_response {
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar__param_jobject_var2 = temp.$_param_jobject_var2_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
-        switch ($ballerina_resumeIndex) {
+        switch (state) {
             case 0:
                 jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                 jevar__param_jobject_var1 = (BString) jevar_name;
                 jevar__param_jobject_var2 = (Object) jevar_position;
             case 1:
-                $ballerina_resumeIndex = 1;
+                state = 1;
                 // On resume only the stored panic is checked, and the removal is not repeated.
                 if ($ballerina_strand.isBlockedOnExtern()) {
                     $ballerina_strand.blockedOnExtern = false;
@@ -1019,8 +1019,8 @@ public class http_response {
                     ExternHeaders.removeHeader(jevar__param_jobject_var0, jevar__param_jobject_var1, jevar__param_jobject_var2);
                 }
                 if ($ballerina_strand.isYielded()) {
-                    $resumePointLabel = "ballerina.http.2.4.0:externResponseRemoveHeader(http_response.bal:611)";
-                    $yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.http.2.4.0:externResponseRemoveHeader(http_response.bal:611)";
+                    yieldStatus = "BLOCKED";
                     break;
                 }
             case 2:
@@ -1041,9 +1041,9 @@ public class http_response {
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_param_jobject_var2_$ = jevar__param_jobject_var2;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return var_$0;
@@ -1059,9 +1059,9 @@ public class http_response {
         }
         BObject jevar__param_jobject_var0 = null;
         Object jevar__param_jobject_var1 = null, var_$0 = null;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -1073,14 +1073,14 @@ public class http_response {
             $jvfw1 = temp._syn1;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
-        switch ($ballerina_resumeIndex) {
+        switch (state) {
             case 0:
                 jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                 jevar__param_jobject_var1 = (Object) jevar_position;
             case 1:
-                $ballerina_resumeIndex = 1;
+                state = 1;
                 // A blocked resume skips the extern, so the headers are not cleared twice.
                 if ($ballerina_strand.isBlockedOnExtern()) {
                     $ballerina_strand.blockedOnExtern = false;
@@ -1093,8 +1093,8 @@ public class http_response {
                     ExternHeaders.removeAllHeaders(jevar__param_jobject_var0, jevar__param_jobject_var1);
                 }
                 if ($ballerina_strand.isYielded()) {
-                    $resumePointLabel = "ballerina.http.2.4.0:externResponseRemoveAllHeaders(http_response.bal:616)";
-                    $yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.http.2.4.0:externResponseRemoveAllHeaders(http_response.bal:616)";
+                    yieldStatus = "BLOCKED";
                     break;
                 }
             case 2:
@@ -1112,9 +1112,9 @@ public class http_response {
         frame._syn1 = $jvfw1;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return var_$0;
@@ -1133,9 +1133,9 @@ public class http_response {
         BString jevar__param_jobject_var1 = null;
         Object jevar__param_jobject_var2 = null;
         boolean jevar_$_intermediate_var_$ = false, var_$0 = false;
-        int $ballerina_resumeIndex = 0;
-        String $resumePointLabel = null;
-        String $yieldStatus = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Restore the locals saved when the strand last yielded in this call
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -1151,16 +1151,16 @@ public class http_response {
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar__param_jobject_var2 = temp.$_param_jobject_var2_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
-            $ballerina_resumeIndex = temp.state;
+            state = temp.state;
         }
         try {
-            switch ($ballerina_resumeIndex) {
+            switch (state) {
                 case 0:
                     jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
                     jevar__param_jobject_var1 = (BString) jevar_name;
                     jevar__param_jobject_var2 = (Object) jevar_position;
                 case 1:
-                    $ballerina_resumeIndex = 1;
+                    state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
                         $ballerina_strand.blockedOnExtern = false;
                         if ($ballerina_strand.panic != null) {
@@ -1177,8 +1177,8 @@ public class http_response {
                     // A yield returns false as a placeholder. Callers must not read it as "header
                     // absent" before the call resumes.
                     if ($ballerina_strand.isYielded()) {
-                        $resumePointLabel = "ballerina.http.2.4.0:externResponseHasHeader(http_response.bal:621)";
-                        $yieldStatus = "BLOCKED";
+                        yieldLocation = "ballerina.http.2.4.0:externResponseHasHeader(http_response.bal:621)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The boolean needs no wrapping or cast, because the extern already returns
@@ -1208,9 +1208,9 @@ public class http_response {
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_param_jobject_var2_$ = jevar__param_jobject_var2;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
-        frame.state = $ballerina_resumeIndex;
-        frame.yieldLocation = $resumePointLabel;
-        frame.yieldStatus = $yieldStatus;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push(frame);
         $ballerina_strand.resumeIndex++;
         return var_$0;
