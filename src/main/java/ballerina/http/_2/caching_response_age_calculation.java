@@ -35,7 +35,7 @@ public class caching_response_age_calculation {
      * point first, so the function re-enters at that exact step.
      */
     public static long calculateCurrentResponseAge(Strand $ballerina_strand, BObject cachedResponse,
-                                                   boolean $ballerina_stop) {
+                                                   boolean cachedResponseProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -68,7 +68,7 @@ public class caching_response_age_calculation {
             calculateCurrentResponseAgeFrame f = (calculateCurrentResponseAgeFrame) $ballerina_strand.frames.pop();
             result = f._0;
             cachedResponse = f._1;
-            $ballerina_stop = f._syn0;
+            cachedResponseProvided = f._syn0;
             responseAge = f._2;
             date = f._5;
             diffFrom = f._8;
@@ -217,7 +217,7 @@ public class caching_response_age_calculation {
         calculateCurrentResponseAgeFrame f = new calculateCurrentResponseAgeFrame();
         f._0 = result;
         f._1 = cachedResponse;
-        f._syn0 = $ballerina_stop;
+        f._syn0 = cachedResponseProvided;
         f._2 = responseAge;
         f._5 = date;
         f._8 = (ArrayValue) diffFrom;
@@ -251,7 +251,7 @@ public class caching_response_age_calculation {
      * instead of an error.
      */
     public static DecimalValue getResponseAge(Strand $ballerina_strand, BObject cachedResponse,
-                                              boolean $ballerina_stop) {
+                                              boolean cachedResponseProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -270,7 +270,7 @@ public class caching_response_age_calculation {
             getResponseAgeFrame f = (getResponseAgeFrame) $ballerina_strand.frames.pop();
             result = f._0;
             cachedResponse = f._1;
-            $ballerina_stop = f._syn0;
+            cachedResponseProvided = f._syn0;
             respAge = f._2;
             headerText = f._5;
             callResult = f._6;
@@ -338,7 +338,7 @@ public class caching_response_age_calculation {
         getResponseAgeFrame f = new getResponseAgeFrame();
         f._0 = result;
         f._1 = cachedResponse;
-        f._syn0 = $ballerina_stop;
+        f._syn0 = cachedResponseProvided;
         f._2 = respAge;
         f._5 = headerText;
         f._6 = callResult;
@@ -358,7 +358,7 @@ public class caching_response_age_calculation {
      * debug level, stamps the response with the current time, and returns that time. If the header
      * is present but unparsable, it returns the epoch tuple.
      */
-    public static Object getDateValue(Strand $ballerina_strand, BObject inboundResponse, boolean $ballerina_stop) {
+    public static Object getDateValue(Strand $ballerina_strand, BObject inboundResponse, boolean inboundResponseProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -386,7 +386,7 @@ public class caching_response_age_calculation {
             getDateValueFrame f = (getDateValueFrame) $ballerina_strand.frames.pop();
             result = f._0;
             inboundResponse = f._1;
-            $ballerina_stop = f._syn0;
+            inboundResponseProvided = f._syn0;
             invDateVal = f._2;
             text = f._5;
             callResult = f._6;
@@ -540,7 +540,7 @@ public class caching_response_age_calculation {
         getDateValueFrame f = new getDateValueFrame();
         f._0 = result;
         f._1 = inboundResponse;
-        f._syn0 = $ballerina_stop;
+        f._syn0 = inboundResponseProvided;
         f._2 = invDateVal;
         f._5 = text;
         f._6 = callResult;

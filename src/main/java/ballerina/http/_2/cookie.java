@@ -20,7 +20,7 @@ public class cookie {
      * Returns true only when cookieDate parses with the first format and the parsed time formats
      * again with the second format. A parse failure returns false at once.
      */
-    public static boolean toGmtFormat(Strand strand, BString cookieDate, boolean cookieDate$isolated) {
+    public static boolean toGmtFormat(Strand strand, BString cookieDate, boolean cookieDateProvided) {
         // A cancelled strand must not run or resume any step, so the check comes before the frame
         // is popped.
         if (strand.cancel) {
@@ -51,7 +51,7 @@ public class cookie {
             toGmtFormatFrame frame = (toGmtFormatFrame) strand.frames.pop();
             result = frame._0;
             cookieDate = frame._1;
-            cookieDate$isolated = frame._syn0;
+            cookieDateProvided = frame._syn0;
             parsed = frame._2;
             format = frame._4;
             succeeded = frame._6 ? 1 : 0;
@@ -140,7 +140,7 @@ public class cookie {
             toGmtFormatFrame frame = new toGmtFormatFrame();
             frame._0 = result;
             frame._1 = cookieDate;
-            frame._syn0 = cookieDate$isolated;
+            frame._syn0 = cookieDateProvided;
             frame._2 = parsed;
             frame._4 = format;
             frame._6 = succeeded != 0;
@@ -175,8 +175,8 @@ public class cookie {
      * Builds cookieStr + name + separator + value + two trailing constants. Nothing here yields,
      * so the frame save in default is reached only if the state is outside 0 to 2.
      */
-    public static BString appendNameValuePair(Strand strand, BString cookieStr, boolean cookieStr$isolated,
-            BString name, boolean name$isolated, BString value, boolean value$isolated) {
+    public static BString appendNameValuePair(Strand strand, BString cookieStr, boolean cookieStrProvided,
+            BString name, boolean nameProvided, BString value, boolean valueProvided) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -201,11 +201,11 @@ public class cookie {
             appendNameValuePairFrame frame = (appendNameValuePairFrame) strand.frames.pop();
             result = frame._0;
             cookieStr = frame._1;
-            cookieStr$isolated = frame._syn0;
+            cookieStrProvided = frame._syn0;
             name = frame._2;
-            name$isolated = frame._syn1;
+            nameProvided = frame._syn1;
             value = frame._3;
-            value$isolated = frame._syn2;
+            valueProvided = frame._syn2;
             partial1 = frame._6;
             partial2 = frame._7;
             partial3 = frame._8;
@@ -234,11 +234,11 @@ public class cookie {
             appendNameValuePairFrame frame = new appendNameValuePairFrame();
             frame._0 = result;
             frame._1 = cookieStr;
-            frame._syn0 = cookieStr$isolated;
+            frame._syn0 = cookieStrProvided;
             frame._2 = name;
-            frame._syn1 = name$isolated;
+            frame._syn1 = nameProvided;
             frame._3 = value;
-            frame._syn2 = value$isolated;
+            frame._syn2 = valueProvided;
             frame._6 = partial1;
             frame._7 = partial2;
             frame._8 = partial3;
@@ -259,8 +259,8 @@ public class cookie {
      * Same as appendNameValuePair but with no value and no separator. Only the two trailing
      * constants are appended after the name.
      */
-    public static BString appendOnlyName(Strand strand, BString cookieStr, boolean cookieStr$isolated, BString name,
-            boolean name$isolated) {
+    public static BString appendOnlyName(Strand strand, BString cookieStr, boolean cookieStrProvided, BString name,
+            boolean nameProvided) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -285,9 +285,9 @@ public class cookie {
             appendOnlyNameFrame frame = (appendOnlyNameFrame) strand.frames.pop();
             result = frame._0;
             cookieStr = frame._1;
-            cookieStr$isolated = frame._syn0;
+            cookieStrProvided = frame._syn0;
             name = frame._2;
-            name$isolated = frame._syn1;
+            nameProvided = frame._syn1;
             partial = frame._5;
             state = frame.state;
         }
@@ -310,9 +310,9 @@ public class cookie {
             appendOnlyNameFrame frame = new appendOnlyNameFrame();
             frame._0 = result;
             frame._1 = cookieStr;
-            frame._syn0 = cookieStr$isolated;
+            frame._syn0 = cookieStrProvided;
             frame._2 = name;
-            frame._syn1 = name$isolated;
+            frame._syn1 = nameProvided;
             frame._5 = partial;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
@@ -332,8 +332,8 @@ public class cookie {
      * parts concatenated before that call are kept in the frame so the prefix is not rebuilt on
      * resume.
      */
-    public static BString appendNameIntValuePair(Strand strand, BString cookieStr, boolean cookieStr$isolated,
-            BString name, boolean name$isolated, long intValue, boolean intValue$isolated) {
+    public static BString appendNameIntValuePair(Strand strand, BString cookieStr, boolean cookieStrProvided,
+            BString name, boolean nameProvided, long intValue, boolean intValueProvided) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -360,11 +360,11 @@ public class cookie {
             appendNameIntValuePairFrame frame = (appendNameIntValuePairFrame) strand.frames.pop();
             result = frame._0;
             cookieStr = frame._1;
-            cookieStr$isolated = frame._syn0;
+            cookieStrProvided = frame._syn0;
             name = frame._2;
-            name$isolated = frame._syn1;
+            nameProvided = frame._syn1;
             intValue = frame._3;
-            intValue$isolated = frame._syn2;
+            intValueProvided = frame._syn2;
             valueStr = frame._6;
             separator = frame._7;
             prefix = frame._8;
@@ -403,11 +403,11 @@ public class cookie {
             appendNameIntValuePairFrame frame = new appendNameIntValuePairFrame();
             frame._0 = result;
             frame._1 = cookieStr;
-            frame._syn0 = cookieStr$isolated;
+            frame._syn0 = cookieStrProvided;
             frame._2 = name;
-            frame._syn1 = name$isolated;
+            frame._syn1 = nameProvided;
             frame._3 = intValue;
-            frame._syn2 = intValue$isolated;
+            frame._syn2 = intValueProvided;
             frame._6 = valueStr;
             frame._7 = separator;
             frame._8 = prefix;

@@ -23,9 +23,9 @@ public class cookie_http_client {
      * Adds the cookies the store returns for domain and path to the request. It does nothing when
      * there is no store or the store returns no cookies.
      */
-    public static Object addStoredCookiesToRequest(Strand strand, BString domain, boolean domain$isolated,
-            BString path, boolean path$isolated, Object cookieStore, boolean cookieStore$isolated, BObject request,
-            boolean request$isolated) {
+    public static Object addStoredCookiesToRequest(Strand strand, BString domain, boolean domainProvided,
+            BString path, boolean pathProvided, Object cookieStore, boolean cookieStoreProvided, BObject request,
+            boolean requestProvided) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -58,13 +58,13 @@ public class cookie_http_client {
             addStoredCookiesToRequestFrame frame = (addStoredCookiesToRequestFrame) strand.frames.pop();
             result = frame._0;
             domain = frame._1;
-            domain$isolated = frame._syn0;
+            domainProvided = frame._syn0;
             path = frame._2;
-            path$isolated = frame._syn1;
+            pathProvided = frame._syn1;
             cookieStore = frame._3;
-            cookieStore$isolated = frame._syn2;
+            cookieStoreProvided = frame._syn2;
             request = frame._4;
-            request$isolated = frame._syn3;
+            requestProvided = frame._syn3;
             cookies = frame._5;
             cookieCount = frame._7;
             condition = frame._8 ? 1 : 0;
@@ -180,13 +180,13 @@ public class cookie_http_client {
         addStoredCookiesToRequestFrame frame = new addStoredCookiesToRequestFrame();
         frame._0 = result;
         frame._1 = domain;
-        frame._syn0 = domain$isolated;
+        frame._syn0 = domainProvided;
         frame._2 = path;
-        frame._syn1 = path$isolated;
+        frame._syn1 = pathProvided;
         frame._3 = cookieStore;
-        frame._syn2 = cookieStore$isolated;
+        frame._syn2 = cookieStoreProvided;
         frame._4 = request;
-        frame._syn3 = request$isolated;
+        frame._syn3 = requestProvided;
         frame._5 = cookies;
         frame._7 = cookieCount;
         frame._8 = condition != 0;
@@ -204,9 +204,9 @@ public class cookie_http_client {
      * Stores the cookies from a response. The input is returned unchanged on every path that does
      * not yield, including when it is not a Response or there is no store.
      */
-    public static Object addCookiesInResponseToStore(Strand strand, Object inResponse, boolean inResponse$isolated,
-            Object cookieStore, boolean cookieStore$isolated, MapValue cookieConfig, boolean cookieConfig$isolated,
-            BString requestUrl, boolean requestUrl$isolated, BString requestPath, boolean requestPath$isolated) {
+    public static Object addCookiesInResponseToStore(Strand strand, Object inResponse, boolean inResponseProvided,
+            Object cookieStore, boolean cookieStoreProvided, MapValue cookieConfig, boolean cookieConfigProvided,
+            BString requestUrl, boolean requestUrlProvided, BString requestPath, boolean requestPathProvided) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -237,15 +237,15 @@ public class cookie_http_client {
             addCookiesInResponseToStoreFrame frame = (addCookiesInResponseToStoreFrame) strand.frames.pop();
             result = frame._0;
             inResponse = frame._1;
-            inResponse$isolated = frame._syn0;
+            inResponseProvided = frame._syn0;
             cookieStore = frame._2;
-            cookieStore$isolated = frame._syn1;
+            cookieStoreProvided = frame._syn1;
             cookieConfig = frame._3;
-            cookieConfig$isolated = frame._syn2;
+            cookieConfigProvided = frame._syn2;
             requestUrl = frame._4;
-            requestUrl$isolated = frame._syn3;
+            requestUrlProvided = frame._syn3;
             requestPath = frame._5;
-            requestPath$isolated = frame._syn4;
+            requestPathProvided = frame._syn4;
             isResponse = frame._6 ? 1 : 0;
             hasStore = frame._7 ? 1 : 0;
             cookies = frame._13;
@@ -351,15 +351,15 @@ public class cookie_http_client {
         addCookiesInResponseToStoreFrame frame = new addCookiesInResponseToStoreFrame();
         frame._0 = result;
         frame._1 = inResponse;
-        frame._syn0 = inResponse$isolated;
+        frame._syn0 = inResponseProvided;
         frame._2 = cookieStore;
-        frame._syn1 = cookieStore$isolated;
+        frame._syn1 = cookieStoreProvided;
         frame._3 = cookieConfig;
-        frame._syn2 = cookieConfig$isolated;
+        frame._syn2 = cookieConfigProvided;
         frame._4 = requestUrl;
-        frame._syn3 = requestUrl$isolated;
+        frame._syn3 = requestUrlProvided;
         frame._5 = requestPath;
-        frame._syn4 = requestPath$isolated;
+        frame._syn4 = requestPathProvided;
         frame._6 = isResponse != 0;
         frame._7 = hasStore != 0;
         frame._13 = cookies;

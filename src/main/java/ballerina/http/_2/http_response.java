@@ -25,7 +25,7 @@ public class http_response {
      * resumable state machine. A first call runs from state 0. A call made after the strand
      * yielded picks up from the state saved in its frame.
      */
-    public static BObject externCreateNewResEntity(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag) {
+    public static BObject externCreateNewResEntity(Strand $ballerina_strand, BObject response, boolean responseProvided) {
         // Cancellation is checked before any frame is popped, so a cancelled strand never consumes
         // or alters its saved frames.
         if ($ballerina_strand.cancel) {
@@ -40,8 +40,8 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externCreateNewResEntityFrame temp = (externCreateNewResEntityFrame) $ballerina_strand.frames.pop();
             jevar_$_0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
             state = temp.state;
@@ -52,7 +52,7 @@ public class http_response {
             // values.
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                    jevar__param_jobject_var0 = (BObject) response;
                 case 1:
                     // The state is recorded before the extern runs, so a frame saved after a yield
                     // resumes at the call, not at argument setup.
@@ -102,8 +102,8 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externCreateNewResEntityFrame frame = new externCreateNewResEntityFrame();
         frame._0 = jevar_$_0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
         frame.state = state;
@@ -121,7 +121,7 @@ public class http_response {
      * Sets this response's entity through the extern. The result slot is never assigned, so every
      * return yields null.
      */
-    public static Object externSetResEntity(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag, BObject jevar_entity, boolean $jvfw1) {
+    public static Object externSetResEntity(Strand $ballerina_strand, BObject response, boolean responseProvided, BObject jevar_entity, boolean entityProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -135,10 +135,10 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externSetResEntityFrame temp = (externSetResEntityFrame) $ballerina_strand.frames.pop();
             var_$0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar_entity = temp._2;
-            $jvfw1 = temp._syn1;
+            entityProvided = temp._syn1;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             state = temp.state;
@@ -147,7 +147,7 @@ public class http_response {
         // extern propagates as thrown and is not wrapped as an interop error.
         switch (state) {
             case 0:
-                jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                jevar__param_jobject_var0 = (BObject) response;
                 jevar__param_jobject_var1 = (BObject) jevar_entity;
             case 1:
                 state = 1;
@@ -181,10 +181,10 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externSetResEntityFrame frame = new externSetResEntityFrame();
         frame._0 = var_$0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame._2 = jevar_entity;
-        frame._syn1 = $jvfw1;
+        frame._syn1 = entityProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.state = state;
@@ -200,7 +200,7 @@ public class http_response {
      * Same flow as externSetResEntity, but the extern also updates the content type header. The
      * result slot stays null on every path.
      */
-    public static Object externSetResEntityAndUpdateContentTypeHeader(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag, BObject jevar_entity, boolean $jvfw1) {
+    public static Object externSetResEntityAndUpdateContentTypeHeader(Strand $ballerina_strand, BObject response, boolean responseProvided, BObject jevar_entity, boolean entityProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -214,17 +214,17 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externSetResEntityAndUpdateContentTypeHeaderFrame temp = (externSetResEntityAndUpdateContentTypeHeaderFrame) $ballerina_strand.frames.pop();
             var_$0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar_entity = temp._2;
-            $jvfw1 = temp._syn1;
+            entityProvided = temp._syn1;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             state = temp.state;
         }
         switch (state) {
             case 0:
-                jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                jevar__param_jobject_var0 = (BObject) response;
                 jevar__param_jobject_var1 = (BObject) jevar_entity;
             case 1:
                 state = 1;
@@ -254,10 +254,10 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externSetResEntityAndUpdateContentTypeHeaderFrame frame = new externSetResEntityAndUpdateContentTypeHeaderFrame();
         frame._0 = var_$0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame._2 = jevar_entity;
-        frame._syn1 = $jvfw1;
+        frame._syn1 = entityProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.state = state;
@@ -273,7 +273,7 @@ public class http_response {
      * Reads the response entity. The extern's raw result is narrowed to a fixed union type before
      * it is returned.
      */
-    public static Object externGetResEntity(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag) {
+    public static Object externGetResEntity(Strand $ballerina_strand, BObject response, boolean responseProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -288,8 +288,8 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externGetResEntityFrame temp = (externGetResEntityFrame) $ballerina_strand.frames.pop();
             var_$0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
             state = temp.state;
@@ -297,7 +297,7 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                    jevar__param_jobject_var0 = (BObject) response;
                 case 1:
                     state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
@@ -343,8 +343,8 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externGetResEntityFrame frame = new externGetResEntityFrame();
         frame._0 = var_$0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
         frame.state = state;
@@ -360,7 +360,7 @@ public class http_response {
      * Returns an entity fetched without body and headers, and casts it to the mime Entity type.
      * This fetch matches externGetResEntityWithBodyAndWithoutHeaders except for the extern called.
      */
-    public static BObject externGetResEntityWithoutBodyAndHeaders(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag) {
+    public static BObject externGetResEntityWithoutBodyAndHeaders(Strand $ballerina_strand, BObject response, boolean responseProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -373,8 +373,8 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externGetResEntityWithoutBodyAndHeadersFrame temp = (externGetResEntityWithoutBodyAndHeadersFrame) $ballerina_strand.frames.pop();
             jevar_$_0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
             state = temp.state;
@@ -382,7 +382,7 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                    jevar__param_jobject_var0 = (BObject) response;
                 case 1:
                     state = 1;
                     // A blocked resume reads the extern's result from the strand, and the extern
@@ -418,8 +418,8 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externGetResEntityWithoutBodyAndHeadersFrame frame = new externGetResEntityWithoutBodyAndHeadersFrame();
         frame._0 = jevar_$_0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
         frame.state = state;
@@ -435,7 +435,7 @@ public class http_response {
      * Returns an entity fetched with its body but without headers, and casts it to the mime Entity
      * type.
      */
-    public static BObject externGetResEntityWithBodyAndWithoutHeaders(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag) {
+    public static BObject externGetResEntityWithBodyAndWithoutHeaders(Strand $ballerina_strand, BObject response, boolean responseProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -448,8 +448,8 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externGetResEntityWithBodyAndWithoutHeadersFrame temp = (externGetResEntityWithBodyAndWithoutHeadersFrame) $ballerina_strand.frames.pop();
             jevar_$_0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
             state = temp.state;
@@ -457,7 +457,7 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                    jevar__param_jobject_var0 = (BObject) response;
                 case 1:
                     state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
@@ -492,8 +492,8 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externGetResEntityWithBodyAndWithoutHeadersFrame frame = new externGetResEntityWithBodyAndWithoutHeadersFrame();
         frame._0 = jevar_$_0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
         frame.state = state;
@@ -509,7 +509,7 @@ public class http_response {
      * Reads one header value by name from the given position. The name and position arguments are
      * kept on the frame so a resume can rebuild the call.
      */
-    public static Object externResponseGetHeader(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag, BString jevar_name, boolean $jvfw1, Object jevar_position, boolean $jvfw2) {
+    public static Object externResponseGetHeader(Strand $ballerina_strand, BObject response, boolean responseProvided, BString jevar_name, boolean nameProvided, Object jevar_position, boolean positionProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -524,14 +524,14 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externResponseGetHeaderFrame temp = (externResponseGetHeaderFrame) $ballerina_strand.frames.pop();
             var_$0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar_name = temp._2;
-            $jvfw1 = temp._syn1;
+            nameProvided = temp._syn1;
             jevar_position = temp._3;
             // The boolean parameters paired with each argument are restored with it, so the frame
             // round-trips the full signature.
-            $jvfw2 = temp._syn2;
+            positionProvided = temp._syn2;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar__param_jobject_var2 = temp.$_param_jobject_var2_$;
@@ -541,7 +541,7 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                    jevar__param_jobject_var0 = (BObject) response;
                     jevar__param_jobject_var1 = (BString) jevar_name;
                     jevar__param_jobject_var2 = (Object) jevar_position;
                 case 1:
@@ -590,12 +590,12 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externResponseGetHeaderFrame frame = new externResponseGetHeaderFrame();
         frame._0 = var_$0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame._2 = jevar_name;
-        frame._syn1 = $jvfw1;
+        frame._syn1 = nameProvided;
         frame._3 = jevar_position;
-        frame._syn2 = $jvfw2;
+        frame._syn2 = positionProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_param_jobject_var2_$ = jevar__param_jobject_var2;
@@ -613,7 +613,7 @@ public class http_response {
      * Reads all values of a header by name. Its flow matches externResponseGetHeader, but it casts
      * to a different union type.
      */
-    public static Object externResponseGetHeaders(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag, BString jevar_name, boolean $jvfw1, Object jevar_position, boolean $jvfw2) {
+    public static Object externResponseGetHeaders(Strand $ballerina_strand, BObject response, boolean responseProvided, BString jevar_name, boolean nameProvided, Object jevar_position, boolean positionProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -628,12 +628,12 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externResponseGetHeadersFrame temp = (externResponseGetHeadersFrame) $ballerina_strand.frames.pop();
             var_$0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar_name = temp._2;
-            $jvfw1 = temp._syn1;
+            nameProvided = temp._syn1;
             jevar_position = temp._3;
-            $jvfw2 = temp._syn2;
+            positionProvided = temp._syn2;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar__param_jobject_var2 = temp.$_param_jobject_var2_$;
@@ -643,7 +643,7 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                    jevar__param_jobject_var0 = (BObject) response;
                     jevar__param_jobject_var1 = (BString) jevar_name;
                     jevar__param_jobject_var2 = (Object) jevar_position;
                 case 1:
@@ -688,12 +688,12 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externResponseGetHeadersFrame frame = new externResponseGetHeadersFrame();
         frame._0 = var_$0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame._2 = jevar_name;
-        frame._syn1 = $jvfw1;
+        frame._syn1 = nameProvided;
         frame._3 = jevar_position;
-        frame._syn2 = $jvfw2;
+        frame._syn2 = positionProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_param_jobject_var2_$ = jevar__param_jobject_var2;
@@ -710,7 +710,7 @@ public class http_response {
     /**
      * Returns the header names at a position as an array value, cast to a fixed array type.
      */
-    public static ArrayValue externResponseGetHeaderNames(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag, Object jevar_position, boolean $jvfw1) {
+    public static ArrayValue externResponseGetHeaderNames(Strand $ballerina_strand, BObject response, boolean responseProvided, Object jevar_position, boolean positionProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -726,10 +726,10 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externResponseGetHeaderNamesFrame temp = (externResponseGetHeaderNamesFrame) $ballerina_strand.frames.pop();
             var_$0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar_position = temp._2;
-            $jvfw1 = temp._syn1;
+            positionProvided = temp._syn1;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar_$_intermediate_var_$ = temp.$_ret_jobject_var_$;
@@ -738,7 +738,7 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                    jevar__param_jobject_var0 = (BObject) response;
                     jevar__param_jobject_var1 = (Object) jevar_position;
                 case 1:
                     state = 1;
@@ -777,10 +777,10 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externResponseGetHeaderNamesFrame frame = new externResponseGetHeaderNamesFrame();
         frame._0 = var_$0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame._2 = jevar_position;
-        frame._syn1 = $jvfw1;
+        frame._syn1 = positionProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_ret_jobject_var_$ = jevar_$_intermediate_var_$;
@@ -797,7 +797,7 @@ public class http_response {
      * Adds a header value under a name at a position. The result slot is never assigned, so every
      * return is null.
      */
-    public static Object externResponseAddHeader(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag, BString jevar_name, boolean $jvfw1, BString jevar_value, boolean $jvfw2, Object jevar_position, boolean $jvfw3) {
+    public static Object externResponseAddHeader(Strand $ballerina_strand, BObject response, boolean responseProvided, BString jevar_name, boolean nameProvided, BString jevar_value, boolean valueProvided, Object jevar_position, boolean positionProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -812,14 +812,14 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externResponseAddHeaderFrame temp = (externResponseAddHeaderFrame) $ballerina_strand.frames.pop();
             var_$0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar_name = temp._2;
-            $jvfw1 = temp._syn1;
+            nameProvided = temp._syn1;
             jevar_value = temp._3;
-            $jvfw2 = temp._syn2;
+            valueProvided = temp._syn2;
             jevar_position = temp._4;
-            $jvfw3 = temp._syn3;
+            positionProvided = temp._syn3;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar__param_jobject_var2 = temp.$_param_jobject_var2_$;
@@ -829,7 +829,7 @@ public class http_response {
         // This switch has no try, so Java exceptions from the extern reach the caller unwrapped.
         switch (state) {
             case 0:
-                jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                jevar__param_jobject_var0 = (BObject) response;
                 jevar__param_jobject_var1 = (BString) jevar_name;
                 jevar__param_jobject_var2 = (BString) jevar_value;
                 jevar__param_jobject_var3 = (Object) jevar_position;
@@ -863,14 +863,14 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externResponseAddHeaderFrame frame = new externResponseAddHeaderFrame();
         frame._0 = var_$0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame._2 = jevar_name;
-        frame._syn1 = $jvfw1;
+        frame._syn1 = nameProvided;
         frame._3 = jevar_value;
-        frame._syn2 = $jvfw2;
+        frame._syn2 = valueProvided;
         frame._4 = jevar_position;
-        frame._syn3 = $jvfw3;
+        frame._syn3 = positionProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_param_jobject_var2_$ = jevar__param_jobject_var2;
@@ -888,7 +888,7 @@ public class http_response {
      * Sets a header by name at a position. The extern is expected to replace existing values,
      * while addHeader appends. The result stays null on every path.
      */
-    public static Object externResponseSetHeader(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag, BString jevar_name, boolean $jvfw1, BString jevar_value, boolean $jvfw2, Object jevar_position, boolean $jvfw3) {
+    public static Object externResponseSetHeader(Strand $ballerina_strand, BObject response, boolean responseProvided, BString jevar_name, boolean nameProvided, BString jevar_value, boolean valueProvided, Object jevar_position, boolean positionProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -903,14 +903,14 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externResponseSetHeaderFrame temp = (externResponseSetHeaderFrame) $ballerina_strand.frames.pop();
             var_$0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar_name = temp._2;
-            $jvfw1 = temp._syn1;
+            nameProvided = temp._syn1;
             jevar_value = temp._3;
-            $jvfw2 = temp._syn2;
+            valueProvided = temp._syn2;
             jevar_position = temp._4;
-            $jvfw3 = temp._syn3;
+            positionProvided = temp._syn3;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar__param_jobject_var2 = temp.$_param_jobject_var2_$;
@@ -919,7 +919,7 @@ public class http_response {
         }
         switch (state) {
             case 0:
-                jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                jevar__param_jobject_var0 = (BObject) response;
                 jevar__param_jobject_var1 = (BString) jevar_name;
                 jevar__param_jobject_var2 = (BString) jevar_value;
                 jevar__param_jobject_var3 = (Object) jevar_position;
@@ -950,14 +950,14 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externResponseSetHeaderFrame frame = new externResponseSetHeaderFrame();
         frame._0 = var_$0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame._2 = jevar_name;
-        frame._syn1 = $jvfw1;
+        frame._syn1 = nameProvided;
         frame._3 = jevar_value;
-        frame._syn2 = $jvfw2;
+        frame._syn2 = valueProvided;
         frame._4 = jevar_position;
-        frame._syn3 = $jvfw3;
+        frame._syn3 = positionProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_param_jobject_var2_$ = jevar__param_jobject_var2;
@@ -974,7 +974,7 @@ public class http_response {
     /**
      * Removes a header by name at a position. The result slot is never assigned.
      */
-    public static Object externResponseRemoveHeader(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag, BString jevar_name, boolean $jvfw1, Object jevar_position, boolean $jvfw2) {
+    public static Object externResponseRemoveHeader(Strand $ballerina_strand, BObject response, boolean responseProvided, BString jevar_name, boolean nameProvided, Object jevar_position, boolean positionProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -989,12 +989,12 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externResponseRemoveHeaderFrame temp = (externResponseRemoveHeaderFrame) $ballerina_strand.frames.pop();
             var_$0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar_name = temp._2;
-            $jvfw1 = temp._syn1;
+            nameProvided = temp._syn1;
             jevar_position = temp._3;
-            $jvfw2 = temp._syn2;
+            positionProvided = temp._syn2;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar__param_jobject_var2 = temp.$_param_jobject_var2_$;
@@ -1002,7 +1002,7 @@ public class http_response {
         }
         switch (state) {
             case 0:
-                jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                jevar__param_jobject_var0 = (BObject) response;
                 jevar__param_jobject_var1 = (BString) jevar_name;
                 jevar__param_jobject_var2 = (Object) jevar_position;
             case 1:
@@ -1032,12 +1032,12 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externResponseRemoveHeaderFrame frame = new externResponseRemoveHeaderFrame();
         frame._0 = var_$0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame._2 = jevar_name;
-        frame._syn1 = $jvfw1;
+        frame._syn1 = nameProvided;
         frame._3 = jevar_position;
-        frame._syn2 = $jvfw2;
+        frame._syn2 = positionProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_param_jobject_var2_$ = jevar__param_jobject_var2;
@@ -1053,7 +1053,7 @@ public class http_response {
     /**
      * Removes every header at a position. The result slot is never assigned.
      */
-    public static Object externResponseRemoveAllHeaders(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag, Object jevar_position, boolean $jvfw1) {
+    public static Object externResponseRemoveAllHeaders(Strand $ballerina_strand, BObject response, boolean responseProvided, Object jevar_position, boolean positionProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1067,17 +1067,17 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externResponseRemoveAllHeadersFrame temp = (externResponseRemoveAllHeadersFrame) $ballerina_strand.frames.pop();
             var_$0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar_position = temp._2;
-            $jvfw1 = temp._syn1;
+            positionProvided = temp._syn1;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             state = temp.state;
         }
         switch (state) {
             case 0:
-                jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                jevar__param_jobject_var0 = (BObject) response;
                 jevar__param_jobject_var1 = (Object) jevar_position;
             case 1:
                 state = 1;
@@ -1106,10 +1106,10 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externResponseRemoveAllHeadersFrame frame = new externResponseRemoveAllHeadersFrame();
         frame._0 = var_$0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame._2 = jevar_position;
-        frame._syn1 = $jvfw1;
+        frame._syn1 = positionProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.state = state;
@@ -1125,7 +1125,7 @@ public class http_response {
      * Reports whether a header exists. The result is a primitive boolean, so the unset value on a
      * yield is false, not null.
      */
-    public static boolean externResponseHasHeader(Strand $ballerina_strand, BObject $ballerina_framePointer, boolean $ballerina_awaitFlag, BString jevar_name, boolean $jvfw1, Object jevar_position, boolean $jvfw2) {
+    public static boolean externResponseHasHeader(Strand $ballerina_strand, BObject response, boolean responseProvided, BString jevar_name, boolean nameProvided, Object jevar_position, boolean positionProvided) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1141,12 +1141,12 @@ public class http_response {
             $ballerina_strand.resumeIndex--;
             externResponseHasHeaderFrame temp = (externResponseHasHeaderFrame) $ballerina_strand.frames.pop();
             var_$0 = temp._0;
-            $ballerina_framePointer = temp._1;
-            $ballerina_awaitFlag = temp._syn0;
+            response = temp._1;
+            responseProvided = temp._syn0;
             jevar_name = temp._2;
-            $jvfw1 = temp._syn1;
+            nameProvided = temp._syn1;
             jevar_position = temp._3;
-            $jvfw2 = temp._syn2;
+            positionProvided = temp._syn2;
             jevar__param_jobject_var0 = temp.$_param_jobject_var0_$;
             jevar__param_jobject_var1 = temp.$_param_jobject_var1_$;
             jevar__param_jobject_var2 = temp.$_param_jobject_var2_$;
@@ -1156,7 +1156,7 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) $ballerina_framePointer;
+                    jevar__param_jobject_var0 = (BObject) response;
                     jevar__param_jobject_var1 = (BString) jevar_name;
                     jevar__param_jobject_var2 = (Object) jevar_position;
                 case 1:
@@ -1198,12 +1198,12 @@ public class http_response {
         // Save the locals so the call can resume after the strand yields
         externResponseHasHeaderFrame frame = new externResponseHasHeaderFrame();
         frame._0 = var_$0;
-        frame._1 = $ballerina_framePointer;
-        frame._syn0 = $ballerina_awaitFlag;
+        frame._1 = response;
+        frame._syn0 = responseProvided;
         frame._2 = jevar_name;
-        frame._syn1 = $jvfw1;
+        frame._syn1 = nameProvided;
         frame._3 = jevar_position;
-        frame._syn2 = $jvfw2;
+        frame._syn2 = positionProvided;
         frame.$_param_jobject_var0_$ = jevar__param_jobject_var0;
         frame.$_param_jobject_var1_$ = jevar__param_jobject_var1;
         frame.$_param_jobject_var2_$ = jevar__param_jobject_var2;

@@ -21,8 +21,8 @@ import io.ballerina.stdlib.http.api.service.endpoint.InitEndpoint;
  */
 public class http_service_endpoint {
 
-   public static Object externInitEndpoint(Strand strand, BObject listenerObj, boolean copiedListenerObj,
-            MapValue config, boolean copiedConfig) {
+   public static Object externInitEndpoint(Strand strand, BObject listenerObj, boolean listenerObjProvided,
+            MapValue config, boolean configProvided) {
         // A cancelled strand must not start or resume work; it fails at once with a
         // cancelled-future error.
         if (strand.cancel) {
@@ -42,9 +42,9 @@ public class http_service_endpoint {
             externInitEndpointFrame frame = (externInitEndpointFrame) strand.frames.pop();
             result = frame._0;
             listenerObj = frame._1;
-            copiedListenerObj = frame._syn0;
+            listenerObjProvided = frame._syn0;
             config = frame._2;
-            copiedConfig = frame._syn1;
+            configProvided = frame._syn1;
             endpointObj = frame.$_param_jobject_var0_$;
             configMap = frame.$_param_jobject_var1_$;
             initResult = frame.$_ret_jobject_var_$;
@@ -113,9 +113,9 @@ public class http_service_endpoint {
         externInitEndpointFrame frame = new externInitEndpointFrame();
         frame._0 = result;
         frame._1 = listenerObj;
-        frame._syn0 = copiedListenerObj;
+        frame._syn0 = listenerObjProvided;
         frame._2 = config;
-        frame._syn1 = copiedConfig;
+        frame._syn1 = configProvided;
         frame.$_param_jobject_var0_$ = (BObject)endpointObj;
         frame.$_param_jobject_var1_$ = (BMap)configMap;
         frame.$_ret_jobject_var_$ = (Object)initResult;

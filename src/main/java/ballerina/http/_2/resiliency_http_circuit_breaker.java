@@ -22,7 +22,7 @@ public class resiliency_http_circuit_breaker {
      * bounds are accepted, so 0.0 and 1.0 return null. If the strand yields, the locals are pushed
      * as a frame and null is returned until the strand resumes.
      */
-    public static Object validateCircuitBreakerConfiguration(Strand __strand, MapValue circuitBreakerConfig, boolean sync) {
+    public static Object validateCircuitBreakerConfiguration(Strand __strand, MapValue circuitBreakerConfig, boolean circuitBreakerConfigProvided) {
         // A cancelled strand stops before any work, even when resuming.
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -51,7 +51,7 @@ public class resiliency_http_circuit_breaker {
             validateCircuitBreakerConfigurationFrame frm = (validateCircuitBreakerConfigurationFrame) __strand.frames.pop();
             result = frm._0;
             circuitBreakerConfig = frm._1;
-            sync = frm._syn0;
+            circuitBreakerConfigProvided = frm._syn0;
             local_float_failure_threshold_ = frm._2;
             label_failure_threshold_text_ = frm._5;
             local_boolean_err_not_in_range_failure_threshold_ = frm._6 ? 1 : 0;
@@ -152,7 +152,7 @@ public class resiliency_http_circuit_breaker {
         validateCircuitBreakerConfigurationFrame frm = new validateCircuitBreakerConfigurationFrame();
         frm._0 = result;
         frm._1 = circuitBreakerConfig;
-        frm._syn0 = sync;
+        frm._syn0 = circuitBreakerConfigProvided;
         frm._2 = local_float_failure_threshold_;
         frm._5 = label_failure_threshold_text_;
         frm._6 = local_boolean_err_not_in_range_failure_threshold_ != 0;

@@ -31,7 +31,7 @@ public class resiliency_load_balance_client {
      * which is null until state 6 completes.
      */
     public static ErrorValue populateGenericLoadBalanceActionError(Strand __strand, MapValue loadBalanceActionErrorData,
-                                                                   boolean sync) {
+                                                                   boolean loadBalanceActionErrorDataProvided) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -63,7 +63,7 @@ public class resiliency_load_balance_client {
             populateGenericLoadBalanceActionErrorFrame frm = (populateGenericLoadBalanceActionErrorFrame) __strand.frames.pop();
             label_error_ = frm._0;
             loadBalanceActionErrorData = frm._1;
-            sync = frm._syn0;
+            loadBalanceActionErrorDataProvided = frm._syn0;
             local_errors_field_ = frm._2;
             label_ = frm._5;
             local_boolean_err_errors_not_found_ = frm._6 ? 1 : 0;
@@ -189,7 +189,7 @@ public class resiliency_load_balance_client {
         populateGenericLoadBalanceActionErrorFrame frm = new populateGenericLoadBalanceActionErrorFrame();
         frm._0 = label_error_;
         frm._1 = loadBalanceActionErrorData;
-        frm._syn0 = sync;
+        frm._syn0 = loadBalanceActionErrorDataProvided;
         frm._2 = local_errors_field_;
         frm._5 = label_;
         frm._6 = local_boolean_err_errors_not_found_ != 0;
@@ -221,8 +221,8 @@ public class resiliency_load_balance_client {
      * returns the new record.
      */
     public static MapValue createClientEPConfigFromLoalBalanceEPConfig(Strand __strand, MapValue lbConfig,
-                                                                       boolean sync, MapValue target,
-                                                                       boolean sync$1) {
+                                                                       boolean lbConfigProvided, MapValue target,
+                                                                       boolean targetProvided) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -254,9 +254,9 @@ public class resiliency_load_balance_client {
             createClientEPConfigFromLoalBalanceEPConfigFrame frm = (createClientEPConfigFromLoalBalanceEPConfigFrame) __strand.frames.pop();
             clientEPConfig = frm._0;
             lbConfig = frm._1;
-            sync = frm._syn0;
+            lbConfigProvided = frm._syn0;
             target = frm._2;
-            sync$1 = frm._syn1;
+            targetProvided = frm._syn1;
             savedConfig = frm._3;
             fieldKey1 = frm._9;
             fieldKey2 = frm._13;
@@ -328,9 +328,9 @@ public class resiliency_load_balance_client {
                 createClientEPConfigFromLoalBalanceEPConfigFrame frm = new createClientEPConfigFromLoalBalanceEPConfigFrame();
                 frm._0 = (MapValue) clientEPConfig;
                 frm._1 = lbConfig;
-                frm._syn0 = sync;
+                frm._syn0 = lbConfigProvided;
                 frm._2 = target;
-                frm._syn1 = sync$1;
+                frm._syn1 = targetProvided;
                 frm._3 = savedConfig;
                 frm._9 = fieldKey1;
                 frm._13 = fieldKey2;
