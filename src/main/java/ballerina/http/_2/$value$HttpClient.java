@@ -25,7 +25,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                            boolean messageFlag) {
       BObject request=null;
       BString httpVerb=null;
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -40,7 +40,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       // type on top must match this method.
       strand.resumeIndex--;
       HttpClient_postFrame f=(HttpClient_postFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       path=f._2;
       pathFlag=f._syn0;
       message=f._3;
@@ -61,7 +61,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         // state is set to 1 before the call, so a saved frame resumes by re-entering the call
         // rather than repeating the cast.
         state=1;
-        p$0=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
+        result=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
         // If the call did not yield, break leaves the switch with the result. If it yielded,
         // control falls through into default to save the frame.
         if(!strand.isYielded())break;
@@ -71,7 +71,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       // it. Any state outside 0 to 3 also saves a frame and returns.
       default:
         HttpClient_postFrame f=new HttpClient_postFrame();
-        f._1=p$0;
+        f._1=result;
         f._2=path;
         f._syn0=pathFlag;
         f._3=message;
@@ -87,14 +87,14 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         strand.resumeIndex++;
         // The value returned while yielded is not the final result. The caller gets it again when
         // the strand resumes.
-        return p$0;
-      // States 2 and 3 are never assigned in this method, so they only return the current p$0.
+        return result;
+      // States 2 and 3 are never assigned in this method, so they only return the current result.
       case 2:
         break;
       case 3:
         break;
     }
-      return p$0;
+      return result;
   }
   /**
    * Unlike post, this method allows the message to be omitted. The labeled block suspend lets the
@@ -106,7 +106,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       Object treq=null;
       BObject request=null;
       BString httpVerb=null;
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -117,7 +117,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_headFrame f=(HttpClient_headFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       path=f._2;
       pathFlag=f._syn0;
       message=f._3;
@@ -159,9 +159,9 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       // States 5 and 6 are never assigned here. They return the stored result without calling
       // again.
       case 5:
-        return p$0;
+        return result;
       case 6:
-        return p$0;
+        return result;
       // An unrecognised state skips the call and only re-saves the frame.
       default:
         break suspend;
@@ -169,14 +169,14 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     // state is set to 4 before the call, so a saved frame resumes at the call rather than redoing
     // the flag inversion. Redoing the inversion would flip the flag back.
     state=4;
-    p$0=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
+    result=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
     // Returning here bypasses the frame save, which is only reached after a yield.
-    if(!strand.isYielded())return p$0;
+    if(!strand.isYielded())return result;
     yieldLocation="ballerina.http.2.4.0:head(http_client.bal:49)";
     yieldStatus="BLOCKED";
     }
     HttpClient_headFrame f=new HttpClient_headFrame();
-    f._1=p$0;
+    f._1=result;
     f._2=path;
     f._syn0=pathFlag;
     f._3=message;
@@ -191,7 +191,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     f.yieldStatus=yieldStatus;
     strand.frames.push(f);
     strand.resumeIndex++;
-      return p$0;
+      return result;
   }
   /**
    * Same shape as post: the message is required, and states 0 and 1 cast it and call the client
@@ -201,7 +201,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                            boolean messageFlag) {
       BObject request=null;
       BString httpVerb=null;
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -212,7 +212,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_putFrame f=(HttpClient_putFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       path=f._2;
       pathFlag=f._syn0;
       message=f._3;
@@ -228,14 +228,14 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 1:
         // Set before the call so a resumed frame re-enters the call without casting again.
         state=1;
-        p$0=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
+        result=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
         if(!strand.isYielded())break;
         yieldLocation="ballerina.http.2.4.0:put(http_client.bal:58)";
         yieldStatus="BLOCKED";
       // The yield path in case 1 and any unknown state both land here to save the frame.
       default:
         HttpClient_putFrame f=new HttpClient_putFrame();
-        f._1=p$0;
+        f._1=result;
         f._2=path;
         f._syn0=pathFlag;
         f._3=message;
@@ -247,13 +247,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         f.yieldStatus=yieldStatus;
         strand.frames.push(f);
         strand.resumeIndex++;
-        return p$0;
+        return result;
       case 2:
         break;
       case 3:
         break;
     }
-      return p$0;
+      return result;
   }
   /**
    * The verb comes from the caller instead of a constant, and the call goes to externExecute.
@@ -262,7 +262,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                                        BString path, boolean pathFlag, Object message,
                            boolean messageFlag) {
       BObject request=null;
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -273,7 +273,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_executeFrame f=(HttpClient_executeFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       httpVerb=f._2;
       httpVerbFlag=f._syn0;
       path=f._3;
@@ -290,13 +290,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 1:
         // Marks the call as the resume point.
         state=1;
-        p$0=http_client.externExecute(strand,this,true,httpVerb,true,path,true,request,true);
+        result=http_client.externExecute(strand,this,true,httpVerb,true,path,true,request,true);
         if(!strand.isYielded())break;
         yieldLocation="ballerina.http.2.4.0:execute(http_client.bal:69)";
         yieldStatus="BLOCKED";
       default:
         HttpClient_executeFrame f=new HttpClient_executeFrame();
-        f._1=p$0;
+        f._1=result;
         f._2=httpVerb;
         f._syn0=httpVerbFlag;
         f._3=path;
@@ -309,13 +309,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         f.yieldStatus=yieldStatus;
         strand.frames.push(f);
         strand.resumeIndex++;
-        return p$0;
+        return result;
       case 2:
         break;
       case 3:
         break;
     }
-      return p$0;
+      return result;
   }
   /**
    * Same pattern as put, with its own verb constant.
@@ -324,7 +324,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                            boolean messageFlag) {
       BObject request=null;
       BString httpVerb=null;
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -335,7 +335,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_patchFrame f=(HttpClient_patchFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       path=f._2;
       pathFlag=f._syn0;
       message=f._3;
@@ -351,13 +351,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 1:
         // Marks the call as the resume point.
         state=1;
-        p$0=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
+        result=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
         if(!strand.isYielded())break;
         yieldLocation="ballerina.http.2.4.0:patch(http_client.bal:78)";
         yieldStatus="BLOCKED";
       default:
         HttpClient_patchFrame f=new HttpClient_patchFrame();
-        f._1=p$0;
+        f._1=result;
         f._2=path;
         f._syn0=pathFlag;
         f._3=message;
@@ -369,13 +369,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         f.yieldStatus=yieldStatus;
         strand.frames.push(f);
         strand.resumeIndex++;
-        return p$0;
+        return result;
       case 2:
         break;
       case 3:
         break;
     }
-      return p$0;
+      return result;
   }
   /**
    * Same optional-message flow as head, with its own verb constant.
@@ -385,7 +385,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       Object treq=null;
       BObject request=null;
       BString httpVerb=null;
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -396,7 +396,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_deleteFrame f=(HttpClient_deleteFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       path=f._2;
       pathFlag=f._syn0;
       message=f._3;
@@ -431,21 +431,21 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 4:
         break;
       case 5:
-        return p$0;
+        return result;
       case 6:
-        return p$0;
+        return result;
       default:
         break suspend;
     }
     // Resume point for the client call.
     state=4;
-    p$0=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
-    if(!strand.isYielded())return p$0;
+    result=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
+    if(!strand.isYielded())return result;
     yieldLocation="ballerina.http.2.4.0:delete(http_client.bal:87)";
     yieldStatus="BLOCKED";
     }
     HttpClient_deleteFrame f=new HttpClient_deleteFrame();
-    f._1=p$0;
+    f._1=result;
     f._2=path;
     f._syn0=pathFlag;
     f._3=message;
@@ -458,7 +458,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     f.yieldStatus=yieldStatus;
     strand.frames.push(f);
     strand.resumeIndex++;
-      return p$0;
+      return result;
   }
   /**
    * Same optional-message flow as head. This overload differs from the field accessor get(BString)
@@ -469,7 +469,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       Object treq=null;
       BObject request=null;
       BString httpVerb=null;
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -480,7 +480,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_getFrame f=(HttpClient_getFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       path=f._2;
       pathFlag=f._syn0;
       message=f._3;
@@ -515,21 +515,21 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 4:
         break;
       case 5:
-        return p$0;
+        return result;
       case 6:
-        return p$0;
+        return result;
       default:
         break suspend;
     }
     // Resume point for the client call.
     state=4;
-    p$0=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
-    if(!strand.isYielded())return p$0;
+    result=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
+    if(!strand.isYielded())return result;
     yieldLocation="ballerina.http.2.4.0:get(http_client.bal:96)";
     yieldStatus="BLOCKED";
     }
     HttpClient_getFrame f=new HttpClient_getFrame();
-    f._1=p$0;
+    f._1=result;
     f._2=path;
     f._syn0=pathFlag;
     f._3=message;
@@ -542,7 +542,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     f.yieldStatus=yieldStatus;
     strand.frames.push(f);
     strand.resumeIndex++;
-      return p$0;
+      return result;
   }
   /**
    * Same optional-message flow as head, with its own verb constant.
@@ -552,7 +552,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       Object treq=null;
       BObject request=null;
       BString httpVerb=null;
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -563,7 +563,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_optionsFrame f=(HttpClient_optionsFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       path=f._2;
       pathFlag=f._syn0;
       message=f._3;
@@ -598,21 +598,21 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 4:
         break;
       case 5:
-        return p$0;
+        return result;
       case 6:
-        return p$0;
+        return result;
       default:
         break suspend;
     }
     // Resume point for the client call.
     state=4;
-    p$0=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
-    if(!strand.isYielded())return p$0;
+    result=http_client.externExecuteClientAction(strand,this,true,path,true,request,true,httpVerb,true);
+    if(!strand.isYielded())return result;
     yieldLocation="ballerina.http.2.4.0:options(http_client.bal:105)";
     yieldStatus="BLOCKED";
     }
     HttpClient_optionsFrame f=new HttpClient_optionsFrame();
-    f._1=p$0;
+    f._1=result;
     f._2=path;
     f._syn0=pathFlag;
     f._3=message;
@@ -625,7 +625,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     f.yieldStatus=yieldStatus;
     strand.frames.push(f);
     strand.resumeIndex++;
-      return p$0;
+      return result;
   }
   /**
    * The request is already typed as BObject, so no cast is needed. Cases 0 and 1 go directly to
@@ -633,7 +633,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
    */
   public Object forward( Strand strand, BString path, boolean pathFlag, BObject request,
                            boolean requestFlag) {
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -644,7 +644,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_forwardFrame f=(HttpClient_forwardFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       path=f._2;
       pathFlag=f._syn0;
       request=f._3;
@@ -656,13 +656,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 1:
         // Set before the call so a resumed frame re-enters externForward.
         state=1;
-        p$0=http_client.externForward(strand,this,true,path,true,request,true);
+        result=http_client.externForward(strand,this,true,path,true,request,true);
         if(!strand.isYielded())break;
         yieldLocation="ballerina.http.2.4.0:forward(http_client.bal:114)";
         yieldStatus="BLOCKED";
       default:
         HttpClient_forwardFrame f=new HttpClient_forwardFrame();
-        f._1=p$0;
+        f._1=result;
         f._2=path;
         f._syn0=pathFlag;
         f._3=request;
@@ -672,13 +672,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         f.yieldStatus=yieldStatus;
         strand.frames.push(f);
         strand.resumeIndex++;
-        return p$0;
+        return result;
       case 2:
         break;
       case 3:
         break;
     }
-      return p$0;
+      return result;
   }
   /**
    * Same flow as execute, but it calls externSubmit.
@@ -687,7 +687,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                                     BString path, boolean pathFlag, Object message,
                            boolean messageFlag) {
       BObject request=null;
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -698,7 +698,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_submitFrame f=(HttpClient_submitFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       httpVerb=f._2;
       httpVerbFlag=f._syn0;
       path=f._3;
@@ -714,13 +714,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 1:
         // Marks the call as the resume point.
         state=1;
-        p$0=http_client.externSubmit(strand,this,true,httpVerb,true,path,true,request,true);
+        result=http_client.externSubmit(strand,this,true,httpVerb,true,path,true,request,true);
         if(!strand.isYielded())break;
         yieldLocation="ballerina.http.2.4.0:submit(http_client.bal:126)";
         yieldStatus="BLOCKED";
       default:
         HttpClient_submitFrame f=new HttpClient_submitFrame();
-        f._1=p$0;
+        f._1=result;
         f._2=httpVerb;
         f._syn0=httpVerbFlag;
         f._3=path;
@@ -733,20 +733,20 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         f.yieldStatus=yieldStatus;
         strand.frames.push(f);
         strand.resumeIndex++;
-        return p$0;
+        return result;
       case 2:
         break;
       case 3:
         break;
     }
-      return p$0;
+      return result;
   }
   /**
    * Takes a future object and yields while externGetResponse is pending. The saved frame holds
    * only the future and its flag.
    */
   public Object getResponse( Strand strand, BObject httpFuture, boolean httpFutureFlag) {
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -757,7 +757,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_getResponseFrame f=(HttpClient_getResponseFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       httpFuture=f._2;
       httpFutureFlag=f._syn0;
       state=f.state;
@@ -767,13 +767,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 1:
         // Marks the call as the resume point.
         state=1;
-        p$0=http_client.externGetResponse(strand,this,true,httpFuture,true);
+        result=http_client.externGetResponse(strand,this,true,httpFuture,true);
         if(!strand.isYielded())break;
         yieldLocation="ballerina.http.2.4.0:getResponse(http_client.bal:134)";
         yieldStatus="BLOCKED";
       default:
         HttpClient_getResponseFrame f=new HttpClient_getResponseFrame();
-        f._1=p$0;
+        f._1=result;
         f._2=httpFuture;
         f._syn0=httpFutureFlag;
         f.state=state;
@@ -781,20 +781,20 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         f.yieldStatus=yieldStatus;
         strand.frames.push(f);
         strand.resumeIndex++;
-        return p$0;
+        return result;
       case 2:
         break;
       case 3:
         break;
     }
-      return p$0;
+      return result;
   }
   /**
-   * Returns a primitive boolean. p$0 starts as false, so a yielded call reports false until the
+   * Returns a primitive boolean. result starts as false, so a yielded call reports false until the
    * strand resumes.
    */
   public boolean hasPromise( Strand strand, BObject httpFuture, boolean httpFutureFlag) {
-      boolean p$0=false;
+      boolean result=false;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -805,7 +805,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_hasPromiseFrame f=(HttpClient_hasPromiseFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       httpFuture=f._2;
       httpFutureFlag=f._syn0;
       state=f.state;
@@ -815,13 +815,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 1:
         // Marks the call as the resume point.
         state=1;
-        p$0=http_client.externHasPromise(strand,this,true,httpFuture,true);
+        result=http_client.externHasPromise(strand,this,true,httpFuture,true);
         if(!strand.isYielded())break;
         yieldLocation="ballerina.http.2.4.0:hasPromise(http_client.bal:142)";
         yieldStatus="BLOCKED";
       default:
         HttpClient_hasPromiseFrame f=new HttpClient_hasPromiseFrame();
-        f._1=p$0;
+        f._1=result;
         f._2=httpFuture;
         f._syn0=httpFutureFlag;
         f.state=state;
@@ -829,19 +829,19 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         f.yieldStatus=yieldStatus;
         strand.frames.push(f);
         strand.resumeIndex++;
-        return p$0;
+        return result;
       case 2:
         break;
       case 3:
         break;
     }
-      return p$0;
+      return result;
   }
   /**
    * Same single-call resumable shape as getResponse.
    */
   public Object getNextPromise( Strand strand, BObject httpFuture, boolean httpFutureFlag) {
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -852,7 +852,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_getNextPromiseFrame f=(HttpClient_getNextPromiseFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       httpFuture=f._2;
       httpFutureFlag=f._syn0;
       state=f.state;
@@ -861,13 +861,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 0:
       case 1:
         state=1;
-        p$0=http_client.externGetNextPromise(strand,this,true,httpFuture,true);
+        result=http_client.externGetNextPromise(strand,this,true,httpFuture,true);
         if(!strand.isYielded())break;
         yieldLocation="ballerina.http.2.4.0:getNextPromise(http_client.bal:150)";
         yieldStatus="BLOCKED";
       default:
         HttpClient_getNextPromiseFrame f=new HttpClient_getNextPromiseFrame();
-        f._1=p$0;
+        f._1=result;
         f._2=httpFuture;
         f._syn0=httpFutureFlag;
         f.state=state;
@@ -875,19 +875,19 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         f.yieldStatus=yieldStatus;
         strand.frames.push(f);
         strand.resumeIndex++;
-        return p$0;
+        return result;
       case 2:
         break;
       case 3:
         break;
     }
-      return p$0;
+      return result;
   }
   /**
    * Same single-call resumable shape, keyed on a promise object.
    */
   public Object getPromisedResponse( Strand strand, BObject promise, boolean promiseFlag) {
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -898,7 +898,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_getPromisedResponseFrame f=(HttpClient_getPromisedResponseFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       promise=f._2;
       promiseFlag=f._syn0;
       state=f.state;
@@ -907,13 +907,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 0:
       case 1:
         state=1;
-        p$0=http_client.externGetPromisedResponse(strand,this,true,promise,true);
+        result=http_client.externGetPromisedResponse(strand,this,true,promise,true);
         if(!strand.isYielded())break;
         yieldLocation="ballerina.http.2.4.0:getPromisedResponse(http_client.bal:158)";
         yieldStatus="BLOCKED";
       default:
         HttpClient_getPromisedResponseFrame f=new HttpClient_getPromisedResponseFrame();
-        f._1=p$0;
+        f._1=result;
         f._2=promise;
         f._syn0=promiseFlag;
         f.state=state;
@@ -921,19 +921,19 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         f.yieldStatus=yieldStatus;
         strand.frames.push(f);
         strand.resumeIndex++;
-        return p$0;
+        return result;
       case 2:
         break;
       case 3:
         break;
     }
-      return p$0;
+      return result;
   }
   /**
    * Same shape. The dispatcher below discards this method's result.
    */
   public Object rejectPromise( Strand strand, BObject promise, boolean promiseFlag) {
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -944,7 +944,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_rejectPromiseFrame f=(HttpClient_rejectPromiseFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       promise=f._2;
       promiseFlag=f._syn0;
       state=f.state;
@@ -953,13 +953,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 0:
       case 1:
         state=1;
-        p$0=http_client.externRejectPromise(strand,this,true,promise,true);
+        result=http_client.externRejectPromise(strand,this,true,promise,true);
         if(!strand.isYielded())break;
         yieldLocation="ballerina.http.2.4.0:rejectPromise(http_client.bal:166)";
         yieldStatus="BLOCKED";
       default:
         HttpClient_rejectPromiseFrame f=new HttpClient_rejectPromiseFrame();
-        f._1=p$0;
+        f._1=result;
         f._2=promise;
         f._syn0=promiseFlag;
         f.state=state;
@@ -967,13 +967,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
         f.yieldStatus=yieldStatus;
         strand.frames.push(f);
         strand.resumeIndex++;
-        return p$0;
+        return result;
       case 2:
         break;
       case 3:
         break;
     }
-      return p$0;
+      return result;
   }
   /**
    * Builds the client configuration and then creates the underlying client. The nested labeled
@@ -990,7 +990,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       MapValue connPool=null;
       Object configArg=null;
       BString configString=null;
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -1001,7 +1001,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_initFrame f=(HttpClient_initFrame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       url=f._2;
       urlFlag=f._syn0;
       config=f._3;
@@ -1056,9 +1056,9 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
                   case 8:
                     break callClient;
                   case 9:
-                    return p$0;
+                    return result;
                   case 10:
-                    return p$0;
+                    return result;
                   default:
                     break suspend;
                 }
@@ -1095,14 +1095,14 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       // State 8 lets a resume skip both config building and toString.
       state=8;
       // The config is passed both as a map and as its string form, which was computed just above.
-      p$0=http_client.createSimpleHttpClient(strand,this,true,connPool,true,url,true,(MapValue)clientConfig,
+      result=http_client.createSimpleHttpClient(strand,this,true,connPool,true,url,true,(MapValue)clientConfig,
           true,configString,true);
-      if(!strand.isYielded())return p$0;
+      if(!strand.isYielded())return result;
       yieldLocation="ballerina.http.2.4.0:init(http_client.bal:31)";
       yieldStatus="BLOCKED";
     }
     HttpClient_initFrame f=new HttpClient_initFrame();
-    f._1=p$0;
+    f._1=result;
     f._2=url;
     f._syn0=urlFlag;
     f._3=config;
@@ -1122,7 +1122,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     f.yieldStatus=yieldStatus;
     strand.frames.push(f);
     strand.resumeIndex++;
-      return p$0;
+      return result;
   }
   /**
    * This method only resolves the defaulted config and then dispatches to init by name. Any config
@@ -1130,7 +1130,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
    */
   public Object $init$( Strand strand, BString url, boolean urlFlag, Object config, boolean configFlag) {
       Object defaultConfig=null;
-      Object p$0=null;
+      Object result=null;
       int state=0;
       String yieldLocation=null;
       String yieldStatus=null;
@@ -1141,7 +1141,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     if(strand.resumeIndex>0){
       strand.resumeIndex--;
       HttpClient_$init$Frame f=(HttpClient_$init$Frame)strand.frames.pop();
-      p$0=f._1;
+      result=f._1;
       url=f._2;
       urlFlag=f._syn0;
       config=f._3;
@@ -1168,7 +1168,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
       case 4:
         break;
       case 5:
-        return p$0;
+        return result;
       default:
         break suspend;
     }
@@ -1183,13 +1183,13 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     args[2]=config;
     args[3]=true;
     // Going through call keeps the same strand, so a yield inside init is saved here as well.
-    p$0=this.call(strand,"init",args);
-    if(!strand.isYielded())return p$0;
+    result=this.call(strand,"init",args);
+    if(!strand.isYielded())return result;
     yieldLocation="ballerina.http.2.4.0:$init$";
     yieldStatus="BLOCKED";
     }
     HttpClient_$init$Frame f=new HttpClient_$init$Frame();
-    f._1=p$0;
+    f._1=result;
     f._2=url;
     f._syn0=urlFlag;
     f._3=config;
@@ -1200,7 +1200,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     f.yieldStatus=yieldStatus;
     strand.frames.push(f);
     strand.resumeIndex++;
-      return p$0;
+      return result;
   }
 
     @Override

@@ -1003,7 +1003,7 @@ public class http_client {
         Object o = null;
         BObject client = null;
         Object validation = null;
-        Object error = null;
+        Object clientOrError = null;
         int tmpIsError = 0;
         ErrorValue anydata$error = null;
         Object $_ret_var_$ = null;
@@ -1024,7 +1024,7 @@ public class http_client {
             o = (Object)frame._5;
             client = (BObject)frame._6;
             validation = frame._9;
-            error = frame._14;
+            clientOrError = frame._14;
             // The flag is stored in the frame as a boolean and mapped back to 1 or 0 here.
             tmpIsError = (boolean)frame._15 ? 1 : 0;
             anydata$error = frame._26;
@@ -1051,16 +1051,16 @@ public class http_client {
                 // tmpIsError is reused: here it records whether the initialiser returned an error.
                 tmpIsError = TypeChecker.checkIsType(validation, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
             case 2: 
-                // The variable named error holds either the initialiser's error or the constructed
+                // The variable named clientOrError holds either the initialiser's error or the constructed
                 // client. It is never null at this point.
                 if (tmpIsError > 0) {
-                    error = validation;
+                    clientOrError = validation;
                 } else {
-                    error = client;
+                    clientOrError = client;
                 }
             case 3: 
             case 4: 
-                o = error;
+                o = clientOrError;
                 // Now tmpIsError records whether the value is an HttpClient instead. A positive
                 // value means success.
                 tmpIsError = TypeChecker.checkIsType(o, $_init.$type$HttpClient) ? 1 : 0;
@@ -1095,7 +1095,7 @@ public class http_client {
         frame._5 = o;
         frame._6 = client;
         frame._9 = validation;
-        frame._14 = error;
+        frame._14 = clientOrError;
         // The int flag is saved as a boolean: any non-zero value becomes true.
         frame._15 = (tmpIsError != 0) ? true : false;
         frame._26 = anydata$error;
