@@ -2464,7 +2464,7 @@ public class $_init extends ValueCreator {
             case 0:
                 // Resuming at state 1 skips these, so a resumed call does not set them again.
                 $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                        new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[(int) 0]);
+                        new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[0]);
                 $initModuleVariables(___strand);
             case 1:
                 state = 1;

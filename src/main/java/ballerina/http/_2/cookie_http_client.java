@@ -83,7 +83,7 @@ public class cookie_http_client {
                         // when cookieStore is null, so length() below sees 0.
                         cookieCount = -1L;
                         cookies = new ArrayValueImpl($_array_type_constants.$arrayType7, cookieCount,
-                                new ListInitialValueEntry[(int) 0]);
+                                new ListInitialValueEntry[0]);
                         condition = (cookieStore != null) ? 1 : 0;
                     }
                     case 1: {
@@ -103,7 +103,7 @@ public class cookie_http_client {
                         cookies = (ArrayValue) store.call(
                                 strand,
                                 "getCookies",
-                                new Object[] { domain, (boolean) true, path, (boolean) true });
+                                new Object[] { domain, true, path, true });
 
                         if (strand.isYielded()) {
                             yieldLocation =
@@ -163,7 +163,7 @@ public class cookie_http_client {
             // After a yield in addCookies, a resume with state 5 jumps here through the labelled
             // break and re-issues the call with the saved cookies.
             state = 5;
-            request.call(strand, "addCookies", new Object[] { cookies, (boolean) true });
+            request.call(strand, "addCookies", new Object[] { cookies, true });
 
             if (!strand.isYielded()) {
                 Object noResult = null;
@@ -334,7 +334,7 @@ public class cookie_http_client {
             store.call(
                     strand,
                     "addCookies",
-                    new Object[] { cookies, true, cookieConfig, true, requestUrl, (boolean) true, requestPath, (boolean) true });
+                    new Object[] { cookies, true, cookieConfig, true, requestUrl, true, requestPath, true });
 
             if (!strand.isYielded()) {
                 Object unchanged = inResponse;

@@ -77,11 +77,11 @@ public class http_client {
         try {
             switch (state) {
                 case 0: 
-                    $_param_jobject_var0_$ = (BObject)caller;
+                    $_param_jobject_var0_$ = caller;
                     $_param_jobject_var1_$ = (BMap)globalPoolConfig;
-                    $_param_jobject_var2_$ = (BString)url;
+                    $_param_jobject_var2_$ = url;
                     $_param_jobject_var3_$ = (BMap)clientEndpointConfig;
-                    $_param_jobject_var4_$ = (BString)clientConfigMapKey;
+                    $_param_jobject_var4_$ = clientConfigMapKey;
                 // Case 0 falls through on purpose, so a first call and a resumed call share the
                 // code from here on.
                 case 1: 
@@ -101,7 +101,7 @@ public class http_client {
                             strand.panic = null;
                             throw e;
                         } else {
-                            $_ret_jobject_var_$ = (Object)strand.returnValue;
+                            $_ret_jobject_var_$ = strand.returnValue;
                         }
                     } else {
                         // This factory takes no Environment, unlike the other actions in this
@@ -198,8 +198,8 @@ public class http_client {
         try {
             switch (state) {
                 case 0: 
-                    $_param_jobject_var0_$ = (BObject)httpClient;
-                    $_param_jobject_var1_$ = (BObject)httpFuture;
+                    $_param_jobject_var0_$ = httpClient;
+                    $_param_jobject_var1_$ = httpFuture;
                 case 1: 
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -209,7 +209,7 @@ public class http_client {
                             strand.panic = null;
                             throw e;
                         } else {
-                            $_ret_jobject_var_$ = (Object)strand.returnValue;
+                            $_ret_jobject_var_$ = strand.returnValue;
                         }
                     } else {
                         // The Environment gives the action this strand, so it can suspend it and
@@ -229,7 +229,7 @@ public class http_client {
                         Object o = object$ret;
                         object$ret = new HandleValue(o);
                     }
-                    $_ret_var_$ = (Object)TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType6);
+                    $_ret_var_$ = TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType6);
                     return $_ret_var_$;
                 case 2: 
                 case 3: 
@@ -290,8 +290,8 @@ public class http_client {
         try {
             switch (state) {
                 case 0: 
-                    $_param_jobject_var0_$ = (BObject)httpClient;
-                    $_param_jobject_var1_$ = (BObject)httpFuture;
+                    $_param_jobject_var0_$ = httpClient;
+                    $_param_jobject_var1_$ = httpFuture;
                 case 1: 
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -303,7 +303,7 @@ public class http_client {
                         } else {
                             // A resumed result arrives as an Object on the strand and is converted
                             // to a boolean here.
-                            $_ret_jobject_var_$ = (boolean)TypeChecker.anyToJBoolean(strand.returnValue);
+                            $_ret_jobject_var_$ = TypeChecker.anyToJBoolean(strand.returnValue);
                         }
                     } else {
                         $_ret_jobject_var_$ = HasPromise.hasPromise(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$);
@@ -313,7 +313,7 @@ public class http_client {
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    $_ret_var_$ = (boolean)$_ret_jobject_var_$;
+                    $_ret_var_$ = $_ret_jobject_var_$;
                     return $_ret_var_$;
                 case 2: 
                 case 3: 
@@ -373,8 +373,8 @@ public class http_client {
         try {
             switch (state) {
                 case 0: 
-                    $_param_jobject_var0_$ = (BObject)httpClient;
-                    $_param_jobject_var1_$ = (BObject)httpFuture;
+                    $_param_jobject_var0_$ = httpClient;
+                    $_param_jobject_var1_$ = httpFuture;
                 case 1: 
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -384,7 +384,7 @@ public class http_client {
                             strand.panic = null;
                             throw e;
                         } else {
-                            $_ret_jobject_var_$ = (Object)strand.returnValue;
+                            $_ret_jobject_var_$ = strand.returnValue;
                         }
                     } else {
                         $_ret_jobject_var_$ = GetNextPromise.getNextPromise(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$);
@@ -400,7 +400,7 @@ public class http_client {
                         Object o = object$ret;
                         object$ret = new HandleValue(o);
                     }
-                    $_ret_var_$ = (Object)TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType32);
+                    $_ret_var_$ = TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType32);
                     return $_ret_var_$;
                 case 2: 
                 case 3: 
@@ -459,8 +459,8 @@ public class http_client {
         try {
             switch (state) {
                 case 0: 
-                    $_param_jobject_var0_$ = (BObject)httpClient;
-                    $_param_jobject_var1_$ = (BObject)promise;
+                    $_param_jobject_var0_$ = httpClient;
+                    $_param_jobject_var1_$ = promise;
                 case 1: 
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -470,7 +470,7 @@ public class http_client {
                             strand.panic = null;
                             throw e;
                         } else {
-                            $_ret_jobject_var_$ = (Object)strand.returnValue;
+                            $_ret_jobject_var_$ = strand.returnValue;
                         }
                     } else {
                         $_ret_jobject_var_$ = GetPromisedResponse.getPromisedResponse(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$);
@@ -486,7 +486,7 @@ public class http_client {
                         Object o = object$ret;
                         object$ret = new HandleValue(o);
                     }
-                    $_ret_var_$ = (Object)TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType6);
+                    $_ret_var_$ = TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType6);
                     return $_ret_var_$;
                 case 2: 
                 case 3: 
@@ -545,8 +545,8 @@ public class http_client {
         // interop errors by this method.
         switch (state) {
             case 0: 
-                $_param_jobject_var0_$ = (BObject)httpClient;
-                $_param_jobject_var1_$ = (BObject)promise;
+                $_param_jobject_var0_$ = httpClient;
+                $_param_jobject_var1_$ = promise;
             case 1: 
                 state = 1;
                 // On resume only a pending panic matters. Any returnValue on the strand is
@@ -628,10 +628,10 @@ public class http_client {
         try {
             switch (state) {
                 case 0: 
-                    $_param_jobject_var0_$ = (BObject)caller;
-                    $_param_jobject_var1_$ = (BString)httpVerb;
-                    $_param_jobject_var2_$ = (BString)path;
-                    $_param_jobject_var3_$ = (BObject)req;
+                    $_param_jobject_var0_$ = caller;
+                    $_param_jobject_var1_$ = httpVerb;
+                    $_param_jobject_var2_$ = path;
+                    $_param_jobject_var3_$ = req;
                 case 1: 
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -641,7 +641,7 @@ public class http_client {
                             strand.panic = null;
                             throw e;
                         } else {
-                            $_ret_jobject_var_$ = (Object)strand.returnValue;
+                            $_ret_jobject_var_$ = strand.returnValue;
                         }
                     } else {
                         $_ret_jobject_var_$ = Execute.execute(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$, $_param_jobject_var3_$);
@@ -657,7 +657,7 @@ public class http_client {
                         Object o = object$ret;
                         object$ret = new HandleValue(o);
                     }
-                    $_ret_var_$ = (Object)TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType6);
+                    $_ret_var_$ = TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType6);
                     return $_ret_var_$;
                 case 2: 
                 case 3: 
@@ -713,14 +713,14 @@ public class http_client {
             strand.resumeIndex--;
             externSubmitFrame frame = (externSubmitFrame)strand.frames.pop();
             $_ret_var_$ = frame._0;
-            caller = (BObject)frame._1;
-            bObject$caller = (boolean)frame._syn0;
-            httpVerb = (BString)frame._2;
-            string$httpVerb = (boolean)frame._syn1;
-            path = (BString)frame._3;
-            string$path = (boolean)frame._syn2;
-            req = (BObject)frame._4;
-            bObject$req = (boolean)frame._syn3;
+            caller = frame._1;
+            bObject$caller = frame._syn0;
+            httpVerb = frame._2;
+            string$httpVerb = frame._syn1;
+            path = frame._3;
+            string$path = frame._syn2;
+            req = frame._4;
+            bObject$req = frame._syn3;
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             $_param_jobject_var1_$ = frame.$_param_jobject_var1_$;
             $_param_jobject_var2_$ = frame.$_param_jobject_var2_$;
@@ -731,10 +731,10 @@ public class http_client {
         try {
             switch (state) {
                 case 0: 
-                    $_param_jobject_var0_$ = (BObject)caller;
-                    $_param_jobject_var1_$ = (BString)httpVerb;
-                    $_param_jobject_var2_$ = (BString)path;
-                    $_param_jobject_var3_$ = (BObject)req;
+                    $_param_jobject_var0_$ = caller;
+                    $_param_jobject_var1_$ = httpVerb;
+                    $_param_jobject_var2_$ = path;
+                    $_param_jobject_var3_$ = req;
                 case 1: 
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -744,7 +744,7 @@ public class http_client {
                             strand.panic = null;
                             throw e;
                         } else {
-                            $_ret_jobject_var_$ = (Object)strand.returnValue;
+                            $_ret_jobject_var_$ = strand.returnValue;
                         }
                     } else {
                         $_ret_jobject_var_$ = Submit.submit(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$, $_param_jobject_var3_$);
@@ -760,7 +760,7 @@ public class http_client {
                         Object o = object$ret;
                         object$ret = new HandleValue(o);
                     }
-                    $_ret_var_$ = (Object)TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType33);
+                    $_ret_var_$ = TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType33);
                     return $_ret_var_$;
                 case 2: 
                 case 3: 
@@ -829,9 +829,9 @@ public class http_client {
         try {
             switch (state) {
                 case 0: 
-                    $_param_jobject_var0_$ = (BObject)caller;
-                    $_param_jobject_var1_$ = (BString)path;
-                    $_param_jobject_var2_$ = (BObject)req;
+                    $_param_jobject_var0_$ = caller;
+                    $_param_jobject_var1_$ = path;
+                    $_param_jobject_var2_$ = req;
                 case 1: 
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -841,7 +841,7 @@ public class http_client {
                             strand.panic = null;
                             throw e;
                         } else {
-                            $_ret_jobject_var_$ = (Object)strand.returnValue;
+                            $_ret_jobject_var_$ = strand.returnValue;
                         }
                     } else {
                         $_ret_jobject_var_$ = Forward.forward(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
@@ -857,7 +857,7 @@ public class http_client {
                         Object o = object$ret;
                         object$ret = new HandleValue(o);
                     }
-                    $_ret_var_$ = (Object)TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType6);
+                    $_ret_var_$ = TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType6);
                     return $_ret_var_$;
                 case 2: 
                 case 3: 
@@ -928,10 +928,10 @@ public class http_client {
         try {
             switch (state) {
                 case 0: 
-                    $_param_jobject_var0_$ = (BObject)caller;
-                    $_param_jobject_var1_$ = (BString)httpAction;
-                    $_param_jobject_var2_$ = (BObject)req;
-                    $_param_jobject_var3_$ = (BString)path;
+                    $_param_jobject_var0_$ = caller;
+                    $_param_jobject_var1_$ = httpAction;
+                    $_param_jobject_var2_$ = req;
+                    $_param_jobject_var3_$ = path;
                 case 1: 
                     state = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -941,7 +941,7 @@ public class http_client {
                             strand.panic = null;
                             throw e;
                         } else {
-                            $_ret_jobject_var_$ = (Object)strand.returnValue;
+                            $_ret_jobject_var_$ = strand.returnValue;
                         }
                     } else {
                         // The argument order here must match the Java executeClientAction
@@ -959,7 +959,7 @@ public class http_client {
                         Object o = object$ret;
                         object$ret = new HandleValue(o);
                     }
-                    $_ret_var_$ = (Object)TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType6);
+                    $_ret_var_$ = TypeChecker.checkCast(object$ret, $_bunion_type_constants.$unionType6);
                     return $_ret_var_$;
                 case 2: 
                 case 3: 
@@ -1015,18 +1015,18 @@ public class http_client {
             strand.resumeIndex--;
             createClientFrame frame = (createClientFrame)strand.frames.pop();
             $_ret_var_$ = frame._0;
-            url = (BString)frame._1;
-            string$url = (boolean)frame._syn0;
-            config = (MapValue)frame._2;
-            map$config = (boolean)frame._syn1;
-            httpClient = (BObject)frame._3;
-            $temp$0 = (BObject)frame._4;
-            o = (Object)frame._5;
-            client = (BObject)frame._6;
+            url = frame._1;
+            string$url = frame._syn0;
+            config = frame._2;
+            map$config = frame._syn1;
+            httpClient = frame._3;
+            $temp$0 = frame._4;
+            o = frame._5;
+            client = frame._6;
             validation = frame._9;
             clientOrError = frame._14;
             // The flag is stored in the frame as a boolean and mapped back to 1 or 0 here.
-            tmpIsError = (boolean)frame._15 ? 1 : 0;
+            tmpIsError = frame._15 ? 1 : 0;
             anydata$error = frame._26;
             state = frame.state;
         }
@@ -1039,7 +1039,7 @@ public class http_client {
                 // State is 1 before the init call, so a yield inside the initialiser resumes by
                 // calling $init$ again on the same saved client.
                 state = 1;
-                BObject newValue$client = (BObject)client;
+                BObject newValue$client = client;
                 // Each argument is followed by true, which fills the boolean slot paired with that
                 // parameter.
                 validation = newValue$client.call(strand, "$init$", new Object[]{url, true, config, true});

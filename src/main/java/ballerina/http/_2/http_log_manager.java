@@ -84,7 +84,7 @@ public class http_log_manager {
                             strand.panic = null;
                             throw panic;
                         }
-                        result = (Object) strand.returnValue;
+                        result = strand.returnValue;
                     }
                     else {
                         result = new HttpLogManager(traceLogConsole, traceLogAdvanced,

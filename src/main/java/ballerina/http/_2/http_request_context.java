@@ -43,7 +43,7 @@ public class http_request_context {
         try {
             switch (state) {
                 case 0:
-                    contextObject = (BObject) requestCtx;
+                    contextObject = requestCtx;
                 case 1:
                     state = 1;
                     // Resumed after blocking: the value comes from strand.returnValue and any
@@ -55,7 +55,7 @@ public class http_request_context {
                             strand.panic = null;
                             throw panic;
                         }
-                        rawResult = (Object) strand.returnValue;
+                        rawResult = strand.returnValue;
                     }
                     else {
                         rawResult = ExternRequestContext.next(contextObject);
@@ -68,7 +68,7 @@ public class http_request_context {
                         break;
                     }
                     // wrap plain Java objects in a handle before the type check
-                    result = (Object) TypeChecker.checkCast((!(rawResult instanceof BError) && !(rawResult instanceof Number) &&
+                    result = TypeChecker.checkCast((!(rawResult instanceof BError) && !(rawResult instanceof Number) &&
                             !(rawResult instanceof Boolean) && !(rawResult instanceof SimpleValue) && rawResult != null && !(rawResult instanceof RefValue)) ? new HandleValue(
                             rawResult) : rawResult, $_bunion_type_constants.$unionType45);
                 // Normal completion reaches this return by fall-through; no path sets state to 2

@@ -52,7 +52,7 @@ public class http_response {
             // values.
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) response;
+                    jevar__param_jobject_var0 = response;
                 case 1:
                     // The state is recorded before the extern runs, so a frame saved after a yield
                     // resumes at the call, not at argument setup.
@@ -147,8 +147,8 @@ public class http_response {
         // extern propagates as thrown and is not wrapped as an interop error.
         switch (state) {
             case 0:
-                jevar__param_jobject_var0 = (BObject) response;
-                jevar__param_jobject_var1 = (BObject) jevar_entity;
+                jevar__param_jobject_var0 = response;
+                jevar__param_jobject_var1 = jevar_entity;
             case 1:
                 state = 1;
                 // On resume the extern already ran. Only a pending panic matters, because there is
@@ -224,8 +224,8 @@ public class http_response {
         }
         switch (state) {
             case 0:
-                jevar__param_jobject_var0 = (BObject) response;
-                jevar__param_jobject_var1 = (BObject) jevar_entity;
+                jevar__param_jobject_var0 = response;
+                jevar__param_jobject_var1 = jevar_entity;
             case 1:
                 state = 1;
                 // The extern is not re-invoked after a blocked resume, so the header update is
@@ -297,7 +297,7 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) response;
+                    jevar__param_jobject_var0 = response;
                 case 1:
                     state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
@@ -309,7 +309,7 @@ public class http_response {
                         }
                         // The stored return value is taken as it is. It passes through the same
                         // wrapping and cast below as a direct result.
-                        jevar_$_intermediate_var_$ = (Object) $ballerina_strand.returnValue;
+                        jevar_$_intermediate_var_$ = $ballerina_strand.returnValue;
                     } else {
                         jevar_$_intermediate_var_$ = ExternResponse.getEntity(jevar__param_jobject_var0);
                     }
@@ -382,7 +382,7 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) response;
+                    jevar__param_jobject_var0 = response;
                 case 1:
                     state = 1;
                     // A blocked resume reads the extern's result from the strand, and the extern
@@ -457,7 +457,7 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) response;
+                    jevar__param_jobject_var0 = response;
                 case 1:
                     state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
@@ -541,9 +541,9 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) response;
-                    jevar__param_jobject_var1 = (BString) jevar_name;
-                    jevar__param_jobject_var2 = (Object) jevar_position;
+                    jevar__param_jobject_var0 = response;
+                    jevar__param_jobject_var1 = jevar_name;
+                    jevar__param_jobject_var2 = jevar_position;
                 case 1:
                     state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
@@ -555,7 +555,7 @@ public class http_response {
                         }
                         // On a blocked resume, the header value comes from the strand and is not
                         // looked up again.
-                        jevar_$_intermediate_var_$ = (Object) $ballerina_strand.returnValue;
+                        jevar_$_intermediate_var_$ = $ballerina_strand.returnValue;
                     } else {
                         jevar_$_intermediate_var_$ = ExternHeaders.getHeader(jevar__param_jobject_var0, jevar__param_jobject_var1, jevar__param_jobject_var2);
                     }
@@ -643,9 +643,9 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) response;
-                    jevar__param_jobject_var1 = (BString) jevar_name;
-                    jevar__param_jobject_var2 = (Object) jevar_position;
+                    jevar__param_jobject_var0 = response;
+                    jevar__param_jobject_var1 = jevar_name;
+                    jevar__param_jobject_var2 = jevar_position;
                 case 1:
                     state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
@@ -655,7 +655,7 @@ public class http_response {
                             $ballerina_strand.panic = null;
                             throw jevar_temp_panic;
                         }
-                        jevar_$_intermediate_var_$ = (Object) $ballerina_strand.returnValue;
+                        jevar_$_intermediate_var_$ = $ballerina_strand.returnValue;
                     } else {
                         // The name and position pass through unchanged, and the extern interprets
                         // them.
@@ -738,8 +738,8 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) response;
-                    jevar__param_jobject_var1 = (Object) jevar_position;
+                    jevar__param_jobject_var0 = response;
+                    jevar__param_jobject_var1 = jevar_position;
                 case 1:
                     state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {
@@ -829,10 +829,10 @@ public class http_response {
         // This switch has no try, so Java exceptions from the extern reach the caller unwrapped.
         switch (state) {
             case 0:
-                jevar__param_jobject_var0 = (BObject) response;
-                jevar__param_jobject_var1 = (BString) jevar_name;
-                jevar__param_jobject_var2 = (BString) jevar_value;
-                jevar__param_jobject_var3 = (Object) jevar_position;
+                jevar__param_jobject_var0 = response;
+                jevar__param_jobject_var1 = jevar_name;
+                jevar__param_jobject_var2 = jevar_value;
+                jevar__param_jobject_var3 = jevar_position;
             case 1:
                 state = 1;
                 // After a blocked resume the extern is not called again, so the value is added
@@ -919,10 +919,10 @@ public class http_response {
         }
         switch (state) {
             case 0:
-                jevar__param_jobject_var0 = (BObject) response;
-                jevar__param_jobject_var1 = (BString) jevar_name;
-                jevar__param_jobject_var2 = (BString) jevar_value;
-                jevar__param_jobject_var3 = (Object) jevar_position;
+                jevar__param_jobject_var0 = response;
+                jevar__param_jobject_var1 = jevar_name;
+                jevar__param_jobject_var2 = jevar_value;
+                jevar__param_jobject_var3 = jevar_position;
             case 1:
                 state = 1;
                 // A resumed call skips the extern and only rethrows a pending panic.
@@ -1002,9 +1002,9 @@ public class http_response {
         }
         switch (state) {
             case 0:
-                jevar__param_jobject_var0 = (BObject) response;
-                jevar__param_jobject_var1 = (BString) jevar_name;
-                jevar__param_jobject_var2 = (Object) jevar_position;
+                jevar__param_jobject_var0 = response;
+                jevar__param_jobject_var1 = jevar_name;
+                jevar__param_jobject_var2 = jevar_position;
             case 1:
                 state = 1;
                 // On resume only the stored panic is checked, and the removal is not repeated.
@@ -1077,8 +1077,8 @@ public class http_response {
         }
         switch (state) {
             case 0:
-                jevar__param_jobject_var0 = (BObject) response;
-                jevar__param_jobject_var1 = (Object) jevar_position;
+                jevar__param_jobject_var0 = response;
+                jevar__param_jobject_var1 = jevar_position;
             case 1:
                 state = 1;
                 // A blocked resume skips the extern, so the headers are not cleared twice.
@@ -1156,9 +1156,9 @@ public class http_response {
         try {
             switch (state) {
                 case 0:
-                    jevar__param_jobject_var0 = (BObject) response;
-                    jevar__param_jobject_var1 = (BString) jevar_name;
-                    jevar__param_jobject_var2 = (Object) jevar_position;
+                    jevar__param_jobject_var0 = response;
+                    jevar__param_jobject_var1 = jevar_name;
+                    jevar__param_jobject_var2 = jevar_position;
                 case 1:
                     state = 1;
                     if ($ballerina_strand.isBlockedOnExtern()) {

@@ -71,9 +71,9 @@ public class http_service_endpoint {
                                 strand.panic = null;
                                 throw panic;
                             }
-                            initResult = ((Object)strand.returnValue);
+                            initResult = strand.returnValue;
                         } else { 
-                            initResult = (Object) InitEndpoint.initEndpoint(endpointObj, configMap);
+                            initResult = InitEndpoint.initEndpoint(endpointObj, configMap);
                         }
                         // If the native call yielded, leave the loop and save a frame; state stays
                         // 1 so the resumed call reads the strand's return value.
@@ -88,10 +88,10 @@ public class http_service_endpoint {
                         // Ballerina values; any other Java object gets a handle wrapper before the
                         // cast.
                         if (!(checkedValue0 instanceof BError) && !(checkedValue0 instanceof Number) && !(checkedValue0 instanceof Boolean) && !(checkedValue0 instanceof SimpleValue) && checkedValue0 != null && !(checkedValue0 instanceof RefValue)) { 
-                            Object rawValue0 = (Object)checkedValue0;
+                            Object rawValue0 = checkedValue0;
                             checkedValue0 = new HandleValue(rawValue0);
                         }
-                        result = (Object)TypeChecker.checkCast(checkedValue0, $_bunion_type_constants.$unionType18);
+                        result = TypeChecker.checkCast(checkedValue0, $_bunion_type_constants.$unionType18);
                         state = 2;
                         continue;
                     case 2:
@@ -116,9 +116,9 @@ public class http_service_endpoint {
         frame._syn0 = listenerObjProvided;
         frame._2 = config;
         frame._syn1 = configProvided;
-        frame.$_param_jobject_var0_$ = (BObject)endpointObj;
-        frame.$_param_jobject_var1_$ = (BMap)configMap;
-        frame.$_ret_jobject_var_$ = (Object)initResult;
+        frame.$_param_jobject_var0_$ = endpointObj;
+        frame.$_param_jobject_var1_$ = configMap;
+        frame.$_ret_jobject_var_$ = initResult;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;

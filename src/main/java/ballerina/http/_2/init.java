@@ -66,7 +66,7 @@ public class init {
                         // The returned handle is only cast, never kept; init always returns null
                         // on success.
                         HandleValue tmp_0 = ((HandleValue)logHandle);
-                        result = (Object)null;
+                        result = null;
                         state = 3;
                         continue;
                     }

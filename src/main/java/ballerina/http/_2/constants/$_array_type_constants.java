@@ -95,60 +95,60 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType3() {
-        ((BArrayType)$arrayType3).setElementType($_typeref_type_constants.$typeRefType$TargetService, 1, false);
+        $arrayType3.setElementType($_typeref_type_constants.$typeRefType$TargetService, 1, false);
     }
 
     static void populateArrayType4() {
-        ((BArrayType)$arrayType4).setElementType($_bunion_type_constants.$unionType0, 1, false);
+        $arrayType4.setElementType($_bunion_type_constants.$unionType0, 1, false);
     }
 
     static void populateArrayType5() {
-        ((BArrayType)$arrayType5).setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+        $arrayType5.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
 
     static void populateArrayType6() {
-        ((BArrayType)$arrayType6).setElementType($_init.$type$Response, 1, false);
+        $arrayType6.setElementType($_init.$type$Response, 1, false);
     }
 
     static void populateArrayType7() {
-        ((BArrayType)$arrayType7).setElementType($_init.$type$Cookie, 1, true);
+        $arrayType7.setElementType($_init.$type$Cookie, 1, true);
     }
 
     static void populateArrayType8() {
-        ((BArrayType)$arrayType8).setElementType(
+        $arrayType8.setElementType(
                 ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateArrayType9() {
-        ((BArrayType)$arrayType9).setElementType($_typeref_type_constants.$typeRefType$myCookie, 1, false);
+        $arrayType9.setElementType($_typeref_type_constants.$typeRefType$myCookie, 1, false);
     }
 
     static void populateArrayType10() {
-        ((BArrayType)$arrayType10).setElementType(ballerina.mime._2.$_init.$type$Entity, 1, false);
+        $arrayType10.setElementType(ballerina.mime._2.$_init.$type$Entity, 1, false);
     }
 
     static void populateArrayType11() {
-        ((BArrayType)$arrayType11).setElementType(ballerina.lang$0046value._0.$_init.$type$Cloneable, 1, false);
+        $arrayType11.setElementType(ballerina.lang$0046value._0.$_init.$type$Cloneable, 1, false);
     }
 
     static void populateArrayType12() {
-        ((BArrayType)$arrayType12).setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
+        $arrayType12.setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
     }
 
     static void populateArrayType13() {
-        ((BArrayType)$arrayType13).setElementType($_bunion_type_constants.$unionType16, 1, true);
+        $arrayType13.setElementType($_bunion_type_constants.$unionType16, 1, true);
     }
 
     static void populateArrayType14() {
-        ((BArrayType)$arrayType14).setElementType($_bunion_type_constants.$unionType17, 1, false);
+        $arrayType14.setElementType($_bunion_type_constants.$unionType17, 1, false);
     }
 
     static void populateArrayType15() {
-        ((BArrayType)$arrayType15).setElementType($_typeref_type_constants.$typeRefType$Bucket, 1, false);
+        $arrayType15.setElementType($_typeref_type_constants.$typeRefType$Bucket, 1, false);
     }
 
     static void populateArrayType16() {
-        ((BArrayType)$arrayType16).setElementType(PredefinedTypes.TYPE_ERROR, 1, true);
+        $arrayType16.setElementType(PredefinedTypes.TYPE_ERROR, 1, true);
     }
 
     /**
@@ -156,23 +156,23 @@ public class $_array_type_constants {
      * arrayTypeInit0 sees to that.
      */
     static void populateArrayType17() {
-        ((BArrayType)$arrayType17).setElementType($arrayType1, 2, false);
+        $arrayType17.setElementType($arrayType1, 2, false);
     }
 
     static void populateArrayType18() {
-        ((BArrayType)$arrayType18).setElementType($_typeref_type_constants.$typeRefType$HeaderValue, 1, false);
+        $arrayType18.setElementType($_typeref_type_constants.$typeRefType$HeaderValue, 1, false);
     }
 
     static void populateArrayType19() {
-        ((BArrayType)$arrayType19).setElementType($_init.$type$$anonType$_47, 1, false);
+        $arrayType19.setElementType($_init.$type$$anonType$_47, 1, false);
     }
 
     static void populateArrayType21() {
-        ((BArrayType)$arrayType21).setElementType($_typeref_type_constants.$typeRefType$ListenerAuthConfig, 1, false);
+        $arrayType21.setElementType($_typeref_type_constants.$typeRefType$ListenerAuthConfig, 1, false);
     }
 
     static void populateArrayType22() {
-        ((BArrayType)$arrayType22).setElementType($_typeref_type_constants.$typeRefType$SimpleQueryParamType, 1, true);
+        $arrayType22.setElementType($_typeref_type_constants.$typeRefType$SimpleQueryParamType, 1, true);
     }
 
     /**
@@ -186,17 +186,17 @@ public class $_array_type_constants {
             ballerina.lang$0046value._0.$_init.$type$Cloneable,
             PredefinedTypes.TYPE_READONLY
         };
-        ((BArrayType)$arrayType26).setElementType(new BIntersectionType(module, constituentTypes,
+        $arrayType26.setElementType(new BIntersectionType(module, constituentTypes,
                 (IntersectableReferenceType)$_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_,
                 1, true), 1, true);
     }
 
     static void populateArrayType27() {
-        ((BArrayType)$arrayType27).setElementType($_typeref_type_constants.$typeRefType$LinkedTo, 1, false);
+        $arrayType27.setElementType($_typeref_type_constants.$typeRefType$LinkedTo, 1, false);
     }
 
     static void populateArrayType28() {
-        ((BArrayType)$arrayType28).setElementType($_bunion_type_constants.$unionType120, 1, true);
+        $arrayType28.setElementType($_bunion_type_constants.$unionType120, 1, true);
     }
 
     /**

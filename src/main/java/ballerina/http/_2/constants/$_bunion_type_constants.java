@@ -407,7 +407,7 @@ public class $_bunion_type_constants {
         // The length, 2, must match exactly the number of members the helper writes. A smaller
         // array overflows inside the helper, and a larger one leaves null slots in the member
         // list.
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType00(memberTypes);
         // Stores the working member list on the instance. Until this call the instance has no
         // members.
@@ -415,7 +415,7 @@ public class $_bunion_type_constants {
         // The original member list is kept apart from the working one and is sized the same here,
         // at 2 slots. It is built into its own array so the two lists are not the same array
         // object.
-        Type[] originalMemberTypes = new Type[(int) 2];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType00(originalMemberTypes);
         // Setting the original members after the working members follows the same order as the
         // steps above. Both lists are in place once this method returns.
@@ -429,8 +429,8 @@ public class $_bunion_type_constants {
      * map is built with a null constraint.
      */
     static void createMembers$$unionType1240(Type[] types) {
-        types[(int) 0] = new BMapType($unionType1, false);
-        types[(int) 1] = $_init.$type$ClientAuthError;
+        types[0] = new BMapType($unionType1, false);
+        types[1] = $_init.$type$ClientAuthError;
     }
 
     /**
@@ -438,8 +438,8 @@ public class $_bunion_type_constants {
      * would expand.
      */
     static void createMembers$original$unionType1240(Type[] types) {
-        types[(int) 0] = new BMapType($unionType1, false);
-        types[(int) 1] = $_init.$type$ClientAuthError;
+        types[0] = new BMapType($unionType1, false);
+        types[1] = $_init.$type$ClientAuthError;
     }
 
     /**
@@ -448,12 +448,12 @@ public class $_bunion_type_constants {
      */
     static void $populate$unionType125() {
         BUnionType type = (BUnionType) $unionType125;
-        Type[] types = new Type[(int) 3];
+        Type[] types = new Type[3];
         createMembers$$unionType1250(types);
         // The flattened member list is set before the as-written list; each setter gets its own
         // array, so neither shares storage with the other.
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType1250(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -461,77 +461,77 @@ public class $_bunion_type_constants {
     static void createMembers$$unionType1250(Type[] types) {
         // Every referenced type field in $_init is read at call time, so $_init must finish
         // assigning these before this runs or a null member is stored.
-        types[(int) 0] = $_init.$type$Request;
-        types[(int) 1] = $_init.$type$Headers;
-        types[(int) 2] = PredefinedTypes.TYPE_STRING;
+        types[0] = $_init.$type$Request;
+        types[1] = $_init.$type$Headers;
+        types[2] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$original$unionType1250(Type[] types) {
-        types[(int) 0] = $_init.$type$Request;
-        types[(int) 1] = $_init.$type$Headers;
-        types[(int) 2] = PredefinedTypes.TYPE_STRING;
+        types[0] = $_init.$type$Request;
+        types[1] = $_init.$type$Headers;
+        types[2] = PredefinedTypes.TYPE_STRING;
     }
 
     static void $populate$unionType126() {
         BUnionType type = (BUnionType) $unionType126;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1260(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1260(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1260(Type[] types) {
-        types[(int) 0] = ballerina.auth._2.$_init.$type$UserDetails;
-        types[(int) 1] = $_init.$type$Unauthorized;
+        types[0] = ballerina.auth._2.$_init.$type$UserDetails;
+        types[1] = $_init.$type$Unauthorized;
     }
 
     static void createMembers$original$unionType1260(Type[] types) {
-        types[(int) 0] = ballerina.auth._2.$_init.$type$UserDetails;
-        types[(int) 1] = $_init.$type$Unauthorized;
+        types[0] = ballerina.auth._2.$_init.$type$UserDetails;
+        types[1] = $_init.$type$Unauthorized;
     }
 
     static void $populate$unionType127() {
         BUnionType type = (BUnionType) $unionType127;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1270(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1270(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1270(Type[] types) {
-        types[(int) 0] = $_init.$type$Forbidden;
+        types[0] = $_init.$type$Forbidden;
         // Most two-member unions here end with TYPE_NULL, making the first member optional.
         // Removing that slot would change which values the union accepts.
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1270(Type[] types) {
-        types[(int) 0] = $_init.$type$Forbidden;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Forbidden;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType128() {
         BUnionType type = (BUnionType) $unionType128;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1280(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1280(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1280(Type[] types) {
-        types[(int) 0] = ballerina.jwt._2.$_init.$type$Payload;
-        types[(int) 1] = $_init.$type$Unauthorized;
+        types[0] = ballerina.jwt._2.$_init.$type$Payload;
+        types[1] = $_init.$type$Unauthorized;
     }
 
     static void createMembers$original$unionType1280(Type[] types) {
-        types[(int) 0] = ballerina.jwt._2.$_init.$type$Payload;
-        types[(int) 1] = $_init.$type$Unauthorized;
+        types[0] = ballerina.jwt._2.$_init.$type$Payload;
+        types[1] = $_init.$type$Unauthorized;
     }
 
     /**
@@ -541,56 +541,56 @@ public class $_bunion_type_constants {
      */
     static void $populate$unionType129() {
         BUnionType type = (BUnionType) $unionType129;
-        Type[] types = new Type[(int) 3];
+        Type[] types = new Type[3];
         createMembers$$unionType1290(types);
         type.setMemberTypes(types);
         // Sized 2, not 3, because the nested union stays a single entry in the as-written list.
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1290(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1290(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         // These are the members of $unionType130 spliced in place. Slot 1 and slot 2 must stay in
         // step with createMembers$$unionType1300 if that union changes.
-        types[(int) 1] = $_array_type_constants.$arrayType1;
-        types[(int) 2] = PredefinedTypes.TYPE_NULL;
+        types[1] = $_array_type_constants.$arrayType1;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1290(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         // Stores the union object itself, so $unionType130 must be assigned before this runs. Its
         // own members may still be populated afterwards, since only the reference is kept.
-        types[(int) 1] = $unionType130;
+        types[1] = $unionType130;
     }
 
     static void $populate$unionType130() {
         BUnionType type = (BUnionType) $unionType130;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1300(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1300(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1300(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType1;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType1;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1300(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType1;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType1;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType131() {
         BUnionType type = (BUnionType) $unionType131;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1310(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1310(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -598,197 +598,197 @@ public class $_bunion_type_constants {
     static void createMembers$$unionType1310(Type[] types) {
         // A new map type with a string constraint is built on every call, so the flattened and
         // as-written lists hold two distinct map instances.
-        types[(int) 0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1310(Type[] types) {
-        types[(int) 0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType132() {
         BUnionType type = (BUnionType) $unionType132;
-        Type[] types = new Type[(int) 3];
+        Type[] types = new Type[3];
         createMembers$$unionType1320(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType1320(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1320(Type[] types) {
-        types[(int) 0] = ballerina.oauth2._2.$_init.$type$IntrospectionResponse;
-        types[(int) 1] = $_init.$type$Unauthorized;
-        types[(int) 2] = $_init.$type$Forbidden;
+        types[0] = ballerina.oauth2._2.$_init.$type$IntrospectionResponse;
+        types[1] = $_init.$type$Unauthorized;
+        types[2] = $_init.$type$Forbidden;
     }
 
     static void createMembers$original$unionType1320(Type[] types) {
-        types[(int) 0] = ballerina.oauth2._2.$_init.$type$IntrospectionResponse;
-        types[(int) 1] = $_init.$type$Unauthorized;
-        types[(int) 2] = $_init.$type$Forbidden;
+        types[0] = ballerina.oauth2._2.$_init.$type$IntrospectionResponse;
+        types[1] = $_init.$type$Unauthorized;
+        types[2] = $_init.$type$Forbidden;
     }
 
     static void $populate$unionType133() {
         BUnionType type = (BUnionType) $unionType133;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1330(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1330(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1330(Type[] types) {
-        types[(int) 0] = $_init.$type$RequestCacheControl;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$RequestCacheControl;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1330(Type[] types) {
-        types[(int) 0] = $_init.$type$RequestCacheControl;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$RequestCacheControl;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType134() {
         BUnionType type = (BUnionType) $unionType134;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1340(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1340(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1340(Type[] types) {
-        types[(int) 0] = $_init.$type$ResponseCacheControl;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$ResponseCacheControl;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1340(Type[] types) {
-        types[(int) 0] = $_init.$type$ResponseCacheControl;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$ResponseCacheControl;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType135() {
         BUnionType type = (BUnionType) $unionType135;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1350(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1350(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1350(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType6;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType6;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1350(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType6;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType6;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType136() {
         BUnionType type = (BUnionType) $unionType136;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1360(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1360(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1360(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
         // Pairs a boolean result with an error type instead of null, so the union carries either
         // an outcome or a failure.
-        types[(int) 1] = $_init.$type$InvalidCookieError;
+        types[1] = $_init.$type$InvalidCookieError;
     }
 
     static void createMembers$original$unionType1360(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1] = $_init.$type$InvalidCookieError;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = $_init.$type$InvalidCookieError;
     }
 
     static void $populate$unionType137() {
         BUnionType type = (BUnionType) $unionType137;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1370(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1370(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1370(Type[] types) {
-        types[(int) 0] = $_init.$type$PersistentCookieHandler;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$PersistentCookieHandler;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1370(Type[] types) {
-        types[(int) 0] = $_init.$type$PersistentCookieHandler;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$PersistentCookieHandler;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType138() {
         BUnionType type = (BUnionType) $unionType138;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1380(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1380(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1380(Type[] types) {
-        types[(int) 0] = $_init.$type$Cookie;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Cookie;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1380(Type[] types) {
-        types[(int) 0] = $_init.$type$Cookie;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Cookie;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType139() {
         BUnionType type = (BUnionType) $unionType139;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1390(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1390(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1390(Type[] types) {
-        types[(int) 0] = $_init.$type$CookieStore;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$CookieStore;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1390(Type[] types) {
-        types[(int) 0] = $_init.$type$CookieStore;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$CookieStore;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType140() {
         BUnionType type = (BUnionType) $unionType140;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType1400(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1400(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1400(Type[] types) {
-        types[(int) 0] = $_init.$type$ClientConfiguration;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$ClientConfiguration;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1400(Type[] types) {
-        types[(int) 0] = $_init.$type$ClientConfiguration;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$ClientConfiguration;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -800,10 +800,10 @@ public class $_bunion_type_constants {
         BUnionType type = (BUnionType) $unionType141;
         // Must equal the highest index written in createMembers$$unionType1410 plus one. Adding or
         // removing a status type there means changing this size too.
-        Type[] types = new Type[(int) 49];
+        Type[] types = new Type[49];
         createMembers$$unionType1410(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType1410(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -811,67 +811,67 @@ public class $_bunion_type_constants {
     static void createMembers$$unionType1410(Type[] types) {
         // anydata comes first. Each later slot is a distinct type, and the order is kept as
         // written, so index positions are not interchangeable with those in $unionType142.
-        types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1] = $_init.$type$Response;
-        types[(int) 2] = $_array_type_constants.$arrayType10;
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_init.$type$Response;
+        types[2] = $_array_type_constants.$arrayType10;
         // The stream's completion type reads $unionType8 at call time, so that field must already
         // hold its instance.
-        types[(int) 3] = new BStreamType($_array_type_constants.$arrayType0, $unionType8);
-        types[(int) 4] = $_init.$type$Continue;
-        types[(int) 5] = $_init.$type$SwitchingProtocols;
-        types[(int) 6] = $_init.$type$Ok;
-        types[(int) 7] = $_init.$type$Created;
-        types[(int) 8] = $_init.$type$Accepted;
-        types[(int) 9] = $_init.$type$NonAuthoritativeInformation;
-        types[(int) 10] = $_init.$type$NoContent;
-        types[(int) 11] = $_init.$type$ResetContent;
-        types[(int) 12] = $_init.$type$PartialContent;
-        types[(int) 13] = $_init.$type$MultipleChoices;
-        types[(int) 14] = $_init.$type$MovedPermanently;
-        types[(int) 15] = $_init.$type$Found;
-        types[(int) 16] = $_init.$type$SeeOther;
-        types[(int) 17] = $_init.$type$NotModified;
-        types[(int) 18] = $_init.$type$UseProxy;
-        types[(int) 19] = $_init.$type$TemporaryRedirect;
-        types[(int) 20] = $_init.$type$PermanentRedirect;
-        types[(int) 21] = $_init.$type$BadRequest;
-        types[(int) 22] = $_init.$type$Unauthorized;
-        types[(int) 23] = $_init.$type$PaymentRequired;
-        types[(int) 24] = $_init.$type$Forbidden;
-        types[(int) 25] = $_init.$type$NotFound;
-        types[(int) 26] = $_init.$type$MethodNotAllowed;
-        types[(int) 27] = $_init.$type$NotAcceptable;
-        types[(int) 28] = $_init.$type$ProxyAuthenticationRequired;
-        types[(int) 29] = $_init.$type$RequestTimeout;
-        types[(int) 30] = $_init.$type$Conflict;
-        types[(int) 31] = $_init.$type$Gone;
-        types[(int) 32] = $_init.$type$LengthRequired;
-        types[(int) 33] = $_init.$type$PreconditionFailed;
-        types[(int) 34] = $_init.$type$PayloadTooLarge;
-        types[(int) 35] = $_init.$type$UriTooLong;
-        types[(int) 36] = $_init.$type$UnsupportedMediaType;
-        types[(int) 37] = $_init.$type$RangeNotSatisfiable;
-        types[(int) 38] = $_init.$type$ExpectationFailed;
-        types[(int) 39] = $_init.$type$UpgradeRequired;
-        types[(int) 40] = $_init.$type$TooManyRequests;
-        types[(int) 41] = $_init.$type$RequestHeaderFieldsTooLarge;
-        types[(int) 42] = $_init.$type$InternalServerError;
-        types[(int) 43] = $_init.$type$NotImplemented;
-        types[(int) 44] = $_init.$type$BadGateway;
-        types[(int) 45] = $_init.$type$ServiceUnavailable;
-        types[(int) 46] = $_init.$type$GatewayTimeout;
-        types[(int) 47] = $_init.$type$HttpVersionNotSupported;
+        types[3] = new BStreamType($_array_type_constants.$arrayType0, $unionType8);
+        types[4] = $_init.$type$Continue;
+        types[5] = $_init.$type$SwitchingProtocols;
+        types[6] = $_init.$type$Ok;
+        types[7] = $_init.$type$Created;
+        types[8] = $_init.$type$Accepted;
+        types[9] = $_init.$type$NonAuthoritativeInformation;
+        types[10] = $_init.$type$NoContent;
+        types[11] = $_init.$type$ResetContent;
+        types[12] = $_init.$type$PartialContent;
+        types[13] = $_init.$type$MultipleChoices;
+        types[14] = $_init.$type$MovedPermanently;
+        types[15] = $_init.$type$Found;
+        types[16] = $_init.$type$SeeOther;
+        types[17] = $_init.$type$NotModified;
+        types[18] = $_init.$type$UseProxy;
+        types[19] = $_init.$type$TemporaryRedirect;
+        types[20] = $_init.$type$PermanentRedirect;
+        types[21] = $_init.$type$BadRequest;
+        types[22] = $_init.$type$Unauthorized;
+        types[23] = $_init.$type$PaymentRequired;
+        types[24] = $_init.$type$Forbidden;
+        types[25] = $_init.$type$NotFound;
+        types[26] = $_init.$type$MethodNotAllowed;
+        types[27] = $_init.$type$NotAcceptable;
+        types[28] = $_init.$type$ProxyAuthenticationRequired;
+        types[29] = $_init.$type$RequestTimeout;
+        types[30] = $_init.$type$Conflict;
+        types[31] = $_init.$type$Gone;
+        types[32] = $_init.$type$LengthRequired;
+        types[33] = $_init.$type$PreconditionFailed;
+        types[34] = $_init.$type$PayloadTooLarge;
+        types[35] = $_init.$type$UriTooLong;
+        types[36] = $_init.$type$UnsupportedMediaType;
+        types[37] = $_init.$type$RangeNotSatisfiable;
+        types[38] = $_init.$type$ExpectationFailed;
+        types[39] = $_init.$type$UpgradeRequired;
+        types[40] = $_init.$type$TooManyRequests;
+        types[41] = $_init.$type$RequestHeaderFieldsTooLarge;
+        types[42] = $_init.$type$InternalServerError;
+        types[43] = $_init.$type$NotImplemented;
+        types[44] = $_init.$type$BadGateway;
+        types[45] = $_init.$type$ServiceUnavailable;
+        types[46] = $_init.$type$GatewayTimeout;
+        types[47] = $_init.$type$HttpVersionNotSupported;
         // error appears both here and as the last as-written member, so the flattened list ends
         // with the same type as the source union.
-        types[(int) 48] = PredefinedTypes.TYPE_ERROR;
+        types[48] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType1410(Type[] types) {
         // These nested unions are kept unexpanded. Their own member lists are not read here, only
         // their references, so they must be assigned but need not be populated yet.
-        types[(int) 0] = $unionType7;
-        types[(int) 1] = $unionType9;
-        types[(int) 2] = PredefinedTypes.TYPE_ERROR;
+        types[0] = $unionType7;
+        types[1] = $unionType9;
+        types[2] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -882,10 +882,10 @@ public class $_bunion_type_constants {
         BUnionType type = (BUnionType) $unionType142;
         // Must equal the highest index written in createMembers$$unionType1420 plus one. Here that
         // is 45 + 1 = 46.
-        Type[] types = new Type[(int) 46];
+        Type[] types = new Type[46];
         createMembers$$unionType1420(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType1420(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -894,52 +894,52 @@ public class $_bunion_type_constants {
         // The slot order differs from $unionType141: the status types start at slot 1 here instead
         // of slot 4. Code that indexes into either member list must not assume the two layouts
         // line up.
-        types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1] = $_init.$type$Continue;
-        types[(int) 2] = $_init.$type$SwitchingProtocols;
-        types[(int) 3] = $_init.$type$Ok;
-        types[(int) 4] = $_init.$type$Created;
-        types[(int) 5] = $_init.$type$Accepted;
-        types[(int) 6] = $_init.$type$NonAuthoritativeInformation;
-        types[(int) 7] = $_init.$type$NoContent;
-        types[(int) 8] = $_init.$type$ResetContent;
-        types[(int) 9] = $_init.$type$PartialContent;
-        types[(int) 10] = $_init.$type$MultipleChoices;
-        types[(int) 11] = $_init.$type$MovedPermanently;
-        types[(int) 12] = $_init.$type$Found;
-        types[(int) 13] = $_init.$type$SeeOther;
-        types[(int) 14] = $_init.$type$NotModified;
-        types[(int) 15] = $_init.$type$UseProxy;
-        types[(int) 16] = $_init.$type$TemporaryRedirect;
-        types[(int) 17] = $_init.$type$PermanentRedirect;
-        types[(int) 18] = $_init.$type$BadRequest;
-        types[(int) 19] = $_init.$type$Unauthorized;
-        types[(int) 20] = $_init.$type$PaymentRequired;
-        types[(int) 21] = $_init.$type$Forbidden;
-        types[(int) 22] = $_init.$type$NotFound;
-        types[(int) 23] = $_init.$type$MethodNotAllowed;
-        types[(int) 24] = $_init.$type$NotAcceptable;
-        types[(int) 25] = $_init.$type$ProxyAuthenticationRequired;
-        types[(int) 26] = $_init.$type$RequestTimeout;
-        types[(int) 27] = $_init.$type$Conflict;
-        types[(int) 28] = $_init.$type$Gone;
-        types[(int) 29] = $_init.$type$LengthRequired;
-        types[(int) 30] = $_init.$type$PreconditionFailed;
-        types[(int) 31] = $_init.$type$PayloadTooLarge;
-        types[(int) 32] = $_init.$type$UriTooLong;
-        types[(int) 33] = $_init.$type$UnsupportedMediaType;
-        types[(int) 34] = $_init.$type$RangeNotSatisfiable;
-        types[(int) 35] = $_init.$type$ExpectationFailed;
-        types[(int) 36] = $_init.$type$UpgradeRequired;
-        types[(int) 37] = $_init.$type$TooManyRequests;
-        types[(int) 38] = $_init.$type$RequestHeaderFieldsTooLarge;
-        types[(int) 39] = $_init.$type$InternalServerError;
-        types[(int) 40] = $_init.$type$NotImplemented;
-        types[(int) 41] = $_init.$type$BadGateway;
-        types[(int) 42] = $_init.$type$ServiceUnavailable;
-        types[(int) 43] = $_init.$type$GatewayTimeout;
-        types[(int) 44] = $_init.$type$HttpVersionNotSupported;
-        types[(int) 45] = $_init.$type$Response;
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_init.$type$Continue;
+        types[2] = $_init.$type$SwitchingProtocols;
+        types[3] = $_init.$type$Ok;
+        types[4] = $_init.$type$Created;
+        types[5] = $_init.$type$Accepted;
+        types[6] = $_init.$type$NonAuthoritativeInformation;
+        types[7] = $_init.$type$NoContent;
+        types[8] = $_init.$type$ResetContent;
+        types[9] = $_init.$type$PartialContent;
+        types[10] = $_init.$type$MultipleChoices;
+        types[11] = $_init.$type$MovedPermanently;
+        types[12] = $_init.$type$Found;
+        types[13] = $_init.$type$SeeOther;
+        types[14] = $_init.$type$NotModified;
+        types[15] = $_init.$type$UseProxy;
+        types[16] = $_init.$type$TemporaryRedirect;
+        types[17] = $_init.$type$PermanentRedirect;
+        types[18] = $_init.$type$BadRequest;
+        types[19] = $_init.$type$Unauthorized;
+        types[20] = $_init.$type$PaymentRequired;
+        types[21] = $_init.$type$Forbidden;
+        types[22] = $_init.$type$NotFound;
+        types[23] = $_init.$type$MethodNotAllowed;
+        types[24] = $_init.$type$NotAcceptable;
+        types[25] = $_init.$type$ProxyAuthenticationRequired;
+        types[26] = $_init.$type$RequestTimeout;
+        types[27] = $_init.$type$Conflict;
+        types[28] = $_init.$type$Gone;
+        types[29] = $_init.$type$LengthRequired;
+        types[30] = $_init.$type$PreconditionFailed;
+        types[31] = $_init.$type$PayloadTooLarge;
+        types[32] = $_init.$type$UriTooLong;
+        types[33] = $_init.$type$UnsupportedMediaType;
+        types[34] = $_init.$type$RangeNotSatisfiable;
+        types[35] = $_init.$type$ExpectationFailed;
+        types[36] = $_init.$type$UpgradeRequired;
+        types[37] = $_init.$type$TooManyRequests;
+        types[38] = $_init.$type$RequestHeaderFieldsTooLarge;
+        types[39] = $_init.$type$InternalServerError;
+        types[40] = $_init.$type$NotImplemented;
+        types[41] = $_init.$type$BadGateway;
+        types[42] = $_init.$type$ServiceUnavailable;
+        types[43] = $_init.$type$GatewayTimeout;
+        types[44] = $_init.$type$HttpVersionNotSupported;
+        types[45] = $_init.$type$Response;
     }
 
     // Method to populate union types for Ballerina types
