@@ -790,7 +790,7 @@ public class natives {
         Object $result = null;
         int $position = 0;
         String $sourceLocation = null;
-        String $classMethod = null;
+        String $yieldStatus = null;
         // A positive resumeIndex means an earlier call yielded and pushed a frame. Popping it
         // restores every parameter, the cast locals and the state, so the popped frame must be the
         // type this method pushes.
@@ -837,7 +837,7 @@ public class natives {
                 // below. The location string and the "BLOCKED" status are stored with the frame.
                 if (__strand.isYielded()) {
                     $sourceLocation = "ballerina.mime.2.4.0:externSetByteArray(natives.bal:670)";
-                    $classMethod = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                     break;
                 }
             case 2:
@@ -859,7 +859,7 @@ public class natives {
         $frame.$_param_jobject_var2_$ = $_param_jobject_var2_$;
         $frame.state = $position;
         $frame.yieldLocation = $sourceLocation;
-        $frame.yieldStatus = $classMethod;
+        $frame.yieldStatus = $yieldStatus;
         __strand.frames.push($frame);
         // The incremented resumeIndex tells the next invocation on this strand to pop this frame
         // instead of starting from case 0.
@@ -880,7 +880,7 @@ public class natives {
         Object $result = null;
         int $position = 0;
         String $sourceLocation = null;
-        String $classMethod = null;
+        String $yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             externGetByteArrayFrame $frame = (externGetByteArrayFrame) __strand.frames.pop();
@@ -915,7 +915,7 @@ public class natives {
                     }
                     if (__strand.isYielded()) {
                         $sourceLocation = "ballerina.mime.2.4.0:externGetByteArray(natives.bal:675)";
-                        $classMethod = "BLOCKED";
+                        $yieldStatus = "BLOCKED";
                         break;
                     }
                     // Values that are already runtime values pass through: errors, numbers,
@@ -944,7 +944,7 @@ public class natives {
         $frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         $frame.state = $position;
         $frame.yieldLocation = $sourceLocation;
-        $frame.yieldStatus = $classMethod;
+        $frame.yieldStatus = $yieldStatus;
         __strand.frames.push($frame);
         __strand.resumeIndex++;
         return $result;
@@ -964,7 +964,7 @@ public class natives {
         Object $result = null;
         int $position = 0;
         String $sourceLocation = null;
-        String $classMethod = null;
+        String $yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             externSetByteChannelFrame $frame = (externSetByteChannelFrame) __strand.frames.pop();
@@ -1001,7 +1001,7 @@ public class natives {
                 }
                 if (__strand.isYielded()) {
                     $sourceLocation = "ballerina.mime.2.4.0:externSetByteChannel(natives.bal:680)";
-                    $classMethod = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                     break;
                 }
             case 2:
@@ -1023,7 +1023,7 @@ public class natives {
         $frame.$_param_jobject_var2_$ = $_param_jobject_var2_$;
         $frame.state = $position;
         $frame.yieldLocation = $sourceLocation;
-        $frame.yieldStatus = $classMethod;
+        $frame.yieldStatus = $yieldStatus;
         __strand.frames.push($frame);
         __strand.resumeIndex++;
         return $result;
@@ -1043,7 +1043,7 @@ public class natives {
         Object $result = null;
         int $position = 0;
         String $sourceLocation = null;
-        String $classMethod = null;
+        String $yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             externSetByteStreamFrame $frame = (externSetByteStreamFrame) __strand.frames.pop();
@@ -1080,7 +1080,7 @@ public class natives {
                 }
                 if (__strand.isYielded()) {
                     $sourceLocation = "ballerina.mime.2.4.0:externSetByteStream(natives.bal:685)";
-                    $classMethod = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                     break;
                 }
             case 2:
@@ -1102,7 +1102,7 @@ public class natives {
         $frame.$_param_jobject_var2_$ = $_param_jobject_var2_$;
         $frame.state = $position;
         $frame.yieldLocation = $sourceLocation;
-        $frame.yieldStatus = $classMethod;
+        $frame.yieldStatus = $yieldStatus;
         __strand.frames.push($frame);
         __strand.resumeIndex++;
         return $result;
@@ -1121,7 +1121,7 @@ public class natives {
         Object $result = null;
         int $position = 0;
         String $sourceLocation = null;
-        String $classMethod = null;
+        String $yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             externGetByteChannelFrame $frame = (externGetByteChannelFrame) __strand.frames.pop();
@@ -1153,7 +1153,7 @@ public class natives {
                     }
                     if (__strand.isYielded()) {
                         $sourceLocation = "ballerina.mime.2.4.0:externGetByteChannel(natives.bal:690)";
-                        $classMethod = "BLOCKED";
+                        $yieldStatus = "BLOCKED";
                         break;
                     }
                     // A null result fails every instanceof test here and is wrapped in a
@@ -1177,7 +1177,7 @@ public class natives {
         $frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         $frame.state = $position;
         $frame.yieldLocation = $sourceLocation;
-        $frame.yieldStatus = $classMethod;
+        $frame.yieldStatus = $yieldStatus;
         __strand.frames.push($frame);
         __strand.resumeIndex++;
         return $result;
@@ -1196,7 +1196,7 @@ public class natives {
         Object $result = null;
         int $position = 0;
         String $sourceLocation = null;
-        String $classMethod = null;
+        String $yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             externGetByteStreamFrame $frame = (externGetByteStreamFrame) __strand.frames.pop();
@@ -1226,7 +1226,7 @@ public class natives {
                     }
                     if (__strand.isYielded()) {
                         $sourceLocation = "ballerina.mime.2.4.0:externGetByteStream(natives.bal:695)";
-                        $classMethod = "BLOCKED";
+                        $yieldStatus = "BLOCKED";
                         break;
                     }
                     // Unlike the other getters, a null result is kept as null rather than wrapped.
@@ -1250,7 +1250,7 @@ public class natives {
         $frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         $frame.state = $position;
         $frame.yieldLocation = $sourceLocation;
-        $frame.yieldStatus = $classMethod;
+        $frame.yieldStatus = $yieldStatus;
         __strand.frames.push($frame);
         __strand.resumeIndex++;
         return $result;
@@ -1270,7 +1270,7 @@ public class natives {
         Object $result = null;
         int $position = 0;
         String $sourceLocation = null;
-        String $classMethod = null;
+        String $yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             externSetBodyPartsFrame $frame = (externSetBodyPartsFrame) __strand.frames.pop();
@@ -1307,7 +1307,7 @@ public class natives {
                 }
                 if (__strand.isYielded()) {
                     $sourceLocation = "ballerina.mime.2.4.0:externSetBodyParts(natives.bal:700)";
-                    $classMethod = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                     break;
                 }
             case 2:
@@ -1329,7 +1329,7 @@ public class natives {
         $frame.$_param_jobject_var2_$ = $_param_jobject_var2_$;
         $frame.state = $position;
         $frame.yieldLocation = $sourceLocation;
-        $frame.yieldStatus = $classMethod;
+        $frame.yieldStatus = $yieldStatus;
         __strand.frames.push($frame);
         __strand.resumeIndex++;
         return $result;
@@ -3310,9 +3310,9 @@ public class natives {
         BString $label$0$name$ = null;
         MapValue $label$0$value$ = null;
         Object $annotValue$ = null;
-        int $ctx$ = 0;
-        String $__strand_wdthn__ = null;
-        String $__status_wdthn__ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // A positive resumeIndex means this call is a resumption. Frames come off in reverse push
         // order. The callee pushed its frame before this method pushed its own, so this method's
         // frame is on top. It must be popped before _15 is called again, and _15 then pops its own
@@ -3326,9 +3326,9 @@ public class natives {
             $label$0$value$ = frame._4;
             // Restoring the state sends the switch straight to the step that yielded, skipping
             // case 0. The typedesc and key come back from the frame instead of being rebuilt.
-            $ctx$ = frame.state;
+            state = frame.state;
         }
-        switch ($ctx$) {
+        switch (state) {
             // The cases fall through on purpose. A fresh call runs case 0 and continues into case
             // 1 without a break.
             case 0:
@@ -3340,7 +3340,7 @@ public class natives {
             case 1:
                 // The state is set to 1 before the call, so a yield inside _15 is resumed by
                 // calling _15 again rather than by redoing case 0.
-                $ctx$ = 1;
+                state = 1;
                 $label$0$value$ = $annot_func$_15(__strand);
                 // The callee's return value is used only when the strand did not yield, so the map
                 // is built only on this branch.
@@ -3356,8 +3356,8 @@ public class natives {
                 // This is reached only when _15 yielded. These strings record where and why the
                 // strand paused and are stored in the frame below. Execution then falls into
                 // default to save state.
-                $__strand_wdthn__ = "$annot_func$_14";
-                $__status_wdthn__ = "BLOCKED";
+                yieldLocation = "$annot_func$_14";
+                yieldStatus = "BLOCKED";
             default:
                 {
                     // This saves every local needed to resume. On a first call $annotValue$ is
@@ -3368,9 +3368,9 @@ public class natives {
                     frame._1 = (TypedescValue) $label$0$td$;
                     frame._3 = $label$0$name$;
                     frame._4 = $label$0$value$;
-                    frame.state = $ctx$;
-                    frame.yieldLocation = $__strand_wdthn__;
-                    frame.yieldStatus = $__status_wdthn__;
+                    frame.state = state;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     __strand.frames.push(frame);
                     // Each push here is paired with the decrement and pop at the top of the method
                     // on resume.
@@ -3400,20 +3400,20 @@ public class natives {
         Object $annotValue$ = null;
         Object $td$ = null;
         Object $value$ = null;
-        int $ctx$ = 0;
+        int state = 0;
         Object $retVal$ = null;
         int $entryState$ = 0;
-        String $__strand_wdthn__ = null;
-        String $__status_wdthn__ = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             $annot_func$_16Frame frame = ($annot_func$_16Frame) __strand.frames.pop();
             $retVal$ = frame._0;
             // Only the built map and the state are restored. On resume the map saved in the frame
             // is returned without being rebuilt.
-            $ctx$ = frame.state;
+            state = frame.state;
         }
-        switch ($ctx$) {
+        switch (state) {
             case 0:
                 {
                     int ctxState = 0;
@@ -3437,9 +3437,9 @@ public class natives {
                 {
                     $annot_func$_16Frame frame = new $annot_func$_16Frame();
                     frame._0 = (MapValue) $retVal$;
-                    frame.state = $ctx$;
-                    frame.yieldLocation = $__strand_wdthn__;
-                    frame.yieldStatus = $__status_wdthn__;
+                    frame.state = state;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     __strand.frames.push(frame);
                     __strand.resumeIndex++;
                     return (MapValue) $retVal$;
@@ -3461,9 +3461,9 @@ public class natives {
         BString $label$0$name$ = null;
         MapValue $label$0$value$ = null;
         Object $annotValue$ = null;
-        int $ctx$ = 0;
-        String $__strand_wdthn__ = null;
-        String $__status_wdthn__ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Resumption pops this method's frame before _16 is called again, because _16's frame lies
         // beneath it.
         if (__strand.resumeIndex > 0) {
@@ -3473,9 +3473,9 @@ public class natives {
             $label$0$td$ = frame._1;
             $label$0$name$ = frame._3;
             $label$0$value$ = frame._4;
-            $ctx$ = frame.state;
+            state = frame.state;
         }
-        switch ($ctx$) {
+        switch (state) {
             case 0:
                 {
                     int ctxState = 0;
@@ -3485,7 +3485,7 @@ public class natives {
             case 1:
                 // This must precede the call, so a yield in _16 resumes by re-calling _16 with the
                 // restored typedesc and key.
-                $ctx$ = 1;
+                state = 1;
                 $label$0$value$ = $annot_func$_16(__strand);
                 // After a yield the callee's value is not used. The frame is pushed instead, and
                 // _16 runs again on resume.
@@ -3498,8 +3498,8 @@ public class natives {
                 }
                 // This is reached only when _16 yielded. It falls into default, which pushes this
                 // frame above the one left by _16.
-                $__strand_wdthn__ = "$annot_func$_17";
-                $__status_wdthn__ = "BLOCKED";
+                yieldLocation = "$annot_func$_17";
+                yieldStatus = "BLOCKED";
             default:
                 {
                     $annot_func$_17Frame frame = new $annot_func$_17Frame();
@@ -3507,9 +3507,9 @@ public class natives {
                     frame._1 = (TypedescValue) $label$0$td$;
                     frame._3 = $label$0$name$;
                     frame._4 = $label$0$value$;
-                    frame.state = $ctx$;
-                    frame.yieldLocation = $__strand_wdthn__;
-                    frame.yieldStatus = $__status_wdthn__;
+                    frame.state = state;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     __strand.frames.push(frame);
                     __strand.resumeIndex++;
                     return (MapValue) $annotValue$;
@@ -3537,20 +3537,20 @@ public class natives {
         Object $annotValue$ = null;
         Object $td$ = null;
         Object $value$ = null;
-        int $ctx$ = 0;
+        int state = 0;
         Object $retVal$ = null;
         int $entryState$ = 0;
-        String $__strand_wdthn__ = null;
-        String $__status_wdthn__ = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             $annot_func$_19Frame frame = ($annot_func$_19Frame) __strand.frames.pop();
             // Only the built map and the state come back from the frame. The entry is not rebuilt
             // on resume.
             $retVal$ = frame._0;
-            $ctx$ = frame.state;
+            state = frame.state;
         }
-        switch ($ctx$) {
+        switch (state) {
             case 0:
                 {
                     int ctxState = 0;
@@ -3572,9 +3572,9 @@ public class natives {
                 {
                     $annot_func$_19Frame frame = new $annot_func$_19Frame();
                     frame._0 = (MapValue) $retVal$;
-                    frame.state = $ctx$;
-                    frame.yieldLocation = $__strand_wdthn__;
-                    frame.yieldStatus = $__status_wdthn__;
+                    frame.state = state;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     __strand.frames.push(frame);
                     __strand.resumeIndex++;
                     return (MapValue) $retVal$;
@@ -3596,9 +3596,9 @@ public class natives {
         BString $label$0$name$ = null;
         MapValue $label$0$value$ = null;
         Object $annotValue$ = null;
-        int $ctx$ = 0;
-        String $__strand_wdthn__ = null;
-        String $__status_wdthn__ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // The frame popped here must be this method's own. _19 pops its frame only when it is
         // called again in case 1.
         if (__strand.resumeIndex > 0) {
@@ -3608,9 +3608,9 @@ public class natives {
             $label$0$td$ = frame._1;
             $label$0$name$ = frame._3;
             $label$0$value$ = frame._4;
-            $ctx$ = frame.state;
+            state = frame.state;
         }
-        switch ($ctx$) {
+        switch (state) {
             case 0:
                 {
                     int ctxState = 0;
@@ -3620,7 +3620,7 @@ public class natives {
             case 1:
                 // This is set before the call so that a resumed run re-enters at the call to _19
                 // and skips rebuilding the typedesc.
-                $ctx$ = 1;
+                state = 1;
                 $label$0$value$ = $annot_func$_19(__strand);
                 if (!__strand.isYielded()) {
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
@@ -3631,8 +3631,8 @@ public class natives {
                 }
                 // This is reached only when _19 yielded. The strings name this method and the
                 // paused status, and they are saved with the frame.
-                $__strand_wdthn__ = "$annot_func$_18";
-                $__status_wdthn__ = "BLOCKED";
+                yieldLocation = "$annot_func$_18";
+                yieldStatus = "BLOCKED";
             default:
                 {
                     // The returned value is null on a first-call yield. It means nothing until the
@@ -3642,9 +3642,9 @@ public class natives {
                     frame._1 = (TypedescValue) $label$0$td$;
                     frame._3 = $label$0$name$;
                     frame._4 = $label$0$value$;
-                    frame.state = $ctx$;
-                    frame.yieldLocation = $__strand_wdthn__;
-                    frame.yieldStatus = $__status_wdthn__;
+                    frame.state = state;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     __strand.frames.push(frame);
                     __strand.resumeIndex++;
                     return (MapValue) $annotValue$;
@@ -3671,19 +3671,19 @@ public class natives {
         Object $annotValue$ = null;
         Object $td$ = null;
         Object $value$ = null;
-        int $ctx$ = 0;
+        int state = 0;
         Object $retVal$ = null;
         int $entryState$ = 0;
-        String $__strand_wdthn__ = null;
-        String $__status_wdthn__ = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             $annot_func$_20Frame frame = ($annot_func$_20Frame) __strand.frames.pop();
             // Only the map and the state are restored. The map is returned as saved.
             $retVal$ = frame._0;
-            $ctx$ = frame.state;
+            state = frame.state;
         }
-        switch ($ctx$) {
+        switch (state) {
             case 0:
                 {
                     int ctxState = 0;
@@ -3705,9 +3705,9 @@ public class natives {
                 {
                     $annot_func$_20Frame frame = new $annot_func$_20Frame();
                     frame._0 = (MapValue) $retVal$;
-                    frame.state = $ctx$;
-                    frame.yieldLocation = $__strand_wdthn__;
-                    frame.yieldStatus = $__status_wdthn__;
+                    frame.state = state;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     __strand.frames.push(frame);
                     __strand.resumeIndex++;
                     return (MapValue) $retVal$;
@@ -3729,9 +3729,9 @@ public class natives {
         BString $label$0$name$ = null;
         MapValue $label$0$value$ = null;
         Object $annotValue$ = null;
-        int $ctx$ = 0;
-        String $__strand_wdthn__ = null;
-        String $__status_wdthn__ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // Popping before the callee runs keeps the stack order. This frame was pushed after any
         // frame _20 left.
         if (__strand.resumeIndex > 0) {
@@ -3741,9 +3741,9 @@ public class natives {
             $label$0$td$ = frame._1;
             $label$0$name$ = frame._3;
             $label$0$value$ = frame._4;
-            $ctx$ = frame.state;
+            state = frame.state;
         }
-        switch ($ctx$) {
+        switch (state) {
             case 0:
                 {
                     int ctxState = 0;
@@ -3753,7 +3753,7 @@ public class natives {
             case 1:
                 // This must precede the call, so a yield in _20 is resumed by calling _20 again
                 // rather than by redoing case 0.
-                $ctx$ = 1;
+                state = 1;
                 $label$0$value$ = $annot_func$_20(__strand);
                 if (!__strand.isYielded()) {
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
@@ -3764,8 +3764,8 @@ public class natives {
                 }
                 // This is reached only when _20 yielded. Execution falls into default to save the
                 // typedesc, key and state.
-                $__strand_wdthn__ = "$annot_func$_21";
-                $__status_wdthn__ = "BLOCKED";
+                yieldLocation = "$annot_func$_21";
+                yieldStatus = "BLOCKED";
             default:
                 {
                     $annot_func$_21Frame frame = new $annot_func$_21Frame();
@@ -3773,9 +3773,9 @@ public class natives {
                     frame._1 = (TypedescValue) $label$0$td$;
                     frame._3 = $label$0$name$;
                     frame._4 = $label$0$value$;
-                    frame.state = $ctx$;
-                    frame.yieldLocation = $__strand_wdthn__;
-                    frame.yieldStatus = $__status_wdthn__;
+                    frame.state = state;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     __strand.frames.push(frame);
                     __strand.resumeIndex++;
                     return (MapValue) $annotValue$;
@@ -3802,19 +3802,19 @@ public class natives {
         Object $annotValue$ = null;
         Object $td$ = null;
         Object $value$ = null;
-        int $ctx$ = 0;
+        int state = 0;
         Object $retVal$ = null;
         int $entryState$ = 0;
-        String $__strand_wdthn__ = null;
-        String $__status_wdthn__ = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             $annot_func$_23Frame frame = ($annot_func$_23Frame) __strand.frames.pop();
             // Only the map and the state are restored. Case 0 does not run again on resume.
             $retVal$ = frame._0;
-            $ctx$ = frame.state;
+            state = frame.state;
         }
-        switch ($ctx$) {
+        switch (state) {
             case 0:
                 {
                     int ctxState = 0;
@@ -3836,9 +3836,9 @@ public class natives {
                 {
                     $annot_func$_23Frame frame = new $annot_func$_23Frame();
                     frame._0 = (MapValue) $retVal$;
-                    frame.state = $ctx$;
-                    frame.yieldLocation = $__strand_wdthn__;
-                    frame.yieldStatus = $__status_wdthn__;
+                    frame.state = state;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     __strand.frames.push(frame);
                     __strand.resumeIndex++;
                     return (MapValue) $retVal$;
@@ -3860,9 +3860,9 @@ public class natives {
         BString $label$0$name$ = null;
         MapValue $label$0$value$ = null;
         Object $annotValue$ = null;
-        int $ctx$ = 0;
-        String $__strand_wdthn__ = null;
-        String $__status_wdthn__ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // This method's frame is on top of any frame _23 pushed, so it is popped first.
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
@@ -3871,9 +3871,9 @@ public class natives {
             $label$0$td$ = frame._1;
             $label$0$name$ = frame._3;
             $label$0$value$ = frame._4;
-            $ctx$ = frame.state;
+            state = frame.state;
         }
-        switch ($ctx$) {
+        switch (state) {
             case 0:
                 {
                     int ctxState = 0;
@@ -3883,7 +3883,7 @@ public class natives {
             case 1:
                 // Setting the state before the call makes a resumed run call _23 again with the
                 // restored typedesc and key.
-                $ctx$ = 1;
+                state = 1;
                 $label$0$value$ = $annot_func$_23(__strand);
                 if (!__strand.isYielded()) {
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
@@ -3894,8 +3894,8 @@ public class natives {
                 }
                 // This is reached only when _23 yielded. The frame saved below is what the resume
                 // branch at the top restores.
-                $__strand_wdthn__ = "$annot_func$_22";
-                $__status_wdthn__ = "BLOCKED";
+                yieldLocation = "$annot_func$_22";
+                yieldStatus = "BLOCKED";
             default:
                 {
                     $annot_func$_22Frame frame = new $annot_func$_22Frame();
@@ -3903,9 +3903,9 @@ public class natives {
                     frame._1 = (TypedescValue) $label$0$td$;
                     frame._3 = $label$0$name$;
                     frame._4 = $label$0$value$;
-                    frame.state = $ctx$;
-                    frame.yieldLocation = $__strand_wdthn__;
-                    frame.yieldStatus = $__status_wdthn__;
+                    frame.state = state;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     __strand.frames.push(frame);
                     __strand.resumeIndex++;
                     return (MapValue) $annotValue$;
@@ -3932,19 +3932,19 @@ public class natives {
         Object $annotValue$ = null;
         Object $td$ = null;
         Object $value$ = null;
-        int $ctx$ = 0;
+        int state = 0;
         Object $retVal$ = null;
         int $entryState$ = 0;
-        String $__strand_wdthn__ = null;
-        String $__status_wdthn__ = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             $annot_func$_24Frame frame = ($annot_func$_24Frame) __strand.frames.pop();
             // Only the map and the state are restored from the frame.
             $retVal$ = frame._0;
-            $ctx$ = frame.state;
+            state = frame.state;
         }
-        switch ($ctx$) {
+        switch (state) {
             case 0:
                 {
                     int ctxState = 0;
@@ -3966,9 +3966,9 @@ public class natives {
                 {
                     $annot_func$_24Frame frame = new $annot_func$_24Frame();
                     frame._0 = (MapValue) $retVal$;
-                    frame.state = $ctx$;
-                    frame.yieldLocation = $__strand_wdthn__;
-                    frame.yieldStatus = $__status_wdthn__;
+                    frame.state = state;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     __strand.frames.push(frame);
                     __strand.resumeIndex++;
                     return (MapValue) $retVal$;
@@ -3990,9 +3990,9 @@ public class natives {
         BString $label$0$name$ = null;
         MapValue $label$0$value$ = null;
         Object $annotValue$ = null;
-        int $ctx$ = 0;
-        String $__strand_wdthn__ = null;
-        String $__status_wdthn__ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // The pop happens before _24 is re-invoked, matching the reverse order in which the two
         // frames were pushed.
         if (__strand.resumeIndex > 0) {
@@ -4002,9 +4002,9 @@ public class natives {
             $label$0$td$ = frame._1;
             $label$0$name$ = frame._3;
             $label$0$value$ = frame._4;
-            $ctx$ = frame.state;
+            state = frame.state;
         }
-        switch ($ctx$) {
+        switch (state) {
             case 0:
                 {
                     int ctxState = 0;
@@ -4014,7 +4014,7 @@ public class natives {
             case 1:
                 // This is recorded before the call, so a yield inside _24 resumes at this step
                 // instead of case 0.
-                $ctx$ = 1;
+                state = 1;
                 $label$0$value$ = $annot_func$_24(__strand);
                 if (!__strand.isYielded()) {
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
@@ -4025,8 +4025,8 @@ public class natives {
                 }
                 // This is reached only when _24 yielded. It falls into default, and the returned
                 // value is not a result until the strand completes.
-                $__strand_wdthn__ = "$annot_func$_25";
-                $__status_wdthn__ = "BLOCKED";
+                yieldLocation = "$annot_func$_25";
+                yieldStatus = "BLOCKED";
             default:
                 {
                     $annot_func$_25Frame frame = new $annot_func$_25Frame();
@@ -4034,9 +4034,9 @@ public class natives {
                     frame._1 = (TypedescValue) $label$0$td$;
                     frame._3 = $label$0$name$;
                     frame._4 = $label$0$value$;
-                    frame.state = $ctx$;
-                    frame.yieldLocation = $__strand_wdthn__;
-                    frame.yieldStatus = $__status_wdthn__;
+                    frame.state = state;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     __strand.frames.push(frame);
                     __strand.resumeIndex++;
                     return (MapValue) $annotValue$;
@@ -4064,20 +4064,20 @@ public class natives {
         Object $annotValue$ = null;
         Object $td$ = null;
         Object $value$ = null;
-        int $ctx$ = 0;
+        int state = 0;
         Object $retVal$ = null;
         int $entryState$ = 0;
-        String $__strand_wdthn__ = null;
-        String $__status_wdthn__ = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             $annot_func$_27Frame frame = ($annot_func$_27Frame) __strand.frames.pop();
             // Only the map and the state are restored. The saved map is returned without being
             // rebuilt.
             $retVal$ = frame._0;
-            $ctx$ = frame.state;
+            state = frame.state;
         }
-        switch ($ctx$) {
+        switch (state) {
             case 0:
                 {
                     int ctxState = 0;
@@ -4099,9 +4099,9 @@ public class natives {
                 {
                     $annot_func$_27Frame frame = new $annot_func$_27Frame();
                     frame._0 = (MapValue) $retVal$;
-                    frame.state = $ctx$;
-                    frame.yieldLocation = $__strand_wdthn__;
-                    frame.yieldStatus = $__status_wdthn__;
+                    frame.state = state;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     __strand.frames.push(frame);
                     __strand.resumeIndex++;
                     return (MapValue) $retVal$;
@@ -6255,7 +6255,7 @@ public class natives {
         MapValue $annotFieldValue$ = null;
         Object $elem$ = null;
         int $__pc$ = 0;
-        String $__callback$ = null;
+        String yieldLocation = null;
         String $__yieldStatus$ = null;
         // A yielded call saves the locals in a frame; on resume they are restored and the saved state is re-entered.
         if ($ctx$.resumeIndex > 0) {
@@ -6290,7 +6290,7 @@ public class natives {
                     $elem$ = $moduleVal$.instantiate($ctx$, $entries$);
                     break;
                 }
-                $__callback$ = "$annot_func$_60";
+                yieldLocation = "$annot_func$_60";
                 $__yieldStatus$ = "BLOCKED";
             // Reached by falling through after a yield, or from a restored state the cases do not
             // list. The typedesc and key must be saved because a resume enters at case 1, and
@@ -6303,7 +6303,7 @@ public class natives {
                 $currentFrame$._3 = $annotFieldKey$;
                 $currentFrame$._4 = $annotFieldValue$;
                 $currentFrame$.state = $__pc$;
-                $currentFrame$.yieldLocation = $__callback$;
+                $currentFrame$.yieldLocation = yieldLocation;
                 $currentFrame$.yieldStatus = $__yieldStatus$;
                 $ctx$.frames.push($currentFrame$);
                 $ctx$.resumeIndex++;
@@ -6327,7 +6327,7 @@ public class natives {
         }
         Object $elem$ = null;
         int $__pc$ = 0;
-        String $__callback$ = null;
+        String yieldLocation = null;
         String $__yieldStatus$ = null;
         if ($ctx$.resumeIndex > 0) {
             $ctx$.resumeIndex--;
@@ -6353,7 +6353,7 @@ public class natives {
                 $annot_func$_62Frame $currentFrame$ = new $annot_func$_62Frame();
                 $currentFrame$._0 = (MapValue) $elem$;
                 $currentFrame$.state = $__pc$;
-                $currentFrame$.yieldLocation = $__callback$;
+                $currentFrame$.yieldLocation = yieldLocation;
                 $currentFrame$.yieldStatus = $__yieldStatus$;
                 $ctx$.frames.push($currentFrame$);
                 $ctx$.resumeIndex++;
@@ -6372,7 +6372,7 @@ public class natives {
         }
         Object $elem$ = null;
         int $__pc$ = 0;
-        String $__callback$ = null;
+        String yieldLocation = null;
         String $__yieldStatus$ = null;
         if ($ctx$.resumeIndex > 0) {
             $ctx$.resumeIndex--;
@@ -6396,7 +6396,7 @@ public class natives {
                 $annot_func$_64Frame $currentFrame$ = new $annot_func$_64Frame();
                 $currentFrame$._0 = (MapValue) $elem$;
                 $currentFrame$.state = $__pc$;
-                $currentFrame$.yieldLocation = $__callback$;
+                $currentFrame$.yieldLocation = yieldLocation;
                 $currentFrame$.yieldStatus = $__yieldStatus$;
                 $ctx$.frames.push($currentFrame$);
                 $ctx$.resumeIndex++;
@@ -6422,7 +6422,7 @@ public class natives {
         MapValue $annotFieldValue2$ = null;
         Object $elem$ = null;
         int $__pc$ = 0;
-        String $__callback$ = null;
+        String yieldLocation = null;
         String $__yieldStatus$ = null;
         if ($ctx$.resumeIndex > 0) {
             $ctx$.resumeIndex--;
@@ -6448,7 +6448,7 @@ public class natives {
                 // The break goes to the frame save after the switch. The second key is still null
                 // at this point, but it is set again on the resumed run.
                 if ($ctx$.isYielded()) {
-                    $__callback$ = "$annot_func$_63";
+                    yieldLocation = "$annot_func$_63";
                     $__yieldStatus$ = "BLOCKED";
                     break;
                 }
@@ -6471,7 +6471,7 @@ public class natives {
                     // the strand.
                     return (MapValue) $elem$;
                 }
-                $__callback$ = "$annot_func$_63";
+                yieldLocation = "$annot_func$_63";
                 $__yieldStatus$ = "BLOCKED";
                 break;
             // A restored state of 3 or 4 returns the restored result and pushes no new frame.
@@ -6493,7 +6493,7 @@ public class natives {
         $currentFrame$._5 = $annotFieldKey2$;
         $currentFrame$._6 = $annotFieldValue2$;
         $currentFrame$.state = $__pc$;
-        $currentFrame$.yieldLocation = $__callback$;
+        $currentFrame$.yieldLocation = yieldLocation;
         $currentFrame$.yieldStatus = $__yieldStatus$;
         $ctx$.frames.push($currentFrame$);
         $ctx$.resumeIndex++;
@@ -6509,7 +6509,7 @@ public class natives {
         }
         Object $elem$ = null;
         int $__pc$ = 0;
-        String $__callback$ = null;
+        String yieldLocation = null;
         String $__yieldStatus$ = null;
         if ($ctx$.resumeIndex > 0) {
             $ctx$.resumeIndex--;
@@ -6533,7 +6533,7 @@ public class natives {
                 $annot_func$_65Frame $currentFrame$ = new $annot_func$_65Frame();
                 $currentFrame$._0 = (MapValue) $elem$;
                 $currentFrame$.state = $__pc$;
-                $currentFrame$.yieldLocation = $__callback$;
+                $currentFrame$.yieldLocation = yieldLocation;
                 $currentFrame$.yieldStatus = $__yieldStatus$;
                 $ctx$.frames.push($currentFrame$);
                 $ctx$.resumeIndex++;
@@ -6553,7 +6553,7 @@ public class natives {
         }
         Object $elem$ = null;
         int $__pc$ = 0;
-        String $__callback$ = null;
+        String yieldLocation = null;
         String $__yieldStatus$ = null;
         if ($ctx$.resumeIndex > 0) {
             $ctx$.resumeIndex--;
@@ -6577,7 +6577,7 @@ public class natives {
                 $annot_func$_67Frame $currentFrame$ = new $annot_func$_67Frame();
                 $currentFrame$._0 = (MapValue) $elem$;
                 $currentFrame$.state = $__pc$;
-                $currentFrame$.yieldLocation = $__callback$;
+                $currentFrame$.yieldLocation = yieldLocation;
                 $currentFrame$.yieldStatus = $__yieldStatus$;
                 $ctx$.frames.push($currentFrame$);
                 $ctx$.resumeIndex++;
@@ -6602,7 +6602,7 @@ public class natives {
         MapValue $annotFieldValue2$ = null;
         Object $elem$ = null;
         int $__pc$ = 0;
-        String $__callback$ = null;
+        String yieldLocation = null;
         String $__yieldStatus$ = null;
         if ($ctx$.resumeIndex > 0) {
             $ctx$.resumeIndex--;
@@ -6625,7 +6625,7 @@ public class natives {
                 $annotFieldValue$ = $annot_func$_65($ctx$);
                 // The break goes to the frame save with state 1. The second key is still unset.
                 if ($ctx$.isYielded()) {
-                    $__callback$ = "$annot_func$_66";
+                    yieldLocation = "$annot_func$_66";
                     $__yieldStatus$ = "BLOCKED";
                     break;
                 }
@@ -6643,7 +6643,7 @@ public class natives {
                     // Returning here skips the frame save.
                     return (MapValue) $elem$;
                 }
-                $__callback$ = "$annot_func$_66";
+                yieldLocation = "$annot_func$_66";
                 $__yieldStatus$ = "BLOCKED";
                 break;
             case 3:
@@ -6662,7 +6662,7 @@ public class natives {
         $currentFrame$._5 = $annotFieldKey2$;
         $currentFrame$._6 = $annotFieldValue2$;
         $currentFrame$.state = $__pc$;
-        $currentFrame$.yieldLocation = $__callback$;
+        $currentFrame$.yieldLocation = yieldLocation;
         $currentFrame$.yieldStatus = $__yieldStatus$;
         $ctx$.frames.push($currentFrame$);
         $ctx$.resumeIndex++;
@@ -6678,7 +6678,7 @@ public class natives {
         }
         Object $elem$ = null;
         int $__pc$ = 0;
-        String $__callback$ = null;
+        String yieldLocation = null;
         String $__yieldStatus$ = null;
         if ($ctx$.resumeIndex > 0) {
             $ctx$.resumeIndex--;
@@ -6702,7 +6702,7 @@ public class natives {
                 $annot_func$_68Frame $currentFrame$ = new $annot_func$_68Frame();
                 $currentFrame$._0 = (MapValue) $elem$;
                 $currentFrame$.state = $__pc$;
-                $currentFrame$.yieldLocation = $__callback$;
+                $currentFrame$.yieldLocation = yieldLocation;
                 $currentFrame$.yieldStatus = $__yieldStatus$;
                 $ctx$.frames.push($currentFrame$);
                 $ctx$.resumeIndex++;
@@ -6721,7 +6721,7 @@ public class natives {
         }
         Object $elem$ = null;
         int $__pc$ = 0;
-        String $__callback$ = null;
+        String yieldLocation = null;
         String $__yieldStatus$ = null;
         if ($ctx$.resumeIndex > 0) {
             $ctx$.resumeIndex--;
@@ -6745,7 +6745,7 @@ public class natives {
                 $annot_func$_70Frame $currentFrame$ = new $annot_func$_70Frame();
                 $currentFrame$._0 = (MapValue) $elem$;
                 $currentFrame$.state = $__pc$;
-                $currentFrame$.yieldLocation = $__callback$;
+                $currentFrame$.yieldLocation = yieldLocation;
                 $currentFrame$.yieldStatus = $__yieldStatus$;
                 $ctx$.frames.push($currentFrame$);
                 $ctx$.resumeIndex++;
@@ -6770,7 +6770,7 @@ public class natives {
         MapValue $annotFieldValue2$ = null;
         Object $elem$ = null;
         int $__pc$ = 0;
-        String $__callback$ = null;
+        String yieldLocation = null;
         String $__yieldStatus$ = null;
         if ($ctx$.resumeIndex > 0) {
             $ctx$.resumeIndex--;
@@ -6793,7 +6793,7 @@ public class natives {
                 $annotFieldValue$ = $annot_func$_68($ctx$);
                 // The break goes to the frame save with state 1. The second key is still unset.
                 if ($ctx$.isYielded()) {
-                    $__callback$ = "$annot_func$_69";
+                    yieldLocation = "$annot_func$_69";
                     $__yieldStatus$ = "BLOCKED";
                     break;
                 }
@@ -6811,7 +6811,7 @@ public class natives {
                     // Returning here skips the frame save.
                     return (MapValue) $elem$;
                 }
-                $__callback$ = "$annot_func$_69";
+                yieldLocation = "$annot_func$_69";
                 $__yieldStatus$ = "BLOCKED";
                 break;
             case 3:
@@ -6830,7 +6830,7 @@ public class natives {
         $currentFrame$._5 = $annotFieldKey2$;
         $currentFrame$._6 = $annotFieldValue2$;
         $currentFrame$.state = $__pc$;
-        $currentFrame$.yieldLocation = $__callback$;
+        $currentFrame$.yieldLocation = yieldLocation;
         $currentFrame$.yieldStatus = $__yieldStatus$;
         $ctx$.frames.push($currentFrame$);
         $ctx$.resumeIndex++;
@@ -6846,7 +6846,7 @@ public class natives {
         }
         Object $elem$ = null;
         int $__pc$ = 0;
-        String $__callback$ = null;
+        String yieldLocation = null;
         String $__yieldStatus$ = null;
         if ($ctx$.resumeIndex > 0) {
             $ctx$.resumeIndex--;
@@ -6870,7 +6870,7 @@ public class natives {
                 $annot_func$_72Frame $currentFrame$ = new $annot_func$_72Frame();
                 $currentFrame$._0 = (MapValue) $elem$;
                 $currentFrame$.state = $__pc$;
-                $currentFrame$.yieldLocation = $__callback$;
+                $currentFrame$.yieldLocation = yieldLocation;
                 $currentFrame$.yieldStatus = $__yieldStatus$;
                 $ctx$.frames.push($currentFrame$);
                 $ctx$.resumeIndex++;
@@ -6894,7 +6894,7 @@ public class natives {
         TypedescValue typeDesc = null;
         BString key0 = null;
         MapValue value = null;
-        int resumeIndex = 0;
+        int state = 0;
         java.lang.Object returnValue = null;
         java.lang.String yieldLocation = null;
         java.lang.String yieldStatus = null;
@@ -6910,18 +6910,18 @@ public class natives {
             typeDesc = currentFrame._1;
             key0 = currentFrame._3;
             value = currentFrame._4;
-            resumeIndex = currentFrame.state;
+            state = currentFrame.state;
         }
-        switch (resumeIndex) {
+        switch (state) {
             // State 0 falls through into state 1 on purpose. A resumed call enters at 1 and keeps
             // the typedesc and key restored from the frame instead of rebuilding them.
             case 0:
-                resumeIndex = 0;
+                state = 0;
                 typeDesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{ });
                 key0 = $_string_constants.$bString75;
                 
             case 1:
-                resumeIndex = 1;
+                state = 1;
                 // On resume this re-invokes the callee, which restores its own saved frame and
                 // continues from where it yielded.
                 value = $annot_func$_72(__strand);
@@ -6931,7 +6931,7 @@ public class natives {
                     BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
                     initialValues[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key0, value);
                     returnValue = typeDesc.instantiate(__strand, initialValues);
-                    resumeIndex = 2;
+                    state = 2;
                     break;
                 }
                 // Reached only when the callee yielded. The location and status travel with the
@@ -6950,7 +6950,7 @@ public class natives {
                     currentFrame._4 = value;
                     // The saved state is 1 here, so resuming repeats the callee call rather than
                     // the typedesc setup.
-                    currentFrame.state = resumeIndex;
+                    currentFrame.state = state;
                     currentFrame.yieldLocation = yieldLocation;
                     currentFrame.yieldStatus = yieldStatus;
                     __strand.frames.push(currentFrame);
@@ -6961,10 +6961,10 @@ public class natives {
                 }
                 
             case 2:
-                resumeIndex = 2;
+                state = 2;
                 
             case 3:
-                resumeIndex = 3;
+                state = 3;
         }
         return (MapValue) returnValue;
     }
@@ -6980,7 +6980,7 @@ public class natives {
         Object typeDesc = null;
         java.lang.Object key0 = null;
         java.lang.Object value = null;
-        int resumeIndex = 0;
+        int state = 0;
         java.lang.Object result = null;
         java.lang.String yieldLocation = null;
         java.lang.String yieldStatus = null;
@@ -6988,12 +6988,12 @@ public class natives {
             __strand.resumeIndex--;
             $annot_func$_73Frame currentFrame = ($annot_func$_73Frame) __strand.frames.pop();
             result = currentFrame._0;
-            resumeIndex = currentFrame.state;
+            state = currentFrame.state;
         }
-        switch (resumeIndex) {
+        switch (state) {
             case 0:
                 {
-                    resumeIndex = 0;
+                    state = 0;
                     // Each call builds its own typedesc, so no two calls share a map instance.
                     typeDesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{ });
                     key0 = $_string_constants.$bString76;
@@ -7007,7 +7007,7 @@ public class natives {
                 
             // State 0 falls through here to break, so a first call returns the map it just built.
             case 1:
-                resumeIndex = 1;
+                state = 1;
                 break;
                 
             case 2:
@@ -7017,7 +7017,7 @@ public class natives {
                 {
                     $annot_func$_73Frame currentFrame = new $annot_func$_73Frame();
                     currentFrame._0 = (MapValue) result;
-                    currentFrame.state = resumeIndex;
+                    currentFrame.state = state;
                     currentFrame.yieldLocation = yieldLocation;
                     currentFrame.yieldStatus = yieldStatus;
                     __strand.frames.push(currentFrame);
@@ -7041,7 +7041,7 @@ public class natives {
         TypedescValue typeDesc = null;
         BString key0 = null;
         MapValue value = null;
-        int resumeIndex = 0;
+        int state = 0;
         java.lang.Object returnValue = null;
         java.lang.String yieldLocation = null;
         java.lang.String yieldStatus = null;
@@ -7052,16 +7052,16 @@ public class natives {
             typeDesc = currentFrame._1;
             key0 = currentFrame._3;
             value = currentFrame._4;
-            resumeIndex = currentFrame.state;
+            state = currentFrame.state;
         }
-        switch (resumeIndex) {
+        switch (state) {
             case 0:
-                resumeIndex = 0;
+                state = 0;
                 typeDesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{ });
                 key0 = $_string_constants.$bString87;
                 
             case 1:
-                resumeIndex = 1;
+                state = 1;
                 // Calling this on resume lets $annot_func$_73 pop its own frame if it had pushed
                 // one.
                 value = $annot_func$_73(__strand);
@@ -7069,7 +7069,7 @@ public class natives {
                     BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
                     initialValues[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key0, value);
                     returnValue = typeDesc.instantiate(__strand, initialValues);
-                    resumeIndex = 2;
+                    state = 2;
                     break;
                 }
                 yieldLocation = "$annot_func$_74";
@@ -7083,7 +7083,7 @@ public class natives {
                     currentFrame._1 = (TypedescValue) typeDesc;
                     currentFrame._3 = key0;
                     currentFrame._4 = value;
-                    currentFrame.state = resumeIndex;
+                    currentFrame.state = state;
                     currentFrame.yieldLocation = yieldLocation;
                     currentFrame.yieldStatus = yieldStatus;
                     __strand.frames.push(currentFrame);
@@ -7092,10 +7092,10 @@ public class natives {
                 }
                 
             case 2:
-                resumeIndex = 2;
+                state = 2;
                 
             case 3:
-                resumeIndex = 3;
+                state = 3;
         }
         return (MapValue) returnValue;
     }
@@ -7111,7 +7111,7 @@ public class natives {
         Object typeDesc = null;
         java.lang.Object key0 = null;
         java.lang.Object value = null;
-        int resumeIndex = 0;
+        int state = 0;
         java.lang.Object result = null;
         java.lang.String yieldLocation = null;
         java.lang.String yieldStatus = null;
@@ -7119,12 +7119,12 @@ public class natives {
             __strand.resumeIndex--;
             $annot_func$_75Frame currentFrame = ($annot_func$_75Frame) __strand.frames.pop();
             result = currentFrame._0;
-            resumeIndex = currentFrame.state;
+            state = currentFrame.state;
         }
-        switch (resumeIndex) {
+        switch (state) {
             case 0:
                 {
-                    resumeIndex = 0;
+                    state = 0;
                     typeDesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{ });
                     key0 = $_string_constants.$bString76;
                     value = true;
@@ -7134,7 +7134,7 @@ public class natives {
                 }
                 
             case 1:
-                resumeIndex = 1;
+                state = 1;
                 break;
                 
             case 2:
@@ -7144,7 +7144,7 @@ public class natives {
                 {
                     $annot_func$_75Frame currentFrame = new $annot_func$_75Frame();
                     currentFrame._0 = (MapValue) result;
-                    currentFrame.state = resumeIndex;
+                    currentFrame.state = state;
                     currentFrame.yieldLocation = yieldLocation;
                     currentFrame.yieldStatus = yieldStatus;
                     __strand.frames.push(currentFrame);
@@ -7167,7 +7167,7 @@ public class natives {
         TypedescValue typeDesc = null;
         BString key0 = null;
         MapValue value = null;
-        int resumeIndex = 0;
+        int state = 0;
         java.lang.Object returnValue = null;
         java.lang.String yieldLocation = null;
         java.lang.String yieldStatus = null;
@@ -7178,22 +7178,22 @@ public class natives {
             typeDesc = currentFrame._1;
             key0 = currentFrame._3;
             value = currentFrame._4;
-            resumeIndex = currentFrame.state;
+            state = currentFrame.state;
         }
-        switch (resumeIndex) {
+        switch (state) {
             case 0:
-                resumeIndex = 0;
+                state = 0;
                 typeDesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{ });
                 key0 = $_string_constants.$bString87;
                 
             case 1:
-                resumeIndex = 1;
+                state = 1;
                 value = $annot_func$_75(__strand);
                 if (!__strand.isYielded()) {
                     BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
                     initialValues[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key0, value);
                     returnValue = typeDesc.instantiate(__strand, initialValues);
-                    resumeIndex = 2;
+                    state = 2;
                     break;
                 }
                 yieldLocation = "$annot_func$_76";
@@ -7205,7 +7205,7 @@ public class natives {
                     currentFrame._1 = (TypedescValue) typeDesc;
                     currentFrame._3 = key0;
                     currentFrame._4 = value;
-                    currentFrame.state = resumeIndex;
+                    currentFrame.state = state;
                     currentFrame.yieldLocation = yieldLocation;
                     currentFrame.yieldStatus = yieldStatus;
                     __strand.frames.push(currentFrame);
@@ -7214,10 +7214,10 @@ public class natives {
                 }
                 
             case 2:
-                resumeIndex = 2;
+                state = 2;
                 
             case 3:
-                resumeIndex = 3;
+                state = 3;
         }
         return (MapValue) returnValue;
     }
@@ -7232,7 +7232,7 @@ public class natives {
         Object typeDesc = null;
         java.lang.Object key0 = null;
         java.lang.Object value = null;
-        int resumeIndex = 0;
+        int state = 0;
         java.lang.Object result = null;
         java.lang.String yieldLocation = null;
         java.lang.String yieldStatus = null;
@@ -7240,12 +7240,12 @@ public class natives {
             __strand.resumeIndex--;
             $annot_func$_77Frame currentFrame = ($annot_func$_77Frame) __strand.frames.pop();
             result = currentFrame._0;
-            resumeIndex = currentFrame.state;
+            state = currentFrame.state;
         }
-        switch (resumeIndex) {
+        switch (state) {
             case 0:
                 {
-                    resumeIndex = 0;
+                    state = 0;
                     typeDesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{ });
                     key0 = $_string_constants.$bString76;
                     value = true;
@@ -7255,7 +7255,7 @@ public class natives {
                 }
                 
             case 1:
-                resumeIndex = 1;
+                state = 1;
                 break;
                 
             case 2:
@@ -7265,7 +7265,7 @@ public class natives {
                 {
                     $annot_func$_77Frame currentFrame = new $annot_func$_77Frame();
                     currentFrame._0 = (MapValue) result;
-                    currentFrame.state = resumeIndex;
+                    currentFrame.state = state;
                     currentFrame.yieldLocation = yieldLocation;
                     currentFrame.yieldStatus = yieldStatus;
                     __strand.frames.push(currentFrame);
@@ -7288,7 +7288,7 @@ public class natives {
         TypedescValue typeDesc = null;
         BString key0 = null;
         MapValue value = null;
-        int resumeIndex = 0;
+        int state = 0;
         java.lang.Object returnValue = null;
         java.lang.String yieldLocation = null;
         java.lang.String yieldStatus = null;
@@ -7299,22 +7299,22 @@ public class natives {
             typeDesc = currentFrame._1;
             key0 = currentFrame._3;
             value = currentFrame._4;
-            resumeIndex = currentFrame.state;
+            state = currentFrame.state;
         }
-        switch (resumeIndex) {
+        switch (state) {
             case 0:
-                resumeIndex = 0;
+                state = 0;
                 typeDesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{ });
                 key0 = $_string_constants.$bString87;
                 
             case 1:
-                resumeIndex = 1;
+                state = 1;
                 value = $annot_func$_77(__strand);
                 if (!__strand.isYielded()) {
                     BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
                     initialValues[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key0, value);
                     returnValue = typeDesc.instantiate(__strand, initialValues);
-                    resumeIndex = 2;
+                    state = 2;
                     break;
                 }
                 yieldLocation = "$annot_func$_78";
@@ -7326,7 +7326,7 @@ public class natives {
                     currentFrame._1 = (TypedescValue) typeDesc;
                     currentFrame._3 = key0;
                     currentFrame._4 = value;
-                    currentFrame.state = resumeIndex;
+                    currentFrame.state = state;
                     currentFrame.yieldLocation = yieldLocation;
                     currentFrame.yieldStatus = yieldStatus;
                     __strand.frames.push(currentFrame);
@@ -7335,10 +7335,10 @@ public class natives {
                 }
                 
             case 2:
-                resumeIndex = 2;
+                state = 2;
                 
             case 3:
-                resumeIndex = 3;
+                state = 3;
         }
         return (MapValue) returnValue;
     }
@@ -7353,7 +7353,7 @@ public class natives {
         Object typeDesc = null;
         java.lang.Object key0 = null;
         java.lang.Object value = null;
-        int resumeIndex = 0;
+        int state = 0;
         java.lang.Object result = null;
         java.lang.String yieldLocation = null;
         java.lang.String yieldStatus = null;
@@ -7361,12 +7361,12 @@ public class natives {
             __strand.resumeIndex--;
             $annot_func$_79Frame currentFrame = ($annot_func$_79Frame) __strand.frames.pop();
             result = currentFrame._0;
-            resumeIndex = currentFrame.state;
+            state = currentFrame.state;
         }
-        switch (resumeIndex) {
+        switch (state) {
             case 0:
                 {
-                    resumeIndex = 0;
+                    state = 0;
                     typeDesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{ });
                     key0 = $_string_constants.$bString76;
                     value = true;
@@ -7376,7 +7376,7 @@ public class natives {
                 }
                 
             case 1:
-                resumeIndex = 1;
+                state = 1;
                 break;
                 
             case 2:
@@ -7386,7 +7386,7 @@ public class natives {
                 {
                     $annot_func$_79Frame currentFrame = new $annot_func$_79Frame();
                     currentFrame._0 = (MapValue) result;
-                    currentFrame.state = resumeIndex;
+                    currentFrame.state = state;
                     currentFrame.yieldLocation = yieldLocation;
                     currentFrame.yieldStatus = yieldStatus;
                     __strand.frames.push(currentFrame);
@@ -7409,7 +7409,7 @@ public class natives {
         TypedescValue typeDesc = null;
         BString key0 = null;
         MapValue value = null;
-        int resumeIndex = 0;
+        int state = 0;
         java.lang.Object returnValue = null;
         java.lang.String yieldLocation = null;
         java.lang.String yieldStatus = null;
@@ -7420,22 +7420,22 @@ public class natives {
             typeDesc = currentFrame._1;
             key0 = currentFrame._3;
             value = currentFrame._4;
-            resumeIndex = currentFrame.state;
+            state = currentFrame.state;
         }
-        switch (resumeIndex) {
+        switch (state) {
             case 0:
-                resumeIndex = 0;
+                state = 0;
                 typeDesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{ });
                 key0 = $_string_constants.$bString87;
                 
             case 1:
-                resumeIndex = 1;
+                state = 1;
                 value = $annot_func$_79(__strand);
                 if (!__strand.isYielded()) {
                     BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
                     initialValues[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key0, value);
                     returnValue = typeDesc.instantiate(__strand, initialValues);
-                    resumeIndex = 2;
+                    state = 2;
                     break;
                 }
                 yieldLocation = "$annot_func$_80";
@@ -7447,7 +7447,7 @@ public class natives {
                     currentFrame._1 = (TypedescValue) typeDesc;
                     currentFrame._3 = key0;
                     currentFrame._4 = value;
-                    currentFrame.state = resumeIndex;
+                    currentFrame.state = state;
                     currentFrame.yieldLocation = yieldLocation;
                     currentFrame.yieldStatus = yieldStatus;
                     __strand.frames.push(currentFrame);
@@ -7456,10 +7456,10 @@ public class natives {
                 }
                 
             case 2:
-                resumeIndex = 2;
+                state = 2;
                 
             case 3:
-                resumeIndex = 3;
+                state = 3;
         }
         return (MapValue) returnValue;
     }
