@@ -40,14 +40,14 @@ public class sign_verify {
         // resumed run overwrites them from the saved frame.
         BArray input$impl = null;
         BMap privateKey$impl = null;
-        Object aj$callObj$ = null;
+        Object rawResult = null;
         Object return$$ = null;
         // State 0 means a fresh call. State 1 means the extern call has been reached and may have
         // yielded. States 2 and 3 return the stored value at once. Any other value saves the frame
         // again and leaves.
-        int aj$state$ = 0;
-        String aj$location$ = null;
-        String aj$status$ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // A positive resumeIndex means a frame is waiting to be restored. Frames are pushed and
         // popped in last-in, first-out order, so this method must pop exactly the frame it pushed.
         if (strand.resumeIndex > 0) {
@@ -66,16 +66,16 @@ public class sign_verify {
             // 0 and reuse the same references.
             input$impl = currentFrame.$_param_jobject_var0_$;
             privateKey$impl = currentFrame.$_param_jobject_var1_$;
-            aj$callObj$ = currentFrame.$_ret_jobject_var_$;
+            rawResult = currentFrame.$_ret_jobject_var_$;
             // The restored state decides which switch branch runs. Restoring it last means every
             // local it relies on is already in place.
-            aj$state$ = currentFrame.state;
+            state = currentFrame.state;
         }
         // Leaving this block saves the current state so the strand can resume here
         suspend: {
             // A restored state 1 falls through to the call block without recasting. A restored
             // state 0 casts again.
-            switch (aj$state$) {
+            switch (state) {
                 case 0:
                     try {
                         // A null input or key passes these casts unchanged, because a Java cast of
@@ -108,7 +108,7 @@ public class sign_verify {
             try {
                 // The state is set to 1 before the call. If the call yields, the saved frame then
                 // resumes at case 1 and does not repeat the casts.
-                aj$state$ = 1;
+                state = 1;
                 // When the strand resumes after an extern call that blocked, the result was
                 // already delivered to the strand. The call must not run a second time.
                 if (strand.isBlockedOnExtern()) {
@@ -127,24 +127,24 @@ public class sign_verify {
                     // The value delivered to the strand stands in for the return of
                     // Sign.signRsaMd5. It then goes through the same wrapping and cast as a direct
                     // result.
-                    aj$callObj$ = (Object) strand.returnValue;
+                    rawResult = (Object) strand.returnValue;
                 } else {
                     // Only a fresh entry, or a resume that was not blocked on an extern call, runs
                     // the signing call itself.
-                    aj$callObj$ = Sign.signRsaMd5(input$impl, privateKey$impl);
+                    rawResult = Sign.signRsaMd5(input$impl, privateKey$impl);
                 }
-                // The strand yielded during the call. Any value in aj$callObj$ is not final yet,
+                // The strand yielded during the call. Any value in rawResult is not final yet,
                 // so it is saved in the frame instead of being cast.
                 if (strand.isYielded()) {
                     // This location is stored as yieldLocation on the frame. It names the source
                     // call site that reports where the strand is blocked.
-                    aj$location$ = "ballerina.crypto.2.2.2:signRsaMd5(sign_verify.bal:34)";
-                    aj$status$ = "BLOCKED";
+                    yieldLocation = "ballerina.crypto.2.2.2:signRsaMd5(sign_verify.bal:34)";
+                    yieldStatus = "BLOCKED";
                     // This jumps to the frame-saving code below. The catch clauses are not
                     // involved, because break is not an exception.
                     break suspend;
                 }
-                Object result = aj$callObj$;
+                Object result = rawResult;
                 // Plain Java objects are wrapped as handles before the type check
                 if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                         && !(result instanceof SimpleValue) && !(result instanceof RefValue)) {
@@ -177,14 +177,14 @@ public class sign_verify {
         currentFrame.$_param_jobject_var0_$ = input$impl;
         currentFrame.$_param_jobject_var1_$ = privateKey$impl;
         // A partly delivered call result is kept, so nothing computed before the yield is lost.
-        currentFrame.$_ret_jobject_var_$ = aj$callObj$;
+        currentFrame.$_ret_jobject_var_$ = rawResult;
         // The saved state is 1 after a yield. An unknown state is saved unchanged, so the next
         // resume leaves again the same way.
-        currentFrame.state = aj$state$;
+        currentFrame.state = state;
         // Location and status are null when the block was left through the default case. They are
         // set only on the yield path.
-        currentFrame.yieldLocation = aj$location$;
-        currentFrame.yieldStatus = aj$status$;
+        currentFrame.yieldLocation = yieldLocation;
+        currentFrame.yieldStatus = yieldStatus;
         // The push and the resumeIndex increment belong together. A push without the increment
         // would leave a frame the next entry never pops.
         strand.frames.push(currentFrame);
@@ -206,11 +206,11 @@ public class sign_verify {
         }
         BArray input$impl = null;
         BMap privateKey$impl = null;
-        Object aj$callObj$ = null;
+        Object rawResult = null;
         Object return$$ = null;
-        int aj$state$ = 0;
-        String aj$location$ = null;
-        String aj$status$ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             // This pop must find a signRsaSha1Frame; a frame pushed by any other method fails this
@@ -223,12 +223,12 @@ public class sign_verify {
             isPrivateKeyClone = currentFrame._syn1;
             input$impl = currentFrame.$_param_jobject_var0_$;
             privateKey$impl = currentFrame.$_param_jobject_var1_$;
-            aj$callObj$ = currentFrame.$_ret_jobject_var_$;
-            aj$state$ = currentFrame.state;
+            rawResult = currentFrame.$_ret_jobject_var_$;
+            state = currentFrame.state;
         }
         // Leaving this block saves the current state so the strand can resume here
         suspend: {
-            switch (aj$state$) {
+            switch (state) {
                 case 0:
                     try {
                         input$impl = (BArray) input;
@@ -250,7 +250,7 @@ public class sign_verify {
             try {
                 // Setting state 1 before the call makes a yielded run resume without recasting the
                 // arguments.
-                aj$state$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -258,18 +258,18 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    aj$callObj$ = (Object) strand.returnValue;
+                    rawResult = (Object) strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-1 signing call. After an extern block, the
                     // result comes from strand.returnValue instead.
-                    aj$callObj$ = Sign.signRsaSha1(input$impl, privateKey$impl);
+                    rawResult = Sign.signRsaSha1(input$impl, privateKey$impl);
                 }
                 if (strand.isYielded()) {
-                    aj$location$ = "ballerina.crypto.2.2.2:signRsaSha1(sign_verify.bal:54)";
-                    aj$status$ = "BLOCKED";
+                    yieldLocation = "ballerina.crypto.2.2.2:signRsaSha1(sign_verify.bal:54)";
+                    yieldStatus = "BLOCKED";
                     break suspend;
                 }
-                Object result = aj$callObj$;
+                Object result = rawResult;
                 // Plain Java objects are wrapped as handles before the type check
                 if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                         && !(result instanceof SimpleValue) && !(result instanceof RefValue)) {
@@ -292,10 +292,10 @@ public class sign_verify {
         currentFrame._syn1 = isPrivateKeyClone;
         currentFrame.$_param_jobject_var0_$ = input$impl;
         currentFrame.$_param_jobject_var1_$ = privateKey$impl;
-        currentFrame.$_ret_jobject_var_$ = aj$callObj$;
-        currentFrame.state = aj$state$;
-        currentFrame.yieldLocation = aj$location$;
-        currentFrame.yieldStatus = aj$status$;
+        currentFrame.$_ret_jobject_var_$ = rawResult;
+        currentFrame.state = state;
+        currentFrame.yieldLocation = yieldLocation;
+        currentFrame.yieldStatus = yieldStatus;
         strand.frames.push(currentFrame);
         strand.resumeIndex++;
         return return$$;
@@ -312,11 +312,11 @@ public class sign_verify {
         }
         BArray input$impl = null;
         BMap privateKey$impl = null;
-        Object aj$callObj$ = null;
+        Object rawResult = null;
         Object return$$ = null;
-        int aj$state$ = 0;
-        String aj$location$ = null;
-        String aj$status$ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             // Restores only a signRsaSha256Frame; resumeIndex has already been decremented before
@@ -329,12 +329,12 @@ public class sign_verify {
             isPrivateKeyClone = currentFrame._syn1;
             input$impl = currentFrame.$_param_jobject_var0_$;
             privateKey$impl = currentFrame.$_param_jobject_var1_$;
-            aj$callObj$ = currentFrame.$_ret_jobject_var_$;
-            aj$state$ = currentFrame.state;
+            rawResult = currentFrame.$_ret_jobject_var_$;
+            state = currentFrame.state;
         }
         // Leaving this block saves the current state so the strand can resume here
         suspend: {
-            switch (aj$state$) {
+            switch (state) {
                 case 0:
                     try {
                         input$impl = (BArray) input;
@@ -354,7 +354,7 @@ public class sign_verify {
                     break suspend;
             }
             try {
-                aj$state$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -362,18 +362,18 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    aj$callObj$ = (Object) strand.returnValue;
+                    rawResult = (Object) strand.returnValue;
                 } else {
                     // This does not run when the strand resumes from an extern block. The
                     // delivered value is used instead.
-                    aj$callObj$ = Sign.signRsaSha256(input$impl, privateKey$impl);
+                    rawResult = Sign.signRsaSha256(input$impl, privateKey$impl);
                 }
                 if (strand.isYielded()) {
-                    aj$location$ = "ballerina.crypto.2.2.2:signRsaSha256(sign_verify.bal:74)";
-                    aj$status$ = "BLOCKED";
+                    yieldLocation = "ballerina.crypto.2.2.2:signRsaSha256(sign_verify.bal:74)";
+                    yieldStatus = "BLOCKED";
                     break suspend;
                 }
-                Object result = aj$callObj$;
+                Object result = rawResult;
                 // Plain Java objects are wrapped as handles before the type check
                 if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                         && !(result instanceof SimpleValue) && !(result instanceof RefValue)) {
@@ -397,10 +397,10 @@ public class sign_verify {
         currentFrame._syn1 = isPrivateKeyClone;
         currentFrame.$_param_jobject_var0_$ = input$impl;
         currentFrame.$_param_jobject_var1_$ = privateKey$impl;
-        currentFrame.$_ret_jobject_var_$ = aj$callObj$;
-        currentFrame.state = aj$state$;
-        currentFrame.yieldLocation = aj$location$;
-        currentFrame.yieldStatus = aj$status$;
+        currentFrame.$_ret_jobject_var_$ = rawResult;
+        currentFrame.state = state;
+        currentFrame.yieldLocation = yieldLocation;
+        currentFrame.yieldStatus = yieldStatus;
         strand.frames.push(currentFrame);
         strand.resumeIndex++;
         return return$$;
@@ -417,11 +417,11 @@ public class sign_verify {
         }
         BArray input$impl = null;
         BMap privateKey$impl = null;
-        Object aj$callObj$ = null;
+        Object rawResult = null;
         Object return$$ = null;
-        int aj$state$ = 0;
-        String aj$location$ = null;
-        String aj$status$ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             // Restores only a signRsaSha384Frame pushed by this method on an earlier yield.
@@ -433,12 +433,12 @@ public class sign_verify {
             isPrivateKeyClone = currentFrame._syn1;
             input$impl = currentFrame.$_param_jobject_var0_$;
             privateKey$impl = currentFrame.$_param_jobject_var1_$;
-            aj$callObj$ = currentFrame.$_ret_jobject_var_$;
-            aj$state$ = currentFrame.state;
+            rawResult = currentFrame.$_ret_jobject_var_$;
+            state = currentFrame.state;
         }
         // Leaving this block saves the current state so the strand can resume here
         suspend: {
-            switch (aj$state$) {
+            switch (state) {
                 case 0:
                     try {
                         input$impl = (BArray) input;
@@ -458,7 +458,7 @@ public class sign_verify {
                     break suspend;
             }
             try {
-                aj$state$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -466,18 +466,18 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    aj$callObj$ = (Object) strand.returnValue;
+                    rawResult = (Object) strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-384 signing call. A null argument reaches it
                     // unchanged.
-                    aj$callObj$ = Sign.signRsaSha384(input$impl, privateKey$impl);
+                    rawResult = Sign.signRsaSha384(input$impl, privateKey$impl);
                 }
                 if (strand.isYielded()) {
-                    aj$location$ = "ballerina.crypto.2.2.2:signRsaSha384(sign_verify.bal:94)";
-                    aj$status$ = "BLOCKED";
+                    yieldLocation = "ballerina.crypto.2.2.2:signRsaSha384(sign_verify.bal:94)";
+                    yieldStatus = "BLOCKED";
                     break suspend;
                 }
-                Object result = aj$callObj$;
+                Object result = rawResult;
                 // Plain Java objects are wrapped as handles before the type check
                 if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                         && !(result instanceof SimpleValue) && !(result instanceof RefValue)) {
@@ -500,10 +500,10 @@ public class sign_verify {
         currentFrame._syn1 = isPrivateKeyClone;
         currentFrame.$_param_jobject_var0_$ = input$impl;
         currentFrame.$_param_jobject_var1_$ = privateKey$impl;
-        currentFrame.$_ret_jobject_var_$ = aj$callObj$;
-        currentFrame.state = aj$state$;
-        currentFrame.yieldLocation = aj$location$;
-        currentFrame.yieldStatus = aj$status$;
+        currentFrame.$_ret_jobject_var_$ = rawResult;
+        currentFrame.state = state;
+        currentFrame.yieldLocation = yieldLocation;
+        currentFrame.yieldStatus = yieldStatus;
         strand.frames.push(currentFrame);
         strand.resumeIndex++;
         return return$$;
@@ -520,11 +520,11 @@ public class sign_verify {
         }
         BArray input$impl = null;
         BMap privateKey$impl = null;
-        Object aj$callObj$ = null;
+        Object rawResult = null;
         Object return$$ = null;
-        int aj$state$ = 0;
-        String aj$location$ = null;
-        String aj$status$ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             // Restores only a signRsaSha512Frame; the order of pops must mirror the order of
@@ -537,12 +537,12 @@ public class sign_verify {
             isPrivateKeyClone = currentFrame._syn1;
             input$impl = currentFrame.$_param_jobject_var0_$;
             privateKey$impl = currentFrame.$_param_jobject_var1_$;
-            aj$callObj$ = currentFrame.$_ret_jobject_var_$;
-            aj$state$ = currentFrame.state;
+            rawResult = currentFrame.$_ret_jobject_var_$;
+            state = currentFrame.state;
         }
         // Leaving this block saves the current state so the strand can resume here
         suspend: {
-            switch (aj$state$) {
+            switch (state) {
                 case 0:
                     try {
                         input$impl = (BArray) input;
@@ -562,7 +562,7 @@ public class sign_verify {
                     break suspend;
             }
             try {
-                aj$state$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -570,17 +570,17 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    aj$callObj$ = (Object) strand.returnValue;
+                    rawResult = (Object) strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-512 signing call.
-                    aj$callObj$ = Sign.signRsaSha512(input$impl, privateKey$impl);
+                    rawResult = Sign.signRsaSha512(input$impl, privateKey$impl);
                 }
                 if (strand.isYielded()) {
-                    aj$location$ = "ballerina.crypto.2.2.2:signRsaSha512(sign_verify.bal:114)";
-                    aj$status$ = "BLOCKED";
+                    yieldLocation = "ballerina.crypto.2.2.2:signRsaSha512(sign_verify.bal:114)";
+                    yieldStatus = "BLOCKED";
                     break suspend;
                 }
-                Object result = aj$callObj$;
+                Object result = rawResult;
                 // Plain Java objects are wrapped as handles before the type check
                 if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                         && !(result instanceof SimpleValue) && !(result instanceof RefValue)) {
@@ -603,10 +603,10 @@ public class sign_verify {
         currentFrame._syn1 = isPrivateKeyClone;
         currentFrame.$_param_jobject_var0_$ = input$impl;
         currentFrame.$_param_jobject_var1_$ = privateKey$impl;
-        currentFrame.$_ret_jobject_var_$ = aj$callObj$;
-        currentFrame.state = aj$state$;
-        currentFrame.yieldLocation = aj$location$;
-        currentFrame.yieldStatus = aj$status$;
+        currentFrame.$_ret_jobject_var_$ = rawResult;
+        currentFrame.state = state;
+        currentFrame.yieldLocation = yieldLocation;
+        currentFrame.yieldStatus = yieldStatus;
         strand.frames.push(currentFrame);
         strand.resumeIndex++;
         return return$$;
@@ -625,11 +625,11 @@ public class sign_verify {
         BArray data$impl = null;
         BArray signature$impl = null;
         BMap publicKey$impl = null;
-        Object aj$callObj$ = null;
+        Object rawResult = null;
         Object return$$ = null;
-        int aj$state$ = 0;
-        String aj$location$ = null;
-        String aj$status$ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             // Restores only a verifyRsaMd5SignatureFrame, which holds three arguments instead of
@@ -646,12 +646,12 @@ public class sign_verify {
             data$impl = currentFrame.$_param_jobject_var0_$;
             signature$impl = currentFrame.$_param_jobject_var1_$;
             publicKey$impl = currentFrame.$_param_jobject_var2_$;
-            aj$callObj$ = currentFrame.$_ret_jobject_var_$;
-            aj$state$ = currentFrame.state;
+            rawResult = currentFrame.$_ret_jobject_var_$;
+            state = currentFrame.state;
         }
         // Leaving this block saves the current state so the strand can resume here
         suspend: {
-            switch (aj$state$) {
+            switch (state) {
                 case 0:
                     try {
                         // Null data, signature or key pass these casts unchanged and reach the
@@ -674,7 +674,7 @@ public class sign_verify {
                     break suspend;
             }
             try {
-                aj$state$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -682,19 +682,19 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    aj$callObj$ = (Object) strand.returnValue;
+                    rawResult = (Object) strand.returnValue;
                 } else {
                     // The data, signature and public key are passed in that order. This call does
                     // not run on a resume from an extern block.
-                    aj$callObj$ = Sign.verifyRsaMd5Signature(data$impl, signature$impl,
+                    rawResult = Sign.verifyRsaMd5Signature(data$impl, signature$impl,
                             publicKey$impl);
                 }
                 if (strand.isYielded()) {
-                    aj$location$ = "ballerina.crypto.2.2.2:verifyRsaMd5Signature(sign_verify.bal:137)";
-                    aj$status$ = "BLOCKED";
+                    yieldLocation = "ballerina.crypto.2.2.2:verifyRsaMd5Signature(sign_verify.bal:137)";
+                    yieldStatus = "BLOCKED";
                     break suspend;
                 }
-                Object result = aj$callObj$;
+                Object result = rawResult;
                 // Plain Java objects are wrapped as handles before the type check
                 if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                         && !(result instanceof SimpleValue) && !(result instanceof RefValue)) {
@@ -723,10 +723,10 @@ public class sign_verify {
         currentFrame.$_param_jobject_var0_$ = data$impl;
         currentFrame.$_param_jobject_var1_$ = signature$impl;
         currentFrame.$_param_jobject_var2_$ = publicKey$impl;
-        currentFrame.$_ret_jobject_var_$ = aj$callObj$;
-        currentFrame.state = aj$state$;
-        currentFrame.yieldLocation = aj$location$;
-        currentFrame.yieldStatus = aj$status$;
+        currentFrame.$_ret_jobject_var_$ = rawResult;
+        currentFrame.state = state;
+        currentFrame.yieldLocation = yieldLocation;
+        currentFrame.yieldStatus = yieldStatus;
         strand.frames.push(currentFrame);
         strand.resumeIndex++;
         return return$$;
@@ -744,11 +744,11 @@ public class sign_verify {
         BArray data$impl = null;
         BArray signature$impl = null;
         BMap publicKey$impl = null;
-        Object aj$callObj$ = null;
+        Object rawResult = null;
         Object return$$ = null;
-        int aj$state$ = 0;
-        String aj$location$ = null;
-        String aj$status$ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             // Restores only a verifyRsaSha1SignatureFrame pushed by this method.
@@ -763,12 +763,12 @@ public class sign_verify {
             data$impl = currentFrame.$_param_jobject_var0_$;
             signature$impl = currentFrame.$_param_jobject_var1_$;
             publicKey$impl = currentFrame.$_param_jobject_var2_$;
-            aj$callObj$ = currentFrame.$_ret_jobject_var_$;
-            aj$state$ = currentFrame.state;
+            rawResult = currentFrame.$_ret_jobject_var_$;
+            state = currentFrame.state;
         }
         // Leaving this block saves the current state so the strand can resume here
         suspend: {
-            switch (aj$state$) {
+            switch (state) {
                 case 0:
                     try {
                         data$impl = (BArray) data;
@@ -789,7 +789,7 @@ public class sign_verify {
                     break suspend;
             }
             try {
-                aj$state$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -797,18 +797,18 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    aj$callObj$ = (Object) strand.returnValue;
+                    rawResult = (Object) strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-1 verification call.
-                    aj$callObj$ = Sign.verifyRsaSha1Signature(data$impl, signature$impl,
+                    rawResult = Sign.verifyRsaSha1Signature(data$impl, signature$impl,
                             publicKey$impl);
                 }
                 if (strand.isYielded()) {
-                    aj$location$ = "ballerina.crypto.2.2.2:verifyRsaSha1Signature(sign_verify.bal:161)";
-                    aj$status$ = "BLOCKED";
+                    yieldLocation = "ballerina.crypto.2.2.2:verifyRsaSha1Signature(sign_verify.bal:161)";
+                    yieldStatus = "BLOCKED";
                     break suspend;
                 }
-                Object result = aj$callObj$;
+                Object result = rawResult;
                 // Plain Java objects are wrapped as handles before the type check
                 if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                         && !(result instanceof SimpleValue) && !(result instanceof RefValue)) {
@@ -834,10 +834,10 @@ public class sign_verify {
         currentFrame.$_param_jobject_var0_$ = data$impl;
         currentFrame.$_param_jobject_var1_$ = signature$impl;
         currentFrame.$_param_jobject_var2_$ = publicKey$impl;
-        currentFrame.$_ret_jobject_var_$ = aj$callObj$;
-        currentFrame.state = aj$state$;
-        currentFrame.yieldLocation = aj$location$;
-        currentFrame.yieldStatus = aj$status$;
+        currentFrame.$_ret_jobject_var_$ = rawResult;
+        currentFrame.state = state;
+        currentFrame.yieldLocation = yieldLocation;
+        currentFrame.yieldStatus = yieldStatus;
         strand.frames.push(currentFrame);
         strand.resumeIndex++;
         return return$$;
@@ -855,11 +855,11 @@ public class sign_verify {
         BArray data$impl = null;
         BArray signature$impl = null;
         BMap publicKey$impl = null;
-        Object aj$callObj$ = null;
+        Object rawResult = null;
         Object return$$ = null;
-        int aj$state$ = 0;
-        String aj$location$ = null;
-        String aj$status$ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             // Restores only a verifyRsaSha256SignatureFrame pushed by this method.
@@ -874,12 +874,12 @@ public class sign_verify {
             data$impl = currentFrame.$_param_jobject_var0_$;
             signature$impl = currentFrame.$_param_jobject_var1_$;
             publicKey$impl = currentFrame.$_param_jobject_var2_$;
-            aj$callObj$ = currentFrame.$_ret_jobject_var_$;
-            aj$state$ = currentFrame.state;
+            rawResult = currentFrame.$_ret_jobject_var_$;
+            state = currentFrame.state;
         }
         // Leaving this block saves the current state so the strand can resume here
         suspend: {
-            switch (aj$state$) {
+            switch (state) {
                 case 0:
                     try {
                         data$impl = (BArray) data;
@@ -900,7 +900,7 @@ public class sign_verify {
                     break suspend;
             }
             try {
-                aj$state$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -908,18 +908,18 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    aj$callObj$ = (Object) strand.returnValue;
+                    rawResult = (Object) strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-256 verification call.
-                    aj$callObj$ = Sign.verifyRsaSha256Signature(data$impl, signature$impl,
+                    rawResult = Sign.verifyRsaSha256Signature(data$impl, signature$impl,
                             publicKey$impl);
                 }
                 if (strand.isYielded()) {
-                    aj$location$ = "ballerina.crypto.2.2.2:verifyRsaSha256Signature(sign_verify.bal:185)";
-                    aj$status$ = "BLOCKED";
+                    yieldLocation = "ballerina.crypto.2.2.2:verifyRsaSha256Signature(sign_verify.bal:185)";
+                    yieldStatus = "BLOCKED";
                     break suspend;
                 }
-                Object result = aj$callObj$;
+                Object result = rawResult;
                 // Plain Java objects are wrapped as handles before the type check
                 if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                         && !(result instanceof SimpleValue) && !(result instanceof RefValue)) {
@@ -945,10 +945,10 @@ public class sign_verify {
         currentFrame.$_param_jobject_var0_$ = data$impl;
         currentFrame.$_param_jobject_var1_$ = signature$impl;
         currentFrame.$_param_jobject_var2_$ = publicKey$impl;
-        currentFrame.$_ret_jobject_var_$ = aj$callObj$;
-        currentFrame.state = aj$state$;
-        currentFrame.yieldLocation = aj$location$;
-        currentFrame.yieldStatus = aj$status$;
+        currentFrame.$_ret_jobject_var_$ = rawResult;
+        currentFrame.state = state;
+        currentFrame.yieldLocation = yieldLocation;
+        currentFrame.yieldStatus = yieldStatus;
         strand.frames.push(currentFrame);
         strand.resumeIndex++;
         return return$$;
@@ -966,11 +966,11 @@ public class sign_verify {
         BArray data$impl = null;
         BArray signature$impl = null;
         BMap publicKey$impl = null;
-        Object aj$callObj$ = null;
+        Object rawResult = null;
         Object return$$ = null;
-        int aj$state$ = 0;
-        String aj$location$ = null;
-        String aj$status$ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             // Restores only a verifyRsaSha384SignatureFrame pushed by this method.
@@ -985,12 +985,12 @@ public class sign_verify {
             data$impl = currentFrame.$_param_jobject_var0_$;
             signature$impl = currentFrame.$_param_jobject_var1_$;
             publicKey$impl = currentFrame.$_param_jobject_var2_$;
-            aj$callObj$ = currentFrame.$_ret_jobject_var_$;
-            aj$state$ = currentFrame.state;
+            rawResult = currentFrame.$_ret_jobject_var_$;
+            state = currentFrame.state;
         }
         // Leaving this block saves the current state so the strand can resume here
         suspend: {
-            switch (aj$state$) {
+            switch (state) {
                 case 0:
                     try {
                         data$impl = (BArray) data;
@@ -1011,7 +1011,7 @@ public class sign_verify {
                     break suspend;
             }
             try {
-                aj$state$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -1019,18 +1019,18 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    aj$callObj$ = (Object) strand.returnValue;
+                    rawResult = (Object) strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-384 verification call.
-                    aj$callObj$ = Sign.verifyRsaSha384Signature(data$impl, signature$impl,
+                    rawResult = Sign.verifyRsaSha384Signature(data$impl, signature$impl,
                             publicKey$impl);
                 }
                 if (strand.isYielded()) {
-                    aj$location$ = "ballerina.crypto.2.2.2:verifyRsaSha384Signature(sign_verify.bal:209)";
-                    aj$status$ = "BLOCKED";
+                    yieldLocation = "ballerina.crypto.2.2.2:verifyRsaSha384Signature(sign_verify.bal:209)";
+                    yieldStatus = "BLOCKED";
                     break suspend;
                 }
-                Object result = aj$callObj$;
+                Object result = rawResult;
                 // Plain Java objects are wrapped as handles before the type check
                 if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                         && !(result instanceof SimpleValue) && !(result instanceof RefValue)) {
@@ -1056,10 +1056,10 @@ public class sign_verify {
         currentFrame.$_param_jobject_var0_$ = data$impl;
         currentFrame.$_param_jobject_var1_$ = signature$impl;
         currentFrame.$_param_jobject_var2_$ = publicKey$impl;
-        currentFrame.$_ret_jobject_var_$ = aj$callObj$;
-        currentFrame.state = aj$state$;
-        currentFrame.yieldLocation = aj$location$;
-        currentFrame.yieldStatus = aj$status$;
+        currentFrame.$_ret_jobject_var_$ = rawResult;
+        currentFrame.state = state;
+        currentFrame.yieldLocation = yieldLocation;
+        currentFrame.yieldStatus = yieldStatus;
         strand.frames.push(currentFrame);
         strand.resumeIndex++;
         return return$$;
@@ -1077,11 +1077,11 @@ public class sign_verify {
         BArray data$impl = null;
         BArray signature$impl = null;
         BMap publicKey$impl = null;
-        Object aj$callObj$ = null;
+        Object rawResult = null;
         Object return$$ = null;
-        int aj$state$ = 0;
-        String aj$location$ = null;
-        String aj$status$ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             // Restores only a verifyRsaSha512SignatureFrame pushed by this method.
@@ -1096,12 +1096,12 @@ public class sign_verify {
             data$impl = currentFrame.$_param_jobject_var0_$;
             signature$impl = currentFrame.$_param_jobject_var1_$;
             publicKey$impl = currentFrame.$_param_jobject_var2_$;
-            aj$callObj$ = currentFrame.$_ret_jobject_var_$;
-            aj$state$ = currentFrame.state;
+            rawResult = currentFrame.$_ret_jobject_var_$;
+            state = currentFrame.state;
         }
         // Leaving this block saves the current state so the strand can resume here
         suspend: {
-            switch (aj$state$) {
+            switch (state) {
                 case 0:
                     try {
                         data$impl = (BArray) data;
@@ -1122,7 +1122,7 @@ public class sign_verify {
                     break suspend;
             }
             try {
-                aj$state$ = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -1130,18 +1130,18 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    aj$callObj$ = (Object) strand.returnValue;
+                    rawResult = (Object) strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-512 verification call.
-                    aj$callObj$ = Sign.verifyRsaSha512Signature(data$impl, signature$impl,
+                    rawResult = Sign.verifyRsaSha512Signature(data$impl, signature$impl,
                             publicKey$impl);
                 }
                 if (strand.isYielded()) {
-                    aj$location$ = "ballerina.crypto.2.2.2:verifyRsaSha512Signature(sign_verify.bal:233)";
-                    aj$status$ = "BLOCKED";
+                    yieldLocation = "ballerina.crypto.2.2.2:verifyRsaSha512Signature(sign_verify.bal:233)";
+                    yieldStatus = "BLOCKED";
                     break suspend;
                 }
-                Object result = aj$callObj$;
+                Object result = rawResult;
                 // Plain Java objects are wrapped as handles before the type check
                 if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                         && !(result instanceof SimpleValue) && !(result instanceof RefValue)) {
@@ -1167,10 +1167,10 @@ public class sign_verify {
         currentFrame.$_param_jobject_var0_$ = data$impl;
         currentFrame.$_param_jobject_var1_$ = signature$impl;
         currentFrame.$_param_jobject_var2_$ = publicKey$impl;
-        currentFrame.$_ret_jobject_var_$ = aj$callObj$;
-        currentFrame.state = aj$state$;
-        currentFrame.yieldLocation = aj$location$;
-        currentFrame.yieldStatus = aj$status$;
+        currentFrame.$_ret_jobject_var_$ = rawResult;
+        currentFrame.state = state;
+        currentFrame.yieldLocation = yieldLocation;
+        currentFrame.yieldStatus = yieldStatus;
         strand.frames.push(currentFrame);
         strand.resumeIndex++;
         return return$$;
