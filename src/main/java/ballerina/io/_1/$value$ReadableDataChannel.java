@@ -27,7 +27,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError(); // Cancel point
         }
         java.lang.Object result = null;
-        int $ballerina$yieldStatusRecorder = 0;
+        int state = 0;
         java.lang.String $ballerina$yieldLocation = null;
         java.lang.String $ballerina$yieldStatus = null;
         // Resume path. Frames are popped in the reverse order of pushing, so the frame type cast
@@ -38,14 +38,14 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             result = $ballerina$frame._1;
             // The restored state picks the switch entry. State 1 repeats the native call, and 2 or
             // 3 return the restored result unchanged.
-            $ballerina$yieldStatusRecorder = $ballerina$frame.state;
+            state = $ballerina$frame.state;
         }
-        switch ($ballerina$yieldStatusRecorder) {
+        switch (state) {
             case 0:
             case 1:
                 // Recorded before the call so that a yield during it resumes at state 1, which
                 // runs the native call again.
-                $ballerina$yieldStatusRecorder = 1;
+                state = 1;
                 result = ballerina.io._1.readable_data_channel.readInt16Extern($ballerina$strand, this, true);
                 // If the call finished, leave the switch and return its result. Otherwise fall
                 // through into default to save a frame.
@@ -60,7 +60,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             default: {
                 ballerina.io._1.ReadableDataChannel_readInt16Frame $ballerina$frame = new ballerina.io._1.ReadableDataChannel_readInt16Frame();
                 $ballerina$frame._1 = result;
-                $ballerina$frame.state = $ballerina$yieldStatusRecorder;
+                $ballerina$frame.state = state;
                 $ballerina$frame.yieldLocation = $ballerina$yieldLocation;
                 $ballerina$frame.yieldStatus = $ballerina$yieldStatus;
                 $ballerina$strand.frames.push($ballerina$frame);
@@ -85,19 +85,19 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError(); // Cancel point
         }
         java.lang.Object result = null;
-        int $ballerina$yieldStatusRecorder = 0;
+        int state = 0;
         java.lang.String $ballerina$yieldLocation = null;
         java.lang.String $ballerina$yieldStatus = null;
         if ($ballerina$strand.resumeIndex > 0) {
             $ballerina$strand.resumeIndex--;
             ballerina.io._1.ReadableDataChannel_readInt32Frame $ballerina$frame = (ballerina.io._1.ReadableDataChannel_readInt32Frame) $ballerina$strand.frames.pop();
             result = $ballerina$frame._1;
-            $ballerina$yieldStatusRecorder = $ballerina$frame.state;
+            state = $ballerina$frame.state;
         }
-        switch ($ballerina$yieldStatusRecorder) {
+        switch (state) {
             case 0:
             case 1:
-                $ballerina$yieldStatusRecorder = 1;
+                state = 1;
                 result = ballerina.io._1.readable_data_channel.readInt32Extern($ballerina$strand, this, true);
                 if (!$ballerina$strand.isYielded()) {
                     break;
@@ -107,7 +107,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             default: {
                 ballerina.io._1.ReadableDataChannel_readInt32Frame $ballerina$frame = new ballerina.io._1.ReadableDataChannel_readInt32Frame();
                 $ballerina$frame._1 = result;
-                $ballerina$frame.state = $ballerina$yieldStatusRecorder;
+                $ballerina$frame.state = state;
                 $ballerina$frame.yieldLocation = $ballerina$yieldLocation;
                 $ballerina$frame.yieldStatus = $ballerina$yieldStatus;
                 $ballerina$strand.frames.push($ballerina$frame);
@@ -129,19 +129,19 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError(); // Cancel point
         }
         java.lang.Object result = null;
-        int $ballerina$yieldStatusRecorder = 0;
+        int state = 0;
         java.lang.String $ballerina$yieldLocation = null;
         java.lang.String $ballerina$yieldStatus = null;
         if ($ballerina$strand.resumeIndex > 0) {
             $ballerina$strand.resumeIndex--;
             ballerina.io._1.ReadableDataChannel_readInt64Frame $ballerina$frame = (ballerina.io._1.ReadableDataChannel_readInt64Frame) $ballerina$strand.frames.pop();
             result = $ballerina$frame._1;
-            $ballerina$yieldStatusRecorder = $ballerina$frame.state;
+            state = $ballerina$frame.state;
         }
-        switch ($ballerina$yieldStatusRecorder) {
+        switch (state) {
             case 0:
             case 1:
-                $ballerina$yieldStatusRecorder = 1;
+                state = 1;
                 result = ballerina.io._1.readable_data_channel.readInt64Extern($ballerina$strand, this, true);
                 if (!$ballerina$strand.isYielded()) {
                     break;
@@ -151,7 +151,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             default: {
                 ballerina.io._1.ReadableDataChannel_readInt64Frame $ballerina$frame = new ballerina.io._1.ReadableDataChannel_readInt64Frame();
                 $ballerina$frame._1 = result;
-                $ballerina$frame.state = $ballerina$yieldStatusRecorder;
+                $ballerina$frame.state = state;
                 $ballerina$frame.yieldLocation = $ballerina$yieldLocation;
                 $ballerina$frame.yieldStatus = $ballerina$yieldStatus;
                 $ballerina$strand.frames.push($ballerina$frame);
@@ -173,19 +173,19 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError(); // Cancel point
         }
         java.lang.Object result = null;
-        int $ballerina$yieldStatusRecorder = 0;
+        int state = 0;
         java.lang.String $ballerina$yieldLocation = null;
         java.lang.String $ballerina$yieldStatus = null;
         if ($ballerina$strand.resumeIndex > 0) {
             $ballerina$strand.resumeIndex--;
             ballerina.io._1.ReadableDataChannel_readFloat32Frame $ballerina$frame = (ballerina.io._1.ReadableDataChannel_readFloat32Frame) $ballerina$strand.frames.pop();
             result = $ballerina$frame._1;
-            $ballerina$yieldStatusRecorder = $ballerina$frame.state;
+            state = $ballerina$frame.state;
         }
-        switch ($ballerina$yieldStatusRecorder) {
+        switch (state) {
             case 0:
             case 1:
-                $ballerina$yieldStatusRecorder = 1;
+                state = 1;
                 result = ballerina.io._1.readable_data_channel.readFloat32Extern($ballerina$strand, this, true);
                 if (!$ballerina$strand.isYielded()) {
                     break;
@@ -195,7 +195,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             default: {
                 ballerina.io._1.ReadableDataChannel_readFloat32Frame $ballerina$frame = new ballerina.io._1.ReadableDataChannel_readFloat32Frame();
                 $ballerina$frame._1 = result;
-                $ballerina$frame.state = $ballerina$yieldStatusRecorder;
+                $ballerina$frame.state = state;
                 $ballerina$frame.yieldLocation = $ballerina$yieldLocation;
                 $ballerina$frame.yieldStatus = $ballerina$yieldStatus;
                 $ballerina$strand.frames.push($ballerina$frame);
@@ -217,19 +217,19 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError(); // Cancel point
         }
         java.lang.Object result = null;
-        int $ballerina$yieldStatusRecorder = 0;
+        int state = 0;
         java.lang.String $ballerina$yieldLocation = null;
         java.lang.String $ballerina$yieldStatus = null;
         if ($ballerina$strand.resumeIndex > 0) {
             $ballerina$strand.resumeIndex--;
             ballerina.io._1.ReadableDataChannel_readFloat64Frame $ballerina$frame = (ballerina.io._1.ReadableDataChannel_readFloat64Frame) $ballerina$strand.frames.pop();
             result = $ballerina$frame._1;
-            $ballerina$yieldStatusRecorder = $ballerina$frame.state;
+            state = $ballerina$frame.state;
         }
-        switch ($ballerina$yieldStatusRecorder) {
+        switch (state) {
             case 0:
             case 1:
-                $ballerina$yieldStatusRecorder = 1;
+                state = 1;
                 result = ballerina.io._1.readable_data_channel.readFloat64Extern($ballerina$strand, this, true);
                 if (!$ballerina$strand.isYielded()) {
                     break;
@@ -239,7 +239,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             default: {
                 ballerina.io._1.ReadableDataChannel_readFloat64Frame $ballerina$frame = new ballerina.io._1.ReadableDataChannel_readFloat64Frame();
                 $ballerina$frame._1 = result;
-                $ballerina$frame.state = $ballerina$yieldStatusRecorder;
+                $ballerina$frame.state = state;
                 $ballerina$frame.yieldLocation = $ballerina$yieldLocation;
                 $ballerina$frame.yieldStatus = $ballerina$yieldStatus;
                 $ballerina$strand.frames.push($ballerina$frame);
@@ -261,19 +261,19 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError(); // Cancel point
         }
         java.lang.Object result = null;
-        int $ballerina$yieldStatusRecorder = 0;
+        int state = 0;
         java.lang.String $ballerina$yieldLocation = null;
         java.lang.String $ballerina$yieldStatus = null;
         if ($ballerina$strand.resumeIndex > 0) {
             $ballerina$strand.resumeIndex--;
             ballerina.io._1.ReadableDataChannel_readBoolFrame $ballerina$frame = (ballerina.io._1.ReadableDataChannel_readBoolFrame) $ballerina$strand.frames.pop();
             result = $ballerina$frame._1;
-            $ballerina$yieldStatusRecorder = $ballerina$frame.state;
+            state = $ballerina$frame.state;
         }
-        switch ($ballerina$yieldStatusRecorder) {
+        switch (state) {
             case 0:
             case 1:
-                $ballerina$yieldStatusRecorder = 1;
+                state = 1;
                 result = ballerina.io._1.readable_data_channel.readBoolExtern($ballerina$strand, this, true);
                 if (!$ballerina$strand.isYielded()) {
                     break;
@@ -283,7 +283,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             default: {
                 ballerina.io._1.ReadableDataChannel_readBoolFrame $ballerina$frame = new ballerina.io._1.ReadableDataChannel_readBoolFrame();
                 $ballerina$frame._1 = result;
-                $ballerina$frame.state = $ballerina$yieldStatusRecorder;
+                $ballerina$frame.state = state;
                 $ballerina$frame.yieldLocation = $ballerina$yieldLocation;
                 $ballerina$frame.yieldStatus = $ballerina$yieldStatus;
                 $ballerina$strand.frames.push($ballerina$frame);
@@ -307,7 +307,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError(); // Cancel point
         }
         java.lang.Object result = null;
-        int $ballerina$yieldStatusRecorder = 0;
+        int state = 0;
         java.lang.String $ballerina$yieldLocation = null;
         java.lang.String $ballerina$yieldStatus = null;
         if ($ballerina$strand.resumeIndex > 0) {
@@ -320,12 +320,12 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             nBytes$present = $ballerina$frame._syn0;
             delimiter = $ballerina$frame._3;
             delimiter$present = $ballerina$frame._syn1;
-            $ballerina$yieldStatusRecorder = $ballerina$frame.state;
+            state = $ballerina$frame.state;
         }
-        switch ($ballerina$yieldStatusRecorder) {
+        switch (state) {
             case 0:
             case 1:
-                $ballerina$yieldStatusRecorder = 1;
+                state = 1;
                 // The presence flags passed here are always true. The caller's nBytes$present and
                 // delimiter$present are only carried in the frame.
                 result = ballerina.io._1.readable_data_channel.readStringExtern($ballerina$strand, this, true, nBytes, true, delimiter, true);
@@ -341,7 +341,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
                 $ballerina$frame._syn0 = nBytes$present;
                 $ballerina$frame._3 = delimiter;
                 $ballerina$frame._syn1 = delimiter$present;
-                $ballerina$frame.state = $ballerina$yieldStatusRecorder;
+                $ballerina$frame.state = state;
                 $ballerina$frame.yieldLocation = $ballerina$yieldLocation;
                 $ballerina$frame.yieldStatus = $ballerina$yieldStatus;
                 $ballerina$strand.frames.push($ballerina$frame);
@@ -363,19 +363,19 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError(); // Cancel point
         }
         java.lang.Object result = null;
-        int $ballerina$yieldStatusRecorder = 0;
+        int state = 0;
         java.lang.String $ballerina$yieldLocation = null;
         java.lang.String $ballerina$yieldStatus = null;
         if ($ballerina$strand.resumeIndex > 0) {
             $ballerina$strand.resumeIndex--;
             ballerina.io._1.ReadableDataChannel_readVarIntFrame $ballerina$frame = (ballerina.io._1.ReadableDataChannel_readVarIntFrame) $ballerina$strand.frames.pop();
             result = $ballerina$frame._1;
-            $ballerina$yieldStatusRecorder = $ballerina$frame.state;
+            state = $ballerina$frame.state;
         }
-        switch ($ballerina$yieldStatusRecorder) {
+        switch (state) {
             case 0:
             case 1:
-                $ballerina$yieldStatusRecorder = 1;
+                state = 1;
                 result = ballerina.io._1.readable_data_channel.readVarIntExtern($ballerina$strand, this, true);
                 if (!$ballerina$strand.isYielded()) {
                     break;
@@ -385,7 +385,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             default: {
                 ballerina.io._1.ReadableDataChannel_readVarIntFrame $ballerina$frame = new ballerina.io._1.ReadableDataChannel_readVarIntFrame();
                 $ballerina$frame._1 = result;
-                $ballerina$frame.state = $ballerina$yieldStatusRecorder;
+                $ballerina$frame.state = state;
                 $ballerina$frame.yieldLocation = $ballerina$yieldLocation;
                 $ballerina$frame.yieldStatus = $ballerina$yieldStatus;
                 $ballerina$strand.frames.push($ballerina$frame);
@@ -408,19 +408,19 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError(); // Cancel point
         }
         java.lang.Object result = null;
-        int $ballerina$yieldStatusRecorder = 0;
+        int state = 0;
         java.lang.String $ballerina$yieldLocation = null;
         java.lang.String $ballerina$yieldStatus = null;
         if ($ballerina$strand.resumeIndex > 0) {
             $ballerina$strand.resumeIndex--;
             ballerina.io._1.ReadableDataChannel_closeFrame $ballerina$frame = (ballerina.io._1.ReadableDataChannel_closeFrame) $ballerina$strand.frames.pop();
             result = $ballerina$frame._1;
-            $ballerina$yieldStatusRecorder = $ballerina$frame.state;
+            state = $ballerina$frame.state;
         }
-        switch ($ballerina$yieldStatusRecorder) {
+        switch (state) {
             case 0:
             case 1:
-                $ballerina$yieldStatusRecorder = 1;
+                state = 1;
                 result = ballerina.io._1.readable_data_channel.closeReadableDataChannelExtern($ballerina$strand, this, true);
                 if (!$ballerina$strand.isYielded()) {
                     break;
@@ -430,7 +430,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             default: {
                 ballerina.io._1.ReadableDataChannel_closeFrame $ballerina$frame = new ballerina.io._1.ReadableDataChannel_closeFrame();
                 $ballerina$frame._1 = result;
-                $ballerina$frame.state = $ballerina$yieldStatusRecorder;
+                $ballerina$frame.state = state;
                 $ballerina$frame.yieldLocation = $ballerina$yieldLocation;
                 $ballerina$frame.yieldStatus = $ballerina$yieldStatus;
                 $ballerina$strand.frames.push($ballerina$frame);
@@ -455,7 +455,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
         // Kept in the frame as _5 so a resumed run still holds the chosen default.
         io.ballerina.runtime.api.values.BString defaultByteOrder = null;
         java.lang.Object result = null;
-        int $ballerina$yieldStatusRecorder = 0;
+        int state = 0;
         java.lang.String $ballerina$yieldLocation = null;
         java.lang.String $ballerina$yieldStatus = null;
         if ($ballerina$strand.resumeIndex > 0) {
@@ -467,13 +467,13 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             bOrder = $ballerina$frame._3;
             bOrder$present = $ballerina$frame._syn1;
             defaultByteOrder = $ballerina$frame._5;
-            $ballerina$yieldStatusRecorder = $ballerina$frame.state;
+            state = $ballerina$frame.state;
         }
         // The labelled block lets an unknown state skip the init call and go straight to saving
         // the frame.
         OUTER5:
         {
-            switch ($ballerina$yieldStatusRecorder) {
+            switch (state) {
                 case 0:
                     // inverted: from here on the flag is set when bOrder was not given
                     bOrder$present = !bOrder$present;
@@ -504,7 +504,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
                     break OUTER5;
             }
             // Set before the call so that a yield inside init resumes here and repeats the call.
-            $ballerina$yieldStatusRecorder = 4;
+            state = 4;
             io.ballerina.runtime.api.values.BObject __init_intermediate_obj = (io.ballerina.runtime.api.values.BObject) this;
             // The presence flags are passed as true, because a missing bOrder has already been
             // replaced with the default.
@@ -524,7 +524,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
         $ballerina$frame._3 = bOrder;
         $ballerina$frame._syn1 = bOrder$present;
         $ballerina$frame._5 = defaultByteOrder;
-        $ballerina$frame.state = $ballerina$yieldStatusRecorder;
+        $ballerina$frame.state = state;
         $ballerina$frame.yieldLocation = $ballerina$yieldLocation;
         $ballerina$frame.yieldStatus = $ballerina$yieldStatus;
         $ballerina$strand.frames.push($ballerina$frame);
@@ -545,7 +545,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
         // defaulted paths cast bOrder to string, and a value of another type fails the cast.
         io.ballerina.runtime.api.values.BString byteOrderString = null;
         java.lang.Object result = null;
-        int $ballerina$yieldStatusRecorder = 0;
+        int state = 0;
         java.lang.String $ballerina$yieldLocation = null;
         java.lang.String $ballerina$yieldStatus = null;
         if ($ballerina$strand.resumeIndex > 0) {
@@ -558,11 +558,11 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
             bOrder$present = $ballerina$frame._syn1;
             defaultByteOrder = $ballerina$frame._5;
             byteOrderString = $ballerina$frame._6;
-            $ballerina$yieldStatusRecorder = $ballerina$frame.state;
+            state = $ballerina$frame.state;
         }
         OUTER6:
         {
-            switch ($ballerina$yieldStatusRecorder) {
+            switch (state) {
                 case 0:
                     // inverted: from here on the flag is set when bOrder was not given
                     bOrder$present = !bOrder$present;
@@ -596,7 +596,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
                 default:
                     break OUTER6;
             }
-            $ballerina$yieldStatusRecorder = 4;
+            state = 4;
             // The result of the native call is not kept. Success is reported only through the null
             // result below.
             ballerina.io._1.readable_data_channel.initReadableDataChannel($ballerina$strand, this, true, byteChannel, true, byteOrderString, true);
@@ -617,7 +617,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
         $ballerina$frame._syn1 = bOrder$present;
         $ballerina$frame._5 = defaultByteOrder;
         $ballerina$frame._6 = byteOrderString;
-        $ballerina$frame.state = $ballerina$yieldStatusRecorder;
+        $ballerina$frame.state = state;
         $ballerina$frame.yieldLocation = $ballerina$yieldLocation;
         $ballerina$frame.yieldStatus = $ballerina$yieldStatus;
         $ballerina$strand.frames.push($ballerina$frame);

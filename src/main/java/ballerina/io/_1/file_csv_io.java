@@ -45,9 +45,9 @@ public class file_csv_io {
         BTypedesc returnTypeArg = null;
         Object externResult = null;
         Object result = null;
-        int $_exec_counter = 0;
-        String $_body_mark = null;
-        String $_refreshment_mark = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // A positive resumeIndex means this call is resuming after a yield. The frame this method
         // pushed is popped and restores every local, including the state to jump back to.
         if($ctx.resumeIndex > 0){
@@ -64,14 +64,14 @@ public class file_csv_io {
             skipHeadersArg = $ctx_frame.$_param_jobject_var1_$;
             returnTypeArg = $ctx_frame.$_param_jobject_var2_$;
             externResult = $ctx_frame.$_ret_jobject_var_$;
-            $_exec_counter = $ctx_frame.state;
+            state = $ctx_frame.state;
         }
 
         body:
         {
             // The cases fall through on purpose. A fresh call starts at 0 and runs every step,
             // while a resumed call re-enters at the saved state and skips steps that already ran.
-            switch ($_exec_counter) {
+            switch (state) {
                 case 0:
                     // the flags are inverted in place; from here on true means the argument was left out
                     skipHeadersFlag = !skipHeadersFlag?true:false;
@@ -104,7 +104,7 @@ public class file_csv_io {
                 case 6:
                     // The state is recorded before the external call so that a yield resumes here
                     // and not at the argument conversion.
-                    $_exec_counter = 6;
+                    state = 6;
                     try {
                         // On resume, the result the scheduler stored is taken instead of calling
                         // the native code a second time. A panic raised while blocked is cleared
@@ -123,8 +123,8 @@ public class file_csv_io {
                         // The native call can leave the strand yielded. Control then leaves the
                         // switch to save the frame, and the caller is expected to re-enter later.
                         if ($ctx.isYielded()) {
-                            $_body_mark = "ballerina.io.1.3.0:fileReadCsv(file_csv_io.bal:27)";
-                            $_refreshment_mark = "BLOCKED";
+                            yieldLocation = "ballerina.io.1.3.0:fileReadCsv(file_csv_io.bal:27)";
+                            yieldStatus = "BLOCKED";
                             break body;
                         }
                         Object converted = externResult;
@@ -161,9 +161,9 @@ public class file_csv_io {
         $ctx_frame.$_param_jobject_var1_$ = skipHeadersArg;
         $ctx_frame.$_param_jobject_var2_$ = (BTypedesc) returnTypeArg;
         $ctx_frame.$_ret_jobject_var_$ = externResult;
-        $ctx_frame.state = $_exec_counter;
-        $ctx_frame.yieldLocation = $_body_mark;
-        $ctx_frame.yieldStatus = $_refreshment_mark;
+        $ctx_frame.state = state;
+        $ctx_frame.yieldLocation = yieldLocation;
+        $ctx_frame.yieldStatus = yieldStatus;
         $ctx.frames.push($ctx_frame);
         $ctx.resumeIndex++;
         // While yielded, result can still be null or stale. The scheduler decides what happens
@@ -183,9 +183,9 @@ public class file_csv_io {
         BTypedesc returnTypeArg = null;
         BStream stream = null;
         Object result = null;
-        int $_exec_counter = 0;
-        String $_body_mark = null;
-        String $_refreshment_mark = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if($ctx.resumeIndex > 0){
             $ctx.resumeIndex--;
             fileReadCsvAsStreamFrame $ctx_frame = (fileReadCsvAsStreamFrame)$ctx.frames.pop();
@@ -197,12 +197,12 @@ public class file_csv_io {
             pathArg = $ctx_frame.$_param_jobject_var0_$;
             returnTypeArg = $ctx_frame.$_param_jobject_var1_$;
             stream = $ctx_frame.$_ret_jobject_var_$;
-            $_exec_counter = $ctx_frame.state;
+            state = $ctx_frame.state;
         }
 
         body:
         {
-            switch ($_exec_counter) {
+            switch (state) {
                 case 0:
                     // the flag is inverted in place; from here on true means the argument was left out
                     returnTypeFlag = !returnTypeFlag?true:false;
@@ -223,7 +223,7 @@ public class file_csv_io {
                 case 4:
                     // The state is recorded before the native call so that a resume does not redo
                     // the casts and instead collects the stored result.
-                    $_exec_counter = 4;
+                    state = 4;
                     try {
                         if ($ctx.isBlockedOnExtern()) {
                             $ctx.blockedOnExtern = false;
@@ -239,8 +239,8 @@ public class file_csv_io {
                             stream = CsvChannelUtils.createCsvAsStream(pathArg, returnTypeArg);
                         }
                         if ($ctx.isYielded()) {
-                            $_body_mark = "ballerina.io.1.3.0:fileReadCsvAsStream(file_csv_io.bal:40)";
-                            $_refreshment_mark = "BLOCKED";
+                            yieldLocation = "ballerina.io.1.3.0:fileReadCsvAsStream(file_csv_io.bal:40)";
+                            yieldStatus = "BLOCKED";
                             break body;
                         }
                         Object converted = stream;
@@ -270,9 +270,9 @@ public class file_csv_io {
         $ctx_frame.$_param_jobject_var0_$ = (BString) pathArg;
         $ctx_frame.$_param_jobject_var1_$ = (BTypedesc) returnTypeArg;
         $ctx_frame.$_ret_jobject_var_$ = (BStream) stream;
-        $ctx_frame.state = $_exec_counter;
-        $ctx_frame.yieldLocation = $_body_mark;
-        $ctx_frame.yieldStatus = $_refreshment_mark;
+        $ctx_frame.state = state;
+        $ctx_frame.yieldLocation = yieldLocation;
+        $ctx_frame.yieldStatus = yieldStatus;
         $ctx.frames.push($ctx_frame);
         $ctx.resumeIndex++;
         return result;
@@ -293,9 +293,9 @@ public class file_csv_io {
         boolean isChannel = false;
         ErrorValue errorValue = null;
         Object result = null;
-        int $_exec_counter = 0;
-        String $_body_mark = null;
-        String $_refreshment_mark = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if($ctx.resumeIndex > 0){
             $ctx.resumeIndex--;
             fileWriteCsvFrame $ctx_frame = (fileWriteCsvFrame)$ctx.frames.pop();
@@ -312,12 +312,12 @@ public class file_csv_io {
             openResult = $ctx_frame._8;
             isChannel = $ctx_frame._12;
             errorValue = $ctx_frame._16;
-            $_exec_counter = $ctx_frame.state;
+            state = $ctx_frame.state;
         }
 
         body:
         {
-            switch ($_exec_counter) {
+            switch (state) {
                 case 0:
                     // the flag is inverted in place; from here on true means the argument was left out
                     optionFlag = !optionFlag?true:false;
@@ -336,11 +336,11 @@ public class file_csv_io {
                 case 4:
                     // Cases 2 to 4 share one entry point, so a resume at state 4 reopens by
                     // calling the open function again, and that call restores its own frame.
-                    $_exec_counter = 4;
+                    state = 4;
                     openResult = open.openWritableCsvFile($ctx, path, true, null, false, null, false, 0L, false, option, true);
                     if ($ctx.isYielded()) {
-                        $_body_mark = "ballerina.io.1.3.0:fileWriteCsv(file_csv_io.bal:56)";
-                        $_refreshment_mark = "BLOCKED";
+                        yieldLocation = "ballerina.io.1.3.0:fileWriteCsv(file_csv_io.bal:56)";
+                        yieldStatus = "BLOCKED";
                         break body;
                     }
                     isChannel = TypeChecker.checkIsType(openResult, $_init.$type$WritableCSVChannel);
@@ -356,11 +356,11 @@ public class file_csv_io {
                 case 8:
                     // Both the initial call and a resume go to state 8, which re-enters
                     // channelWriteCsv and lets it restore its own saved frame.
-                    $_exec_counter = 8;
+                    state = 8;
                     result = channel_csv_io.channelWriteCsv($ctx, channel, true, content, true);
                     if ($ctx.isYielded()) {
-                        $_body_mark = "ballerina.io.1.3.0:fileWriteCsv(file_csv_io.bal:56)";
-                        $_refreshment_mark = "BLOCKED";
+                        yieldLocation = "ballerina.io.1.3.0:fileWriteCsv(file_csv_io.bal:56)";
+                        yieldStatus = "BLOCKED";
                         break body;
                     }
                     return result;
@@ -387,9 +387,9 @@ public class file_csv_io {
         $ctx_frame._8 = openResult;
         $ctx_frame._12 = isChannel;
         $ctx_frame._16 = errorValue;
-        $ctx_frame.state = $_exec_counter;
-        $ctx_frame.yieldLocation = $_body_mark;
-        $ctx_frame.yieldStatus = $_refreshment_mark;
+        $ctx_frame.state = state;
+        $ctx_frame.yieldLocation = yieldLocation;
+        $ctx_frame.yieldStatus = yieldStatus;
         $ctx.frames.push($ctx_frame);
         $ctx.resumeIndex++;
         return result;
@@ -410,9 +410,9 @@ public class file_csv_io {
         boolean isChannel = false;
         ErrorValue errorValue = null;
         Object result = null;
-        int $_exec_counter = 0;
-        String $_body_mark = null;
-        String $_refreshment_mark = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if($ctx.resumeIndex > 0){
             $ctx.resumeIndex--;
             fileWriteCsvFromStreamFrame $ctx_frame = (fileWriteCsvFromStreamFrame)$ctx.frames.pop();
@@ -429,12 +429,12 @@ public class file_csv_io {
             openResult = $ctx_frame._8;
             isChannel = $ctx_frame._12;
             errorValue = $ctx_frame._16;
-            $_exec_counter = $ctx_frame.state;
+            state = $ctx_frame.state;
         }
 
         body:
         {
-            switch ($_exec_counter) {
+            switch (state) {
                 case 0:
                     // the flag is inverted in place; from here on true means the argument was left out
                     optionFlag = !optionFlag?true:false;
@@ -449,13 +449,13 @@ public class file_csv_io {
                 case 2:
                 case 3:
                 case 4:
-                    $_exec_counter = 4;
+                    state = 4;
                     // A yield inside the open call sends control to the frame save below with
                     // state 4, so the next call goes through this line again.
                     openResult = open.openWritableCsvFile($ctx, path, true, null, false, null, false, 0L, false, option, true);
                     if ($ctx.isYielded()) {
-                        $_body_mark = "ballerina.io.1.3.0:fileWriteCsvFromStream(file_csv_io.bal:71)";
-                        $_refreshment_mark = "BLOCKED";
+                        yieldLocation = "ballerina.io.1.3.0:fileWriteCsvFromStream(file_csv_io.bal:71)";
+                        yieldStatus = "BLOCKED";
                         break body;
                     }
                     isChannel = TypeChecker.checkIsType(openResult, $_init.$type$WritableCSVChannel);
@@ -469,11 +469,11 @@ public class file_csv_io {
                 case 8:
                     // The write step is resumable on its own, so a yield while writing does not
                     // reopen the file.
-                    $_exec_counter = 8;
+                    state = 8;
                     result = channel_csv_io.channelWriteCsvFromStream($ctx, channel, true, content, true);
                     if ($ctx.isYielded()) {
-                        $_body_mark = "ballerina.io.1.3.0:fileWriteCsvFromStream(file_csv_io.bal:71)";
-                        $_refreshment_mark = "BLOCKED";
+                        yieldLocation = "ballerina.io.1.3.0:fileWriteCsvFromStream(file_csv_io.bal:71)";
+                        yieldStatus = "BLOCKED";
                         break body;
                     }
                     return result;
@@ -499,9 +499,9 @@ public class file_csv_io {
         $ctx_frame._8 = openResult;
         $ctx_frame._12 = isChannel;
         $ctx_frame._16 = errorValue;
-        $ctx_frame.state = $_exec_counter;
-        $ctx_frame.yieldLocation = $_body_mark;
-        $ctx_frame.yieldStatus = $_refreshment_mark;
+        $ctx_frame.state = state;
+        $ctx_frame.yieldLocation = yieldLocation;
+        $ctx_frame.yieldStatus = yieldStatus;
         $ctx.frames.push($ctx_frame);
         $ctx.resumeIndex++;
         return result;
