@@ -57,8 +57,8 @@ label$1:
                             int i$i = 0;
                             $_param_jobject_var0_$ = (BObject) readableTextRecordChannel;
                             break;
-                        } catch (ErrorValue e$$) {
-                            throw e$$;
+                        } catch (ErrorValue e) {
+                            throw e;
                         } catch (Throwable t) {
                             throw ErrorUtils.createInteropError(t);
                         }
@@ -97,20 +97,20 @@ label$1:
                         $_yield_status$ = "BLOCKED";
                         break label$_;
                     } else {
-                        Object o$ = $_ret_jobject_var_$;
+                        Object converted = $_ret_jobject_var_$;
                         // Any Java result that is not already a runtime value is wrapped in a
                         // handle before the union type check. A null result is also wrapped here,
                         // unlike in closeRecordReader.
-                        if (!(o$ instanceof BError) && !(o$ instanceof java.lang.Number) && !(o$ instanceof java.lang.Boolean) && !(o$ instanceof SimpleValue) && !(o$ instanceof RefValue)) {
-                            o$ = new HandleValue(o$);
+                        if (!(converted instanceof BError) && !(converted instanceof java.lang.Number) && !(converted instanceof java.lang.Boolean) && !(converted instanceof SimpleValue) && !(converted instanceof RefValue)) {
+                            converted = new HandleValue(converted);
                         }
                         // If the value does not fit the declared union type, checkCast throws, and
                         // that surfaces as an interop error.
-                        $returnValue$ = TypeChecker.checkCast(o$, $_bunion_type_constants.$unionType3);
+                        $returnValue$ = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType3);
                         break label$1;
                     }
-                } catch (ErrorValue e$$) {
-                    throw e$$;
+                } catch (ErrorValue e) {
+                    throw e;
                 } catch (Throwable t) {
                     throw ErrorUtils.createInteropError(t);
                 }
@@ -170,8 +170,8 @@ label$1:
                             int i$i = 0;
                             $_param_jobject_var0_$ = (BObject) readableTextRecordChannel;
                             break;
-                        } catch (ErrorValue e$$) {
-                            throw e$$;
+                        } catch (ErrorValue e) {
+                            throw e;
                         } catch (Throwable t) {
                             throw ErrorUtils.createInteropError(t);
                         }
@@ -204,17 +204,17 @@ label$1:
                         $_yield_status$ = "BLOCKED";
                         break label$_;
                     } else {
-                        Object o$ = $_ret_jobject_var_$;
+                        Object converted = $_ret_jobject_var_$;
                         // Null is left unwrapped here, so a nil result passes the union check as
                         // nil rather than as a handle.
-                        if (!(o$ instanceof BError) && !(o$ instanceof java.lang.Number) && !(o$ instanceof java.lang.Boolean) && !(o$ instanceof SimpleValue) && o$ != null && !(o$ instanceof RefValue)) {
-                            o$ = new HandleValue(o$);
+                        if (!(converted instanceof BError) && !(converted instanceof java.lang.Number) && !(converted instanceof java.lang.Boolean) && !(converted instanceof SimpleValue) && converted != null && !(converted instanceof RefValue)) {
+                            converted = new HandleValue(converted);
                         }
-                        $returnValue$ = TypeChecker.checkCast(o$, $_bunion_type_constants.$unionType0);
+                        $returnValue$ = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType0);
                         break label$1;
                     }
-                } catch (ErrorValue e$$) {
-                    throw e$$;
+                } catch (ErrorValue e) {
+                    throw e;
                 } catch (Throwable t) {
                     throw ErrorUtils.createInteropError(t);
                 }

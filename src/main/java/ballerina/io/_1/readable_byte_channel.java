@@ -95,8 +95,8 @@ public class readable_byte_channel {
                             return return$;
                     }
                     break;
-                } catch (io.ballerina.runtime.internal.values.ErrorValue bal) {
-                    throw bal;
+                } catch (io.ballerina.runtime.internal.values.ErrorValue errorValue) {
+                    throw errorValue;
                 } catch (java.lang.Throwable e) {
                     throw io.ballerina.runtime.internal.ErrorUtils.createInteropError(e);
                 }
@@ -192,8 +192,8 @@ public class readable_byte_channel {
                             return return$;
                     }
                     break;
-                } catch (io.ballerina.runtime.internal.values.ErrorValue bal) {
-                    throw bal;
+                } catch (io.ballerina.runtime.internal.values.ErrorValue errorValue) {
+                    throw errorValue;
                 } catch (java.lang.Throwable e) {
                     throw io.ballerina.runtime.internal.ErrorUtils.createInteropError(e);
                 }
@@ -281,8 +281,8 @@ public class readable_byte_channel {
                             return return$;
                     }
                     break;
-                } catch (io.ballerina.runtime.internal.values.ErrorValue bal) {
-                    throw bal;
+                } catch (io.ballerina.runtime.internal.values.ErrorValue errorValue) {
+                    throw errorValue;
                 } catch (java.lang.Throwable e) {
                     throw io.ballerina.runtime.internal.ErrorUtils.createInteropError(e);
                 }
@@ -369,8 +369,8 @@ public class readable_byte_channel {
                             return return$;
                     }
                     break;
-                } catch (io.ballerina.runtime.internal.values.ErrorValue bal) {
-                    throw bal;
+                } catch (io.ballerina.runtime.internal.values.ErrorValue errorValue) {
+                    throw errorValue;
                 } catch (java.lang.Throwable e) {
                     throw io.ballerina.runtime.internal.ErrorUtils.createInteropError(e);
                 }
@@ -458,8 +458,8 @@ public class readable_byte_channel {
                             return return$;
                     }
                     break;
-                } catch (io.ballerina.runtime.internal.values.ErrorValue bal) {
-                    throw bal;
+                } catch (io.ballerina.runtime.internal.values.ErrorValue errorValue) {
+                    throw errorValue;
                 } catch (java.lang.Throwable e) {
                     throw io.ballerina.runtime.internal.ErrorUtils.createInteropError(e);
                 }

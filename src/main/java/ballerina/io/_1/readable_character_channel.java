@@ -178,18 +178,18 @@ public static Object readExtern(Strand __strand, BObject characterChannel_1,
                     // through as Ballerina values. Any other Java object is wrapped in a
                     // HandleValue before the cast. A null result also gets wrapped here, because
                     // null matches none of the listed types.
-                    Object td = _$ret_jobject_var$;
+                    Object converted = _$ret_jobject_var$;
  
                         // wrap plain Java objects as handle values
-                        if (!(td instanceof BError || td instanceof Number || td instanceof Boolean
-                                || td instanceof SimpleValue || td instanceof RefValue)) {
-                            Object o = td;
-                            td = new HandleValue(o);
+                        if (!(converted instanceof BError || converted instanceof Number || converted instanceof Boolean
+                                || converted instanceof SimpleValue || converted instanceof RefValue)) {
+                            Object o = converted;
+                            converted = new HandleValue(o);
                         }
      
                     // checkCast enforces the declared return union; a value outside it fails here
                     // and is turned into an interop error by the catch below.
-                    ret = TypeChecker.checkCast(td, $_bunion_type_constants.$unionType2);
+                    ret = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType2);
                     return ret;
 
      case 2 : 
@@ -270,18 +270,18 @@ public static Object readAllLinesExtern(Strand __strand, BObject characterChanne
                     }
                     // A null result is wrapped in a HandleValue here too, since this check has no
                     // null test.
-                    Object td = _$ret_jobject_var$;
+                    Object converted = _$ret_jobject_var$;
  
                         // wrap plain Java objects as handle values
-                        if (!(td instanceof BError || td instanceof Number || td instanceof Boolean
-                                || td instanceof SimpleValue || td instanceof RefValue)) {
-                            Object o = td;
-                            td = new HandleValue(o);
+                        if (!(converted instanceof BError || converted instanceof Number || converted instanceof Boolean
+                                || converted instanceof SimpleValue || converted instanceof RefValue)) {
+                            Object o = converted;
+                            converted = new HandleValue(o);
                         }
      
                     // This union type differs from the one used by the single-read method, so each
                     // extern keeps its own type constant.
-                    ret = TypeChecker.checkCast(td, $_bunion_type_constants.$unionType3);
+                    ret = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType3);
                     return ret;
 
      case 2 : 
@@ -358,16 +358,16 @@ public static Object readAllAsStringExtern(Strand __strand, BObject characterCha
                                      _$yieldStatus = "BLOCKED";
              break;
                     }
-                    Object td = _$ret_jobject_var$;
+                    Object converted = _$ret_jobject_var$;
  
                         // wrap plain Java objects as handle values
-                        if (!(td instanceof BError || td instanceof Number || td instanceof Boolean
-                                || td instanceof SimpleValue || td instanceof RefValue)) {
-                            Object o = td;
-                            td = new HandleValue(o);
+                        if (!(converted instanceof BError || converted instanceof Number || converted instanceof Boolean
+                                || converted instanceof SimpleValue || converted instanceof RefValue)) {
+                            Object o = converted;
+                            converted = new HandleValue(o);
                         }
      
-                    ret = TypeChecker.checkCast(td, $_bunion_type_constants.$unionType2);
+                    ret = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType2);
                     return ret;
 
      case 2 : 
@@ -444,18 +444,18 @@ public static Object readJsonExtern(Strand __strand, BObject characterChannel_1,
                     }
                     // Unlike most methods here, null is kept as null rather than wrapped, so a
                     // null JSON result reaches the cast as a Ballerina nil.
-                    Object td = _$ret_jobject_var$;
+                    Object converted = _$ret_jobject_var$;
  
                         // wrap plain Java objects as handle values
-                        if (!(td instanceof BError || td instanceof Number || td instanceof Boolean
-                                || td instanceof SimpleValue || td == null || td instanceof RefValue)) {
-                            Object o = td;
-                            td = new HandleValue(o);
+                        if (!(converted instanceof BError || converted instanceof Number || converted instanceof Boolean
+                                || converted instanceof SimpleValue || converted == null || converted instanceof RefValue)) {
+                            Object o = converted;
+                            converted = new HandleValue(o);
                         }
      
                     // The JSON union type must accept nil, because a null result passes through
                     // unwrapped.
-                    ret = TypeChecker.checkCast(td, $_bunion_type_constants.$unionType4);
+                    ret = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType4);
                     return ret;
 
      case 2 : 
@@ -531,16 +531,16 @@ public static Object readXmlExtern(Strand __strand, BObject characterChannel_1,
                     }
                     // A null result is wrapped in a HandleValue here, since this check has no null
                     // test.
-                    Object td = _$ret_jobject_var$;
+                    Object converted = _$ret_jobject_var$;
  
                         // wrap plain Java objects as handle values
-                        if (!(td instanceof BError || td instanceof Number || td instanceof Boolean
-                                || td instanceof SimpleValue || td instanceof RefValue)) {
-                            Object o = td;
-                            td = new HandleValue(o);
+                        if (!(converted instanceof BError || converted instanceof Number || converted instanceof Boolean
+                                || converted instanceof SimpleValue || converted instanceof RefValue)) {
+                            Object o = converted;
+                            converted = new HandleValue(o);
                         }
      
-                    ret = TypeChecker.checkCast(td, $_bunion_type_constants.$unionType5);
+                    ret = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType5);
                     return ret;
 
      case 2 : 
@@ -632,16 +632,16 @@ public static Object readPropertyExtern(Strand __strand, BObject characterChanne
                     }
                     // A null result is wrapped in a HandleValue, since this check has no null
                     // test.
-                    Object td = _$ret_jobject_var$;
+                    Object converted = _$ret_jobject_var$;
  
                         // wrap plain Java objects as handle values
-                        if (!(td instanceof BError || td instanceof Number || td instanceof Boolean
-                                || td instanceof SimpleValue || td instanceof RefValue)) {
-                            Object o = td;
-                            td = new HandleValue(o);
+                        if (!(converted instanceof BError || converted instanceof Number || converted instanceof Boolean
+                                || converted instanceof SimpleValue || converted instanceof RefValue)) {
+                            Object o = converted;
+                            converted = new HandleValue(o);
                         }
      
-                    ret = TypeChecker.checkCast(td, $_bunion_type_constants.$unionType2);
+                    ret = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType2);
                     return ret;
 
      case 2 : 
@@ -723,16 +723,16 @@ public static Object readAllPropertiesExtern(Strand __strand, BObject characterC
                                      _$yieldStatus = "BLOCKED";
              break;
                     }
-                    Object td = _$ret_jobject_var$;
+                    Object converted = _$ret_jobject_var$;
  
                         // wrap plain Java objects as handle values
-                        if (!(td instanceof BError || td instanceof Number || td instanceof Boolean
-                                || td instanceof SimpleValue || td instanceof RefValue)) {
-                            Object o = td;
-                            td = new HandleValue(o);
+                        if (!(converted instanceof BError || converted instanceof Number || converted instanceof Boolean
+                                || converted instanceof SimpleValue || converted instanceof RefValue)) {
+                            Object o = converted;
+                            converted = new HandleValue(o);
                         }
      
-                    ret = TypeChecker.checkCast(td, $_bunion_type_constants.$unionType7);
+                    ret = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType7);
                     return ret;
 
      case 2 : 
@@ -810,18 +810,18 @@ public static Object closeReadableCharacterChannel(Strand __strand, BObject char
                     }
                     // A null result is kept as nil, so a close that returns nothing casts cleanly
                     // to the union type.
-                    Object td = _$ret_jobject_var$;
+                    Object converted = _$ret_jobject_var$;
  
                         // wrap plain Java objects as handle values
-                        if (!(td instanceof BError || td instanceof Number || td instanceof Boolean
-                                || td instanceof SimpleValue || td == null || td instanceof RefValue)) {
-                            Object o = td;
-                            td = new HandleValue(o);
+                        if (!(converted instanceof BError || converted instanceof Number || converted instanceof Boolean
+                                || converted instanceof SimpleValue || converted == null || converted instanceof RefValue)) {
+                            Object o = converted;
+                            converted = new HandleValue(o);
                         }
      
                     // The close result is cast to a union type that must accept nil, matching the
                     // null pass-through above.
-                    ret = TypeChecker.checkCast(td, $_bunion_type_constants.$unionType0);
+                    ret = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType0);
                     return ret;
 
      case 2 : 

@@ -99,8 +99,8 @@ public class readable_csv_channel {
                             return return$;
                     }
                     break;
-                } catch (io.ballerina.runtime.internal.values.ErrorValue bal) {
-                    throw bal;
+                } catch (io.ballerina.runtime.internal.values.ErrorValue errorValue) {
+                    throw errorValue;
                 } catch (java.lang.Throwable e) {
                     throw io.ballerina.runtime.internal.ErrorUtils.createInteropError(e);
                 }

@@ -46,20 +46,20 @@ public class readable_data_channel {
         if (strand.resumeIndex > 0) {
             // Decrement before popping so the counter and the frame stack shrink together.
             strand.resumeIndex--;
-            initReadableDataChannelFrame var = (initReadableDataChannelFrame) strand.frames.pop();
-            $retVal = var._0;
-            dataChannel = var._1;
-            dataChannelSet = var._syn0;
-            byteChannel = var._2;
-            byteChannelSet = var._syn1;
-            encoding = var._3;
-            encodingSet = var._syn2;
-            dataChannel$param = var.$_param_jobject_var0_$;
-            byteChannel$param = var.$_param_jobject_var1_$;
-            encoding$param = var.$_param_jobject_var2_$;
+            initReadableDataChannelFrame frame = (initReadableDataChannelFrame) strand.frames.pop();
+            $retVal = frame._0;
+            dataChannel = frame._1;
+            dataChannelSet = frame._syn0;
+            byteChannel = frame._2;
+            byteChannelSet = frame._syn1;
+            encoding = frame._3;
+            encodingSet = frame._syn2;
+            dataChannel$param = frame.$_param_jobject_var0_$;
+            byteChannel$param = frame.$_param_jobject_var1_$;
+            encoding$param = frame.$_param_jobject_var2_$;
             // The restored state decides which case the switch starts in. A fresh call always
             // starts in case 0.
-            state$ = var.state;
+            state$ = frame.state;
         }
 
         // Cases fall through on purpose. Case 0 copies the arguments, then runs case 1, so a
@@ -151,13 +151,13 @@ public class readable_data_channel {
         // Restore state when resuming after a yield
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
-            readInt16ExternFrame var = (readInt16ExternFrame) strand.frames.pop();
-            $retVal = var._0;
-            dataChannel = var._1;
-            dataChannelSet = var._syn0;
-            dataChannel$param = var.$_param_jobject_var0_$;
-            $result = var.$_ret_jobject_var_$;
-            state$ = var.state;
+            readInt16ExternFrame frame = (readInt16ExternFrame) strand.frames.pop();
+            $retVal = frame._0;
+            dataChannel = frame._1;
+            dataChannelSet = frame._syn0;
+            dataChannel$param = frame.$_param_jobject_var0_$;
+            $result = frame.$_ret_jobject_var_$;
+            state$ = frame.state;
         }
 
         // Case 0 falls through into case 1. The try block then falls through into case 2/3 and
@@ -195,8 +195,8 @@ public class readable_data_channel {
                     if (!($retVal instanceof BError) && !($retVal instanceof Number) &&
                             !($retVal instanceof Boolean) && !($retVal instanceof SimpleValue) &&
                             !($retVal instanceof RefValue)) {
-                        Object var2 = $retVal;
-                        $retVal = new HandleValue(var2);
+                        Object rawValue = $retVal;
+                        $retVal = new HandleValue(rawValue);
                     }
 
                     // Fails if the value does not belong to $unionType12. That failure is a
@@ -253,13 +253,13 @@ public class readable_data_channel {
         // Restore state when resuming after a yield
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
-            readInt32ExternFrame var = (readInt32ExternFrame) strand.frames.pop();
-            $retVal = var._0;
-            dataChannel = var._1;
-            dataChannelSet = var._syn0;
-            dataChannel$param = var.$_param_jobject_var0_$;
-            $result = var.$_ret_jobject_var_$;
-            state$ = var.state;
+            readInt32ExternFrame frame = (readInt32ExternFrame) strand.frames.pop();
+            $retVal = frame._0;
+            dataChannel = frame._1;
+            dataChannelSet = frame._syn0;
+            dataChannel$param = frame.$_param_jobject_var0_$;
+            $result = frame.$_ret_jobject_var_$;
+            state$ = frame.state;
         }
 
         switch (state$) {
@@ -290,8 +290,8 @@ public class readable_data_channel {
                     if (!($retVal instanceof BError) && !($retVal instanceof Number) &&
                             !($retVal instanceof Boolean) && !($retVal instanceof SimpleValue) &&
                             !($retVal instanceof RefValue)) {
-                        Object var2 = $retVal;
-                        $retVal = new HandleValue(var2);
+                        Object rawValue = $retVal;
+                        $retVal = new HandleValue(rawValue);
                     }
 
                     // The result is checked against $unionType12, the same union used by the other
@@ -346,13 +346,13 @@ public class readable_data_channel {
         // Restore state when resuming after a yield
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
-            readInt64ExternFrame var = (readInt64ExternFrame) strand.frames.pop();
-            $retVal = var._0;
-            dataChannel = var._1;
-            dataChannelSet = var._syn0;
-            dataChannel$param = var.$_param_jobject_var0_$;
-            $result = var.$_ret_jobject_var_$;
-            state$ = var.state;
+            readInt64ExternFrame frame = (readInt64ExternFrame) strand.frames.pop();
+            $retVal = frame._0;
+            dataChannel = frame._1;
+            dataChannelSet = frame._syn0;
+            dataChannel$param = frame.$_param_jobject_var0_$;
+            $result = frame.$_ret_jobject_var_$;
+            state$ = frame.state;
         }
 
         switch (state$) {
@@ -383,8 +383,8 @@ public class readable_data_channel {
                     if (!($retVal instanceof BError) && !($retVal instanceof Number) &&
                             !($retVal instanceof Boolean) && !($retVal instanceof SimpleValue) &&
                             !($retVal instanceof RefValue)) {
-                        Object var2 = $retVal;
-                        $retVal = new HandleValue(var2);
+                        Object rawValue = $retVal;
+                        $retVal = new HandleValue(rawValue);
                     }
 
                     $retVal = TypeChecker.checkCast($retVal, $_bunion_type_constants.$unionType12);
@@ -437,13 +437,13 @@ public class readable_data_channel {
         // Restore state when resuming after a yield
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
-            readFloat32ExternFrame var = (readFloat32ExternFrame) strand.frames.pop();
-            $retVal = var._0;
-            dataChannel = var._1;
-            dataChannelSet = var._syn0;
-            dataChannel$param = var.$_param_jobject_var0_$;
-            $result = var.$_ret_jobject_var_$;
-            state$ = var.state;
+            readFloat32ExternFrame frame = (readFloat32ExternFrame) strand.frames.pop();
+            $retVal = frame._0;
+            dataChannel = frame._1;
+            dataChannelSet = frame._syn0;
+            dataChannel$param = frame.$_param_jobject_var0_$;
+            $result = frame.$_ret_jobject_var_$;
+            state$ = frame.state;
         }
 
         switch (state$) {
@@ -472,8 +472,8 @@ public class readable_data_channel {
                     if (!($retVal instanceof BError) && !($retVal instanceof Number) &&
                             !($retVal instanceof Boolean) && !($retVal instanceof SimpleValue) &&
                             !($retVal instanceof RefValue)) {
-                        Object var2 = $retVal;
-                        $retVal = new HandleValue(var2);
+                        Object rawValue = $retVal;
+                        $retVal = new HandleValue(rawValue);
                     }
 
                     // The float reads use $unionType13, not the integer union $unionType12.
@@ -527,13 +527,13 @@ public class readable_data_channel {
         // Restore state when resuming after a yield
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
-            readFloat64ExternFrame var = (readFloat64ExternFrame) strand.frames.pop();
-            $retVal = var._0;
-            dataChannel = var._1;
-            dataChannelSet = var._syn0;
-            dataChannel$param = var.$_param_jobject_var0_$;
-            $result = var.$_ret_jobject_var_$;
-            state$ = var.state;
+            readFloat64ExternFrame frame = (readFloat64ExternFrame) strand.frames.pop();
+            $retVal = frame._0;
+            dataChannel = frame._1;
+            dataChannelSet = frame._syn0;
+            dataChannel$param = frame.$_param_jobject_var0_$;
+            $result = frame.$_ret_jobject_var_$;
+            state$ = frame.state;
         }
 
         switch (state$) {
@@ -562,8 +562,8 @@ public class readable_data_channel {
                     if (!($retVal instanceof BError) && !($retVal instanceof Number) &&
                             !($retVal instanceof Boolean) && !($retVal instanceof SimpleValue) &&
                             !($retVal instanceof RefValue)) {
-                        Object var2 = $retVal;
-                        $retVal = new HandleValue(var2);
+                        Object rawValue = $retVal;
+                        $retVal = new HandleValue(rawValue);
                     }
 
                     $retVal = TypeChecker.checkCast($retVal, $_bunion_type_constants.$unionType13);
@@ -616,13 +616,13 @@ public class readable_data_channel {
         // Restore state when resuming after a yield
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
-            readBoolExternFrame var = (readBoolExternFrame) strand.frames.pop();
-            $retVal = var._0;
-            dataChannel = var._1;
-            dataChannelSet = var._syn0;
-            dataChannel$param = var.$_param_jobject_var0_$;
-            $result = var.$_ret_jobject_var_$;
-            state$ = var.state;
+            readBoolExternFrame frame = (readBoolExternFrame) strand.frames.pop();
+            $retVal = frame._0;
+            dataChannel = frame._1;
+            dataChannelSet = frame._syn0;
+            dataChannel$param = frame.$_param_jobject_var0_$;
+            $result = frame.$_ret_jobject_var_$;
+            state$ = frame.state;
         }
 
         switch (state$) {
@@ -651,8 +651,8 @@ public class readable_data_channel {
                     if (!($retVal instanceof BError) && !($retVal instanceof Number) &&
                             !($retVal instanceof Boolean) && !($retVal instanceof SimpleValue) &&
                             !($retVal instanceof RefValue)) {
-                        Object var2 = $retVal;
-                        $retVal = new HandleValue(var2);
+                        Object rawValue = $retVal;
+                        $retVal = new HandleValue(rawValue);
                     }
 
                     $retVal = TypeChecker.checkCast($retVal, $_bunion_type_constants.$unionType14);
@@ -708,20 +708,20 @@ public class readable_data_channel {
         // Restore state when resuming after a yield
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
-            readStringExternFrame var = (readStringExternFrame) strand.frames.pop();
-            $retVal = var._0;
-            dataChannel = var._1;
-            dataChannelSet = var._syn0;
+            readStringExternFrame frame = (readStringExternFrame) strand.frames.pop();
+            $retVal = frame._0;
+            dataChannel = frame._1;
+            dataChannelSet = frame._syn0;
             // nBytes is restored from the frame because the argument passed on resumption is not
             // the one used for the first call.
-            nBytes = var._2;
-            nBytesSet = var._syn1;
-            encoding = var._3;
-            encodingSet = var._syn2;
-            dataChannel$param = var.$_param_jobject_var0_$;
-            encoding$param = var.$_param_jobject_var2_$;
-            $result = var.$_ret_jobject_var_$;
-            state$ = var.state;
+            nBytes = frame._2;
+            nBytesSet = frame._syn1;
+            encoding = frame._3;
+            encodingSet = frame._syn2;
+            dataChannel$param = frame.$_param_jobject_var0_$;
+            encoding$param = frame.$_param_jobject_var2_$;
+            $result = frame.$_ret_jobject_var_$;
+            state$ = frame.state;
         }
 
         switch (state$) {
@@ -754,8 +754,8 @@ public class readable_data_channel {
                     if (!($retVal instanceof BError) && !($retVal instanceof Number) &&
                             !($retVal instanceof Boolean) && !($retVal instanceof SimpleValue) &&
                             !($retVal instanceof RefValue)) {
-                        Object var2 = $retVal;
-                        $retVal = new HandleValue(var2);
+                        Object rawValue = $retVal;
+                        $retVal = new HandleValue(rawValue);
                     }
 
                     // The string result is checked against $unionType2.
@@ -816,13 +816,13 @@ public class readable_data_channel {
         // Restore state when resuming after a yield
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
-            readVarIntExternFrame var = (readVarIntExternFrame) strand.frames.pop();
-            $retVal = var._0;
-            dataChannel = var._1;
-            dataChannelSet = var._syn0;
-            dataChannel$param = var.$_param_jobject_var0_$;
-            $result = var.$_ret_jobject_var_$;
-            state$ = var.state;
+            readVarIntExternFrame frame = (readVarIntExternFrame) strand.frames.pop();
+            $retVal = frame._0;
+            dataChannel = frame._1;
+            dataChannelSet = frame._syn0;
+            dataChannel$param = frame.$_param_jobject_var0_$;
+            $result = frame.$_ret_jobject_var_$;
+            state$ = frame.state;
         }
 
         switch (state$) {
@@ -851,8 +851,8 @@ public class readable_data_channel {
                     if (!($retVal instanceof BError) && !($retVal instanceof Number) &&
                             !($retVal instanceof Boolean) && !($retVal instanceof SimpleValue) &&
                             !($retVal instanceof RefValue)) {
-                        Object var2 = $retVal;
-                        $retVal = new HandleValue(var2);
+                        Object rawValue = $retVal;
+                        $retVal = new HandleValue(rawValue);
                     }
 
                     $retVal = TypeChecker.checkCast($retVal, $_bunion_type_constants.$unionType12);
@@ -906,14 +906,14 @@ public class readable_data_channel {
         // Restore state when resuming after a yield
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
-            closeReadableDataChannelExternFrame var = (closeReadableDataChannelExternFrame) strand.frames
+            closeReadableDataChannelExternFrame frame = (closeReadableDataChannelExternFrame) strand.frames
                     .pop();
-            $retVal = var._0;
-            dataChannel = var._1;
-            dataChannelSet = var._syn0;
-            dataChannel$param = var.$_param_jobject_var0_$;
-            $result = var.$_ret_jobject_var_$;
-            state$ = var.state;
+            $retVal = frame._0;
+            dataChannel = frame._1;
+            dataChannelSet = frame._syn0;
+            dataChannel$param = frame.$_param_jobject_var0_$;
+            $result = frame.$_ret_jobject_var_$;
+            state$ = frame.state;
         }
 
         switch (state$) {
@@ -942,8 +942,8 @@ public class readable_data_channel {
                     if (!($retVal instanceof BError) && !($retVal instanceof Number) &&
                             !($retVal instanceof Boolean) && !($retVal instanceof SimpleValue) && $retVal != null &&
                             !($retVal instanceof RefValue)) {
-                        Object var2 = $retVal;
-                        $retVal = new HandleValue(var2);
+                        Object rawValue = $retVal;
+                        $retVal = new HandleValue(rawValue);
                     }
 
                     // The close result is checked against $unionType0.

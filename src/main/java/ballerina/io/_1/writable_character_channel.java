@@ -523,16 +523,16 @@ public class writable_character_channel {
                         }
                         // Null is not excluded from wrapping here, unlike the sibling methods
                         // below. The cast target therefore receives a handle for null.
-                        Object stamped = externResult;
+                        Object converted = externResult;
                         // Values that are not Ballerina values are wrapped in a handle
-                        if (!(stamped instanceof BError) && !(stamped instanceof Number)
-                                && !(stamped instanceof Boolean) && !(stamped instanceof SimpleValue)
-                                && !(stamped instanceof RefValue)) {
-                            stamped = new HandleValue(stamped);
+                        if (!(converted instanceof BError) && !(converted instanceof Number)
+                                && !(converted instanceof Boolean) && !(converted instanceof SimpleValue)
+                                && !(converted instanceof RefValue)) {
+                            converted = new HandleValue(converted);
                         }
                         // A result outside the expected union type fails this cast and surfaces as
                         // an error from the method.
-                        returnValue = TypeChecker.checkCast(stamped, $_bunion_type_constants.$unionType12);
+                        returnValue = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType12);
                     // After a completed call, the code falls into these cases and returns the cast
                     // result.
                     case 2:
@@ -630,14 +630,14 @@ public class writable_character_channel {
                             yieldStatus = "BLOCKED";
                             break suspend;
                         }
-                        Object stamped = externResult;
+                        Object converted = externResult;
                         // Values that are not Ballerina values are wrapped in a handle
-                        if (!(stamped instanceof BError) && !(stamped instanceof Number)
-                                && !(stamped instanceof Boolean) && !(stamped instanceof SimpleValue)
-                                && stamped != null && !(stamped instanceof RefValue)) {
-                            stamped = new HandleValue(stamped);
+                        if (!(converted instanceof BError) && !(converted instanceof Number)
+                                && !(converted instanceof Boolean) && !(converted instanceof SimpleValue)
+                                && converted != null && !(converted instanceof RefValue)) {
+                            converted = new HandleValue(converted);
                         }
-                        returnValue = TypeChecker.checkCast(stamped, $_bunion_type_constants.$unionType0);
+                        returnValue = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType0);
                     case 2:
                     case 3:
                         return returnValue;
@@ -736,14 +736,14 @@ public class writable_character_channel {
                             yieldStatus = "BLOCKED";
                             break suspend;
                         }
-                        Object stamped = externResult;
+                        Object converted = externResult;
                         // Values that are not Ballerina values are wrapped in a handle
-                        if (!(stamped instanceof BError) && !(stamped instanceof Number)
-                                && !(stamped instanceof Boolean) && !(stamped instanceof SimpleValue)
-                                && stamped != null && !(stamped instanceof RefValue)) {
-                            stamped = new HandleValue(stamped);
+                        if (!(converted instanceof BError) && !(converted instanceof Number)
+                                && !(converted instanceof Boolean) && !(converted instanceof SimpleValue)
+                                && converted != null && !(converted instanceof RefValue)) {
+                            converted = new HandleValue(converted);
                         }
-                        returnValue = TypeChecker.checkCast(stamped, $_bunion_type_constants.$unionType0);
+                        returnValue = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType0);
                     case 2:
                     case 3:
                         return returnValue;
@@ -846,14 +846,14 @@ public class writable_character_channel {
                             yieldStatus = "BLOCKED";
                             break suspend;
                         }
-                        Object stamped = externResult;
+                        Object converted = externResult;
                         // Values that are not Ballerina values are wrapped in a handle
-                        if (!(stamped instanceof BError) && !(stamped instanceof Number)
-                                && !(stamped instanceof Boolean) && !(stamped instanceof SimpleValue)
-                                && stamped != null && !(stamped instanceof RefValue)) {
-                            stamped = new HandleValue(stamped);
+                        if (!(converted instanceof BError) && !(converted instanceof Number)
+                                && !(converted instanceof Boolean) && !(converted instanceof SimpleValue)
+                                && converted != null && !(converted instanceof RefValue)) {
+                            converted = new HandleValue(converted);
                         }
-                        returnValue = TypeChecker.checkCast(stamped, $_bunion_type_constants.$unionType0);
+                        returnValue = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType0);
                     case 2:
                     case 3:
                         return returnValue;
@@ -944,14 +944,14 @@ public class writable_character_channel {
                             yieldStatus = "BLOCKED";
                             break suspend;
                         }
-                        Object stamped = externResult;
+                        Object converted = externResult;
                         // Values that are not Ballerina values are wrapped in a handle
-                        if (!(stamped instanceof BError) && !(stamped instanceof Number)
-                                && !(stamped instanceof Boolean) && !(stamped instanceof SimpleValue)
-                                && stamped != null && !(stamped instanceof RefValue)) {
-                            stamped = new HandleValue(stamped);
+                        if (!(converted instanceof BError) && !(converted instanceof Number)
+                                && !(converted instanceof Boolean) && !(converted instanceof SimpleValue)
+                                && converted != null && !(converted instanceof RefValue)) {
+                            converted = new HandleValue(converted);
                         }
-                        returnValue = TypeChecker.checkCast(stamped, $_bunion_type_constants.$unionType0);
+                        returnValue = TypeChecker.checkCast(converted, $_bunion_type_constants.$unionType0);
                     case 2:
                     case 3:
                         return returnValue;
