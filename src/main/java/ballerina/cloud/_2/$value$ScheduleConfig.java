@@ -241,7 +241,7 @@ public class $value$ScheduleConfig<K, V> extends MapValueImpl<K, V> implements M
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
-        int i = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         // Restore the saved state when resuming a previously yielded strand.
@@ -251,11 +251,11 @@ public class $value$ScheduleConfig<K, V> extends MapValueImpl<K, V> implements M
                     (ScheduleConfig$gen$$0046$0060init$0062Frame) $strand.frames.pop();
             result = frame._1;
             $self = frame.$__self;
-            i = frame.state;
+            state = frame.state;
         }
         // Case 0 falls through into case 1 and then leaves the switch. Any state outside 0 to 2
         // saves a frame and returns, so the call can resume later.
-        switch (i) {
+        switch (state) {
             case 0: {
                 int basicBlock = 0;
                 result = null;
@@ -270,7 +270,7 @@ public class $value$ScheduleConfig<K, V> extends MapValueImpl<K, V> implements M
                 ScheduleConfig$gen$$0046$0060init$0062Frame frame = new ScheduleConfig$gen$$0046$0060init$0062Frame();
                 frame._1 = result;
                 frame.$__self = $self;
-                frame.state = i;
+                frame.state = state;
                 frame.yieldLocation = yieldLocation;
                 frame.yieldStatus = yieldStatus;
                 $strand.frames.push(frame);

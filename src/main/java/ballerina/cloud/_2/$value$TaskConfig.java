@@ -33,7 +33,7 @@ public class $value$TaskConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         Object _frame_result_ = null;
         int _frame_state_ = 0;
         String _frame_yield_loc_ = null;
-        String _frame_yield_statas = null;
+        String _frame_yield_status_ = null;
 
         // A positive resumeIndex means this call is resuming a suspended run, so the saved frame
         // is popped to restore state before the switch.
@@ -64,7 +64,7 @@ public class $value$TaskConfig<K, V> extends MapValueImpl<K, V> implements MapVa
                 _frame_.$__self = _self_;
                 _frame_.state = _frame_state_;
                 _frame_.yieldLocation = _frame_yield_loc_;
-                _frame_.yieldStatus = _frame_yield_statas;
+                _frame_.yieldStatus = _frame_yield_status_;
                 _strand_.frames.push(_frame_);
                 _strand_.resumeIndex++;
                 return _frame_result_;
