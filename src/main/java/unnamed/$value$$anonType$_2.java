@@ -35,7 +35,7 @@ public class $value$$anonType$_2<K, V> extends MapValueImpl<K, V> implements Map
         }
 
         Object result = null;
-        int stateCopy = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
 
@@ -45,12 +45,12 @@ public class $value$$anonType$_2<K, V> extends MapValueImpl<K, V> implements Map
             $anonType$_2$gen$$0046$0060init$0062Frame data = ($anonType$_2$gen$$0046$0060init$0062Frame) strand.frames.pop();
             result = data._1;
             self = data.$__self;
-            stateCopy = data.state;
+            state = data.state;
         }
 
         // State 0 falls through into state 1, and states 1 and 2 finish at once; only an unknown
         // state saves a frame and raises resumeIndex so a later call can pop it.
-        switch (stateCopy) {
+        switch (state) {
             case 0:
                 result = null;
             case 1:
@@ -61,7 +61,7 @@ public class $value$$anonType$_2<K, V> extends MapValueImpl<K, V> implements Map
                 $anonType$_2$gen$$0046$0060init$0062Frame data = new $anonType$_2$gen$$0046$0060init$0062Frame();
                 data._1 = result;
                 data.$__self = self;
-                data.state = stateCopy;
+                data.state = state;
                 data.yieldLocation = yieldLocation;
                 data.yieldStatus = yieldStatus;
                 strand.frames.push(data);

@@ -32,7 +32,7 @@ public class $value$_$anonType$_2___readonly_<K, V> extends MapValueImpl<K, V> i
         }
 
         Object result = null;
-        int stateCopy = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
 
@@ -42,12 +42,12 @@ public class $value$_$anonType$_2___readonly_<K, V> extends MapValueImpl<K, V> i
             _$anonType$_2___readonly_$gen$$0046$0060init$0062Frame data = (_$anonType$_2___readonly_$gen$$0046$0060init$0062Frame) strand.frames.pop();
             result = data._1;
             self = data.$__self;
-            stateCopy = data.state;
+            state = data.state;
         }
 
         // Case 0 falls through; only an unrecognised state saves a frame and returns, leaving
         // resumeIndex raised for the next call.
-        switch (stateCopy) {
+        switch (state) {
             case 0:
                 result = null;
             case 1:
@@ -58,7 +58,7 @@ public class $value$_$anonType$_2___readonly_<K, V> extends MapValueImpl<K, V> i
                 _$anonType$_2___readonly_$gen$$0046$0060init$0062Frame data = new _$anonType$_2___readonly_$gen$$0046$0060init$0062Frame();
                 data._1 = result;
                 data.$__self = self;
-                data.state = stateCopy;
+                data.state = state;
                 data.yieldLocation = yieldLocation;
                 data.yieldStatus = yieldStatus;
                 strand.frames.push(data);

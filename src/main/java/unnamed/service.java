@@ -28,7 +28,7 @@ public class service {
         TypedescValue annotTypedesc = null;
         BString annotKey = null;
         Object configValue = null, configRecord = null, readonlyConfig = null;
-        int stateCopy = 0;
+        int state = 0;
         String yieldLocation = null, yieldStatus = null;
         // resume a previously yielded invocation
         if (strand.resumeIndex > 0) {
@@ -40,12 +40,12 @@ public class service {
             configValue = data._5;
             configRecord = data._7;
             readonlyConfig = data._10;
-            stateCopy = data.state;
+            state = data.state;
         }
         // The cases follow in order: 0 builds the record, and 1 clones it. If the clone yields,
         // control falls into the default branch, which saves every local, so a resume with state 1
         // repeats the clone without rebuilding the record.
-        switch (stateCopy) {
+        switch (state) {
             case 0:
                 annotTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{});
                 annotKey = $_string_constants.$bString10;
@@ -55,7 +55,7 @@ public class service {
             case 1:
                 // Set before the call that may yield, so the saved frame resumes here and not in
                 // case 0.
-                stateCopy = 1;
+                state = 1;
                 readonlyConfig = value.cloneReadOnly(strand, configValue, true);
                 // The read-only clone is only complete when the strand did not yield; otherwise it
                 // must not be used yet.
@@ -75,7 +75,7 @@ public class service {
                 data._5 = configValue;
                 data._7 = (MapValue) configRecord;
                 data._10 = readonlyConfig;
-                data.state = stateCopy;
+                data.state = state;
                 data.yieldLocation = yieldLocation;
                 data.yieldStatus = yieldStatus;
                 strand.frames.push(data);
