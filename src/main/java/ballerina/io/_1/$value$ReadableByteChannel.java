@@ -233,7 +233,7 @@ public class $value$ReadableByteChannel extends AbstractObjectValue implements B
                   // reuses the saved instance, so a second init never runs on a new object.
                   blockStreamObject = new $value$BlockStream((BObjectType)$_init.$type$BlockStream);
                case 1:
-                  BObject blockStreamInit = (BObject)blockStreamObject;
+                  BObject blockStreamInit = blockStreamObject;
                   // $init$ takes this channel and the block size, each followed by true, matching
                   // the argument pattern of the other calls in this class.
                   Object[] initArgs = new Object[]{this, true, blockSize, true};
@@ -260,7 +260,7 @@ public class $value$ReadableByteChannel extends AbstractObjectValue implements B
                      break;
                   }
 
-                  readable_byte_channel_blockStream = (StreamValue)constructedStream;
+                  readable_byte_channel_blockStream = constructedStream;
                case 3:
                case 4:
                   break body;
@@ -274,8 +274,8 @@ public class $value$ReadableByteChannel extends AbstractObjectValue implements B
             readable_byte_channel_blockStreamFr._syn0 = reqSyn;
             readable_byte_channel_blockStreamFr._3 = streamSource;
             readable_byte_channel_blockStreamFr._4 = blockStreamObject;
-            readable_byte_channel_blockStreamFr._12 = (TypedescValue)blockTypedesc;
-            readable_byte_channel_blockStreamFr._13 = (TypedescValue)completionTypedesc;
+            readable_byte_channel_blockStreamFr._12 = blockTypedesc;
+            readable_byte_channel_blockStreamFr._13 = completionTypedesc;
             readable_byte_channel_blockStreamFr._15 = constructedStream;
             readable_byte_channel_blockStreamFr.state = state;
             readable_byte_channel_blockStreamFr.yieldLocation = yieldLocation;

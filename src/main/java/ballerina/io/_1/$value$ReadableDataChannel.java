@@ -673,7 +673,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
      */
     @Override
     public java.lang.Object get(io.ballerina.runtime.api.values.BString $ballerina$fieldName) {
-        java.lang.String fieldName = ((io.ballerina.runtime.api.values.BString) $ballerina$fieldName).getValue();
+        java.lang.String fieldName = $ballerina$fieldName.getValue();
         throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString(("No such field: ") + fieldName));
     }
 
@@ -681,7 +681,7 @@ public class $value$ReadableDataChannel extends io.ballerina.runtime.internal.va
      * Also always fails, because there is no field to set during initialization.
      */
     public void setOnInitialization(io.ballerina.runtime.api.values.BString $ballerina$fieldName, java.lang.Object $ballerina$value) {
-        java.lang.String fieldName = ((io.ballerina.runtime.api.values.BString) $ballerina$fieldName).getValue();
+        java.lang.String fieldName = $ballerina$fieldName.getValue();
         throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString(("No such field: ") + fieldName));
     }
 

@@ -279,7 +279,7 @@ public class $value$WritableByteChannel extends AbstractObjectValue implements B
     @Override
     public Object get(BString fieldName) {
         // With no fields declared, every field read fails with a Ballerina error.
-        final String field = ((BString) fieldName).getValue();        
+        final String field = fieldName.getValue();        
         throw new ErrorValue(StringUtils.fromString("No such field: " + field));
     }
     
@@ -297,7 +297,7 @@ public class $value$WritableByteChannel extends AbstractObjectValue implements B
      * Used while initialising fields; with no fields declared, every name is rejected.
      */
     public void setOnInitialization(BString fieldName, Object value) {
-        final String field = ((BString) fieldName).getValue();
+        final String field = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + field));
     }
     

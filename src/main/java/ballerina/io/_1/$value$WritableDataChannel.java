@@ -759,7 +759,7 @@ public class $value$WritableDataChannel extends AbstractObjectValue implements B
      */
     @Override
     public Object get(BString name) {
-        String name1 = ((BString) name).getValue();
+        String name1 = name.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: "
                 + name1));
     }
@@ -779,7 +779,7 @@ public class $value$WritableDataChannel extends AbstractObjectValue implements B
      */
     public void setOnInitialization(BString name,
                                     Object value) {
-        String name1 = ((BString) name).getValue();
+        String name1 = name.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: "
                 + name1));
     }

@@ -55,7 +55,7 @@ label$1:
                     case 0:
                         try {
                             int i$i = 0;
-                            $_param_jobject_var0_$ = (BObject) readableTextRecordChannel;
+                            $_param_jobject_var0_$ = readableTextRecordChannel;
                             break;
                         } catch (ErrorValue e) {
                             throw e;
@@ -168,7 +168,7 @@ label$1:
                     case 0:
                         try {
                             int i$i = 0;
-                            $_param_jobject_var0_$ = (BObject) readableTextRecordChannel;
+                            $_param_jobject_var0_$ = readableTextRecordChannel;
                             break;
                         } catch (ErrorValue e) {
                             throw e;

@@ -91,7 +91,7 @@ public class file_csv_io {
                 case 4:
                 case 5:
                     try {
-                        pathArg = (BString) path;
+                        pathArg = path;
                         // This narrows to int, so a skipHeaders value beyond the int range wraps
                         // rather than failing here.
                         skipHeadersArg = (int) skipHeaders;
@@ -116,7 +116,7 @@ public class file_csv_io {
                                 $ctx.panic = null;
                                 throw panic;
                             }
-                            externResult = (Object) $ctx.returnValue;
+                            externResult = $ctx.returnValue;
                         } else {
                             externResult = CsvChannelUtils.fileReadCsv(pathArg, skipHeadersArg, returnTypeArg);
                         }
@@ -155,11 +155,11 @@ public class file_csv_io {
         $ctx_frame._syn0 = pathFlag;
         $ctx_frame._2 = skipHeaders;
         $ctx_frame._syn1 = skipHeadersFlag;
-        $ctx_frame._4 = (TypedescValue) returnType;
+        $ctx_frame._4 = returnType;
         $ctx_frame._syn2 = returnTypeFlag;
-        $ctx_frame.$_param_jobject_var0_$ = (BString) pathArg;
+        $ctx_frame.$_param_jobject_var0_$ = pathArg;
         $ctx_frame.$_param_jobject_var1_$ = skipHeadersArg;
-        $ctx_frame.$_param_jobject_var2_$ = (BTypedesc) returnTypeArg;
+        $ctx_frame.$_param_jobject_var2_$ = returnTypeArg;
         $ctx_frame.$_ret_jobject_var_$ = externResult;
         $ctx_frame.state = state;
         $ctx_frame.yieldLocation = yieldLocation;
@@ -213,7 +213,7 @@ public class file_csv_io {
                 case 2:
                 case 3:
                     try {
-                        pathArg = (BString) path;
+                        pathArg = path;
                         returnTypeArg = (BTypedesc) returnType;
                     } catch(ErrorValue errorValue) {
                         throw errorValue;
@@ -265,11 +265,11 @@ public class file_csv_io {
         $ctx_frame._0 = result;
         $ctx_frame._1 = path;
         $ctx_frame._syn0 = pathFlag;
-        $ctx_frame._2 = (TypedescValue) returnType;
+        $ctx_frame._2 = returnType;
         $ctx_frame._syn1 = returnTypeFlag;
-        $ctx_frame.$_param_jobject_var0_$ = (BString) pathArg;
-        $ctx_frame.$_param_jobject_var1_$ = (BTypedesc) returnTypeArg;
-        $ctx_frame.$_ret_jobject_var_$ = (BStream) stream;
+        $ctx_frame.$_param_jobject_var0_$ = pathArg;
+        $ctx_frame.$_param_jobject_var1_$ = returnTypeArg;
+        $ctx_frame.$_ret_jobject_var_$ = stream;
         $ctx_frame.state = state;
         $ctx_frame.yieldLocation = yieldLocation;
         $ctx_frame.yieldStatus = yieldStatus;

@@ -51,7 +51,7 @@ public class line_stream {
             switch (state) {
                 case 0: {
                     int nextState =0;
-                    $_jobject_var_$0 = (BObject) readableCharacterChannel;
+                    $_jobject_var_$0 = readableCharacterChannel;
                 }
                 case 1: {
                     state = 1;
@@ -65,7 +65,7 @@ public class line_stream {
                             strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$1 = (Object) strand.returnValue;
+                        $_ret_jobject_var_$1 = strand.returnValue;
                     } else {
                         $_ret_jobject_var_$1 = CharacterChannelUtils.readLine($_jobject_var_$0);
                     }
@@ -150,7 +150,7 @@ public class line_stream {
             switch (state) {
                 case 0: {
                     int nextState =0;
-                    $_jobject_var_$2 = (BObject) readableCharacterChannel;
+                    $_jobject_var_$2 = readableCharacterChannel;
                 }
                 case 1: {
                     state = 1;
@@ -164,7 +164,7 @@ public class line_stream {
                             strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$3 = (Object) strand.returnValue;
+                        $_ret_jobject_var_$3 = strand.returnValue;
                     } else {
                         $_ret_jobject_var_$3 = CharacterChannelUtils.closeBufferedReader($_jobject_var_$2);
                     }

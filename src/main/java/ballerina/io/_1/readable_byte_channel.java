@@ -37,7 +37,7 @@ public class readable_byte_channel {
             nBytes = (long) frame._2;
             nBytes$refParam = (boolean) frame._syn1;
             $_paramOJCast0 = (BObject) frame.$_param_jobject_var0_$;
-            $_retOJVar = (Object) frame.$_ret_jobject_var_$;
+            $_retOJVar = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
         l1:
@@ -45,7 +45,7 @@ public class readable_byte_channel {
                 try {
                     switch(state) { 
                         case 0:
-                            $_paramOJCast0 = (BObject) byteChannel;
+                            $_paramOJCast0 = byteChannel;
                             // falls through to the extern call
                         case 1:
                             // a resumed strand re-enters here to pick up the extern result
@@ -64,9 +64,9 @@ public class readable_byte_channel {
                                     __strand.panic = null;
                                     throw panic;
                                 }
-                                $_retOJVar = (Object) __strand.returnValue;
+                                $_retOJVar = __strand.returnValue;
                             } else {
-                                $_retOJVar = io.ballerina.stdlib.io.nativeimpl.ByteChannelUtils.read($_paramOJCast0, (long) nBytes);
+                                $_retOJVar = io.ballerina.stdlib.io.nativeimpl.ByteChannelUtils.read($_paramOJCast0, nBytes);
                             }
 
                             // If the native call parked the strand, the method leaves with state 1
@@ -109,8 +109,8 @@ public class readable_byte_channel {
         frame._syn0 = byteChannel$refParam;
         frame._2 = nBytes;
         frame._syn1 = nBytes$refParam;
-        frame.$_param_jobject_var0_$ = (BObject) $_paramOJCast0;
-        frame.$_ret_jobject_var_$ = (Object) $_retOJVar;
+        frame.$_param_jobject_var0_$ = $_paramOJCast0;
+        frame.$_ret_jobject_var_$ = $_retOJVar;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -143,7 +143,7 @@ public class readable_byte_channel {
             byteChannel = frame._1;
             byteChannel$refParam = (boolean) frame._syn0;
             $_paramOJCast0 = (BObject) frame.$_param_jobject_var0_$;
-            $_retOJVar = (Object) frame.$_ret_jobject_var_$;
+            $_retOJVar = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
         l1:
@@ -151,7 +151,7 @@ public class readable_byte_channel {
                 try {
                     switch(state) { 
                         case 0:
-                            $_paramOJCast0 = (BObject) byteChannel;
+                            $_paramOJCast0 = byteChannel;
                             // falls through to the extern call
                         case 1:
                             // a resumed strand re-enters here to pick up the extern result
@@ -165,7 +165,7 @@ public class readable_byte_channel {
                                     __strand.panic = null;
                                     throw panic;
                                 }
-                                $_retOJVar = (Object) __strand.returnValue;
+                                $_retOJVar = __strand.returnValue;
                             } else {
                                 $_retOJVar = io.ballerina.stdlib.io.nativeimpl.ByteChannelUtils.readAll($_paramOJCast0);
                             }
@@ -203,8 +203,8 @@ public class readable_byte_channel {
         frame._0 = return$;
         frame._1 = byteChannel;
         frame._syn0 = byteChannel$refParam;
-        frame.$_param_jobject_var0_$ = (BObject) $_paramOJCast0;
-        frame.$_ret_jobject_var_$ = (Object) $_retOJVar;
+        frame.$_param_jobject_var0_$ = $_paramOJCast0;
+        frame.$_ret_jobject_var_$ = $_retOJVar;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -234,7 +234,7 @@ public class readable_byte_channel {
             byteChannel = frame._1;
             byteChannel$refParam = (boolean) frame._syn0;
             $_paramOJCast0 = (BObject) frame.$_param_jobject_var0_$;
-            $_retOJVar = (Object) frame.$_ret_jobject_var_$;
+            $_retOJVar = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
         l1:
@@ -242,7 +242,7 @@ public class readable_byte_channel {
                 try {
                     switch(state) { 
                         case 0:
-                            $_paramOJCast0 = (BObject) byteChannel;
+                            $_paramOJCast0 = byteChannel;
                             // falls through to the extern call
                         case 1:
                             // a resumed strand re-enters here to pick up the extern result
@@ -256,7 +256,7 @@ public class readable_byte_channel {
                                     __strand.panic = null;
                                     throw panic;
                                 }
-                                $_retOJVar = (Object) __strand.returnValue;
+                                $_retOJVar = __strand.returnValue;
                             } else {
                                 $_retOJVar = io.ballerina.stdlib.io.nativeimpl.ByteChannelUtils.base64Encode($_paramOJCast0);
                             }
@@ -292,8 +292,8 @@ public class readable_byte_channel {
         frame._0 = return$;
         frame._1 = byteChannel;
         frame._syn0 = byteChannel$refParam;
-        frame.$_param_jobject_var0_$ = (BObject) $_paramOJCast0;
-        frame.$_ret_jobject_var_$ = (Object) $_retOJVar;
+        frame.$_param_jobject_var0_$ = $_paramOJCast0;
+        frame.$_ret_jobject_var_$ = $_retOJVar;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -323,7 +323,7 @@ public class readable_byte_channel {
             byteChannel = frame._1;
             byteChannel$refParam = (boolean) frame._syn0;
             $_paramOJCast0 = (BObject) frame.$_param_jobject_var0_$;
-            $_retOJVar = (Object) frame.$_ret_jobject_var_$;
+            $_retOJVar = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
         l1:
@@ -331,7 +331,7 @@ public class readable_byte_channel {
                 try {
                     switch(state) { 
                         case 0:
-                            $_paramOJCast0 = (BObject) byteChannel;
+                            $_paramOJCast0 = byteChannel;
                             // falls through to the extern call
                         case 1:
                             // a resumed strand re-enters here to pick up the extern result
@@ -345,7 +345,7 @@ public class readable_byte_channel {
                                     __strand.panic = null;
                                     throw panic;
                                 }
-                                $_retOJVar = (Object) __strand.returnValue;
+                                $_retOJVar = __strand.returnValue;
                             } else {
                                 $_retOJVar = io.ballerina.stdlib.io.nativeimpl.ByteChannelUtils.base64Decode($_paramOJCast0);
                             }
@@ -379,8 +379,8 @@ public class readable_byte_channel {
         frame._0 = return$;
         frame._1 = byteChannel;
         frame._syn0 = byteChannel$refParam;
-        frame.$_param_jobject_var0_$ = (BObject) $_paramOJCast0;
-        frame.$_ret_jobject_var_$ = (Object) $_retOJVar;
+        frame.$_param_jobject_var0_$ = $_paramOJCast0;
+        frame.$_ret_jobject_var_$ = $_retOJVar;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -410,7 +410,7 @@ public class readable_byte_channel {
             byteChannel = frame._1;
             byteChannel$refParam = (boolean) frame._syn0;
             $_paramOJCast0 = (BObject) frame.$_param_jobject_var0_$;
-            $_retOJVar = (Object) frame.$_ret_jobject_var_$;
+            $_retOJVar = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
         l1:
@@ -418,7 +418,7 @@ public class readable_byte_channel {
                 try {
                     switch(state) { 
                         case 0:
-                            $_paramOJCast0 = (BObject) byteChannel;
+                            $_paramOJCast0 = byteChannel;
                             // falls through to the extern call
                         case 1:
                             // a resumed strand re-enters here to pick up the extern result
@@ -432,7 +432,7 @@ public class readable_byte_channel {
                                     __strand.panic = null;
                                     throw panic;
                                 }
-                                $_retOJVar = (Object) __strand.returnValue;
+                                $_retOJVar = __strand.returnValue;
                             } else {
                                 $_retOJVar = io.ballerina.stdlib.io.nativeimpl.ByteChannelUtils.closeByteChannel($_paramOJCast0);
                             }
@@ -469,8 +469,8 @@ public class readable_byte_channel {
         frame._0 = return$;
         frame._1 = byteChannel;
         frame._syn0 = byteChannel$refParam;
-        frame.$_param_jobject_var0_$ = (BObject) $_paramOJCast0;
-        frame.$_ret_jobject_var_$ = (Object) $_retOJVar;
+        frame.$_param_jobject_var0_$ = $_paramOJCast0;
+        frame.$_ret_jobject_var_$ = $_retOJVar;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;

@@ -56,9 +56,9 @@ public static Object initReadableCharacterChannel(Strand __strand, BObject chara
         // restored from the frame.
         switch (_$state) {
           case 0 : 
-        characterChannel_1_$ = (BObject) characterChannel_1;
-        rByteChannel_1_$ = (BObject) rByteChannel_1;
-        encoding_1_$ = (BString) encoding_1;
+        characterChannel_1_$ = characterChannel_1;
+        rByteChannel_1_$ = rByteChannel_1;
+        encoding_1_$ = encoding_1;
           case 1 : 
                    // The state is set to 1 before the native call so that a frame saved after a
                    // yield resumes at the call, not at the parameter conversion.
@@ -141,7 +141,7 @@ public static Object readExtern(Strand __strand, BObject characterChannel_1,
             nBytes_1 = __frame._2;
             nBytes_1_paramIsSimpleLiteral = __frame._syn1;
             characterChannel_1_$ = __frame.$_param_jobject_var0_$;
-            _$ret_jobject_var$ = (Object)__frame.$_ret_jobject_var_$;
+            _$ret_jobject_var$ = __frame.$_ret_jobject_var_$;
             _$state = __frame.state;
         }
         // Ballerina errors (ErrorValue) pass through unchanged. Any other Throwable, including a
@@ -149,7 +149,7 @@ public static Object readExtern(Strand __strand, BObject characterChannel_1,
         try {
         switch (_$state) {
           case 0 : 
-        characterChannel_1_$ = (BObject) characterChannel_1;
+        characterChannel_1_$ = characterChannel_1;
           case 1 : 
                    _$state = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -162,9 +162,9 @@ public static Object readExtern(Strand __strand, BObject characterChannel_1,
                                     // After a blocking call the result comes from the strand's
                                     // returnValue rather than from a second native call, so the
                                     // read runs only once.
-                                    _$ret_jobject_var$ = (Object) __strand.returnValue;
+                                    _$ret_jobject_var$ = __strand.returnValue;
                                 } else {
-                            _$ret_jobject_var$ = (Object)CharacterChannelUtils
+                            _$ret_jobject_var$ = CharacterChannelUtils
                                                .read(characterChannel_1_$, nBytes_1);
                                  }
                     // A yield here leaves the result unconverted; it is saved in the frame and
@@ -240,13 +240,13 @@ public static Object readAllLinesExtern(Strand __strand, BObject characterChanne
             characterChannel_1 = __frame._1;
             characterChannel_1_paramIsSimpleLiteral = __frame._syn0;
             characterChannel_1_$ = __frame.$_param_jobject_var0_$;
-            _$ret_jobject_var$ = (Object)__frame.$_ret_jobject_var_$;
+            _$ret_jobject_var$ = __frame.$_ret_jobject_var_$;
             _$state = __frame.state;
         }
         try {
         switch (_$state) {
           case 0 : 
-        characterChannel_1_$ = (BObject) characterChannel_1;
+        characterChannel_1_$ = characterChannel_1;
           case 1 : 
                    _$state = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -258,9 +258,9 @@ public static Object readAllLinesExtern(Strand __strand, BObject characterChanne
                                     }
                                     // The value delivered to the strand while it was blocked
                                     // replaces the native call on resume.
-                                    _$ret_jobject_var$ = (Object) __strand.returnValue;
+                                    _$ret_jobject_var$ = __strand.returnValue;
                                 } else {
-                            _$ret_jobject_var$ = (Object)CharacterChannelUtils
+                            _$ret_jobject_var$ = CharacterChannelUtils
                                                .readAllLines(characterChannel_1_$);
                                  }
                     if (__strand.isYielded()) {
@@ -330,13 +330,13 @@ public static Object readAllAsStringExtern(Strand __strand, BObject characterCha
             characterChannel_1 = __frame._1;
             characterChannel_1_paramIsSimpleLiteral = __frame._syn0;
             characterChannel_1_$ = __frame.$_param_jobject_var0_$;
-            _$ret_jobject_var$ = (Object)__frame.$_ret_jobject_var_$;
+            _$ret_jobject_var$ = __frame.$_ret_jobject_var_$;
             _$state = __frame.state;
         }
         try {
         switch (_$state) {
           case 0 : 
-        characterChannel_1_$ = (BObject) characterChannel_1;
+        characterChannel_1_$ = characterChannel_1;
           case 1 : 
                    _$state = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -348,9 +348,9 @@ public static Object readAllAsStringExtern(Strand __strand, BObject characterCha
                                     }
                                     // On resume, the result is taken from the strand, not from
                                     // calling readString again.
-                                    _$ret_jobject_var$ = (Object) __strand.returnValue;
+                                    _$ret_jobject_var$ = __strand.returnValue;
                                 } else {
-                            _$ret_jobject_var$ = (Object)CharacterChannelUtils
+                            _$ret_jobject_var$ = CharacterChannelUtils
                                                .readString(characterChannel_1_$);
                                  }
                     if (__strand.isYielded()) {
@@ -416,13 +416,13 @@ public static Object readJsonExtern(Strand __strand, BObject characterChannel_1,
             characterChannel_1 = __frame._1;
             characterChannel_1_paramIsSimpleLiteral = __frame._syn0;
             characterChannel_1_$ = __frame.$_param_jobject_var0_$;
-            _$ret_jobject_var$ = (Object)__frame.$_ret_jobject_var_$;
+            _$ret_jobject_var$ = __frame.$_ret_jobject_var_$;
             _$state = __frame.state;
         }
         try {
         switch (_$state) {
           case 0 : 
-        characterChannel_1_$ = (BObject) characterChannel_1;
+        characterChannel_1_$ = characterChannel_1;
           case 1 : 
                    _$state = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -432,9 +432,9 @@ public static Object readJsonExtern(Strand __strand, BObject characterChannel_1,
                                         __strand.panic = null;
                                         throw t;
                                     }
-                                    _$ret_jobject_var$ = (Object) __strand.returnValue;
+                                    _$ret_jobject_var$ = __strand.returnValue;
                                 } else {
-                            _$ret_jobject_var$ = (Object)CharacterChannelUtils
+                            _$ret_jobject_var$ = CharacterChannelUtils
                                                .readJson(characterChannel_1_$);
                                  }
                     if (__strand.isYielded()) {
@@ -503,13 +503,13 @@ public static Object readXmlExtern(Strand __strand, BObject characterChannel_1,
             characterChannel_1 = __frame._1;
             characterChannel_1_paramIsSimpleLiteral = __frame._syn0;
             characterChannel_1_$ = __frame.$_param_jobject_var0_$;
-            _$ret_jobject_var$ = (Object)__frame.$_ret_jobject_var_$;
+            _$ret_jobject_var$ = __frame.$_ret_jobject_var_$;
             _$state = __frame.state;
         }
         try {
         switch (_$state) {
           case 0 : 
-        characterChannel_1_$ = (BObject) characterChannel_1;
+        characterChannel_1_$ = characterChannel_1;
           case 1 : 
                    _$state = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -519,9 +519,9 @@ public static Object readXmlExtern(Strand __strand, BObject characterChannel_1,
                                         __strand.panic = null;
                                         throw t;
                                     }
-                                    _$ret_jobject_var$ = (Object) __strand.returnValue;
+                                    _$ret_jobject_var$ = __strand.returnValue;
                                 } else {
-                            _$ret_jobject_var$ = (Object)CharacterChannelUtils
+                            _$ret_jobject_var$ = CharacterChannelUtils
                                                .readXml(characterChannel_1_$);
                                  }
                     if (__strand.isYielded()) {
@@ -600,7 +600,7 @@ public static Object readPropertyExtern(Strand __strand, BObject characterChanne
             characterChannel_1_$ = __frame.$_param_jobject_var0_$;
             key_1_$ = __frame.$_param_jobject_var1_$;
             defVal_1_$ = __frame.$_param_jobject_var2_$;
-            _$ret_jobject_var$ = (Object)__frame.$_ret_jobject_var_$;
+            _$ret_jobject_var$ = __frame.$_ret_jobject_var_$;
             _$state = __frame.state;
         }
         try {
@@ -608,9 +608,9 @@ public static Object readPropertyExtern(Strand __strand, BObject characterChanne
           // All three conversions run only on first entry. A resumed call with state 1 reuses the
           // copies saved in the frame.
           case 0 : 
-        characterChannel_1_$ = (BObject) characterChannel_1;
-        key_1_$ = (BString) key_1;
-        defVal_1_$ = (BString) defVal_1;
+        characterChannel_1_$ = characterChannel_1;
+        key_1_$ = key_1;
+        defVal_1_$ = defVal_1;
           case 1 : 
                    _$state = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -620,9 +620,9 @@ public static Object readPropertyExtern(Strand __strand, BObject characterChanne
                                         __strand.panic = null;
                                         throw t;
                                     }
-                                    _$ret_jobject_var$ = (Object) __strand.returnValue;
+                                    _$ret_jobject_var$ = __strand.returnValue;
                                 } else {
-                            _$ret_jobject_var$ = (Object)CharacterChannelUtils
+                            _$ret_jobject_var$ = CharacterChannelUtils
                                                .readProperty(characterChannel_1_$,key_1_$,defVal_1_$);
                                  }
                     if (__strand.isYielded()) {
@@ -697,13 +697,13 @@ public static Object readAllPropertiesExtern(Strand __strand, BObject characterC
             characterChannel_1 = __frame._1;
             characterChannel_1_paramIsSimpleLiteral = __frame._syn0;
             characterChannel_1_$ = __frame.$_param_jobject_var0_$;
-            _$ret_jobject_var$ = (Object)__frame.$_ret_jobject_var_$;
+            _$ret_jobject_var$ = __frame.$_ret_jobject_var_$;
             _$state = __frame.state;
         }
         try {
         switch (_$state) {
           case 0 : 
-        characterChannel_1_$ = (BObject) characterChannel_1;
+        characterChannel_1_$ = characterChannel_1;
           case 1 : 
                    _$state = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -713,9 +713,9 @@ public static Object readAllPropertiesExtern(Strand __strand, BObject characterC
                                         __strand.panic = null;
                                         throw t;
                                     }
-                                    _$ret_jobject_var$ = (Object) __strand.returnValue;
+                                    _$ret_jobject_var$ = __strand.returnValue;
                                 } else {
-                            _$ret_jobject_var$ = (Object)CharacterChannelUtils
+                            _$ret_jobject_var$ = CharacterChannelUtils
                                                .readAllProperties(characterChannel_1_$);
                                  }
                     if (__strand.isYielded()) {
@@ -782,13 +782,13 @@ public static Object closeReadableCharacterChannel(Strand __strand, BObject char
             characterChannel_1 = __frame._1;
             characterChannel_1_paramIsSimpleLiteral = __frame._syn0;
             characterChannel_1_$ = __frame.$_param_jobject_var0_$;
-            _$ret_jobject_var$ = (Object)__frame.$_ret_jobject_var_$;
+            _$ret_jobject_var$ = __frame.$_ret_jobject_var_$;
             _$state = __frame.state;
         }
         try {
         switch (_$state) {
           case 0 : 
-        characterChannel_1_$ = (BObject) characterChannel_1;
+        characterChannel_1_$ = characterChannel_1;
           case 1 : 
                    _$state = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -798,9 +798,9 @@ public static Object closeReadableCharacterChannel(Strand __strand, BObject char
                                         __strand.panic = null;
                                         throw t;
                                     }
-                                    _$ret_jobject_var$ = (Object) __strand.returnValue;
+                                    _$ret_jobject_var$ = __strand.returnValue;
                                 } else {
-                            _$ret_jobject_var$ = (Object)CharacterChannelUtils
+                            _$ret_jobject_var$ = CharacterChannelUtils
                                                .close(characterChannel_1_$);
                                  }
                     if (__strand.isYielded()) {

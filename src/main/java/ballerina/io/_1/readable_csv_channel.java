@@ -44,7 +44,7 @@ public class readable_csv_channel {
             $_paramOJCast0 = (BObject) frame.$_param_jobject_var0_$;
             $_paramOJCast1 = (BTypedesc) frame.$_param_jobject_var1_$;
             $_paramOJCast2 = (BArray) frame.$_param_jobject_var2_$;
-            $_retOJVar = (Object) frame.$_ret_jobject_var_$;
+            $_retOJVar = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
         l1:
@@ -54,7 +54,7 @@ public class readable_csv_channel {
                         // All three casts happen once on entry; a resumed call at state 1 uses the
                         // restored casts.
                         case 0:
-                            $_paramOJCast0 = (BObject) csvChannel;
+                            $_paramOJCast0 = csvChannel;
                             $_paramOJCast1 = (BTypedesc) structType;
                             $_paramOJCast2 = (BArray) keyFieldNames;
                             // falls through to the extern call
@@ -70,7 +70,7 @@ public class readable_csv_channel {
                                     __strand.panic = null;
                                     throw panic;
                                 }
-                                $_retOJVar = (Object) __strand.returnValue;
+                                $_retOJVar = __strand.returnValue;
                             } else {
                                 $_retOJVar = io.ballerina.stdlib.io.nativeimpl.ToTable.toTable($_paramOJCast0, $_paramOJCast1, $_paramOJCast2);
                             }
@@ -110,14 +110,14 @@ public class readable_csv_channel {
         frame._0 = return$;
         frame._1 = csvChannel;
         frame._syn0 = csvChannel$refParam;
-        frame._2 = (TypedescValue) structType;
+        frame._2 = structType;
         frame._syn1 = structType$refParam;
         frame._3 = keyFieldNames;
         frame._syn2 = keyFieldNames$refParam;
-        frame.$_param_jobject_var0_$ = (BObject) $_paramOJCast0;
-        frame.$_param_jobject_var1_$ = (BTypedesc) $_paramOJCast1;
-        frame.$_param_jobject_var2_$ = (BArray) $_paramOJCast2;
-        frame.$_ret_jobject_var_$ = (Object) $_retOJVar;
+        frame.$_param_jobject_var0_$ = $_paramOJCast0;
+        frame.$_param_jobject_var1_$ = $_paramOJCast1;
+        frame.$_param_jobject_var2_$ = $_paramOJCast2;
+        frame.$_ret_jobject_var_$ = $_retOJVar;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;

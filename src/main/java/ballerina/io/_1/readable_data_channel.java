@@ -66,9 +66,9 @@ public class readable_data_channel {
         // resumed call with state 1 skips the copies and reuses the saved ones.
         switch (state$) {
             case 0:
-                dataChannel$param = (BObject) dataChannel;
-                byteChannel$param = (BObject) byteChannel;
-                encoding$param = (BString) encoding;
+                dataChannel$param = dataChannel;
+                byteChannel$param = byteChannel;
+                encoding$param = encoding;
             case 1:
                 // Set before the native call so that a yield inside it saves state 1, and the
                 // resumption re-enters this case.
@@ -164,7 +164,7 @@ public class readable_data_channel {
         // returns, unless a yield breaks out to the frame-saving code after the switch.
         switch (state$) {
             case 0:
-                dataChannel$param = (BObject) dataChannel;
+                dataChannel$param = dataChannel;
             case 1:
                 try {
                     state$ = 1;
@@ -264,7 +264,7 @@ public class readable_data_channel {
 
         switch (state$) {
             case 0:
-                dataChannel$param = (BObject) dataChannel;
+                dataChannel$param = dataChannel;
             case 1:
                 try {
                     state$ = 1;
@@ -357,7 +357,7 @@ public class readable_data_channel {
 
         switch (state$) {
             case 0:
-                dataChannel$param = (BObject) dataChannel;
+                dataChannel$param = dataChannel;
             case 1:
                 try {
                     state$ = 1;
@@ -448,7 +448,7 @@ public class readable_data_channel {
 
         switch (state$) {
             case 0:
-                dataChannel$param = (BObject) dataChannel;
+                dataChannel$param = dataChannel;
             case 1:
                 try {
                     state$ = 1;
@@ -538,7 +538,7 @@ public class readable_data_channel {
 
         switch (state$) {
             case 0:
-                dataChannel$param = (BObject) dataChannel;
+                dataChannel$param = dataChannel;
             case 1:
                 try {
                     state$ = 1;
@@ -627,7 +627,7 @@ public class readable_data_channel {
 
         switch (state$) {
             case 0:
-                dataChannel$param = (BObject) dataChannel;
+                dataChannel$param = dataChannel;
             case 1:
                 try {
                     state$ = 1;
@@ -726,10 +726,10 @@ public class readable_data_channel {
 
         switch (state$) {
             case 0:
-                dataChannel$param = (BObject) dataChannel;
+                dataChannel$param = dataChannel;
                 // Only the object arguments get a cast copy. nBytes is passed to the native call
                 // as is.
-                encoding$param = (BString) encoding;
+                encoding$param = encoding;
             case 1:
                 try {
                     state$ = 1;
@@ -827,7 +827,7 @@ public class readable_data_channel {
 
         switch (state$) {
             case 0:
-                dataChannel$param = (BObject) dataChannel;
+                dataChannel$param = dataChannel;
             case 1:
                 try {
                     state$ = 1;
@@ -918,7 +918,7 @@ public class readable_data_channel {
 
         switch (state$) {
             case 0:
-                dataChannel$param = (BObject) dataChannel;
+                dataChannel$param = dataChannel;
             case 1:
                 try {
                     state$ = 1;

@@ -62,11 +62,11 @@ public class readable_record_channel {
             case 0:
                 // Parameters are copied into the working locals only on the first entry; on resume
                 // state is already 1 and the restored locals are used instead.
-                textChannelObj = (BObject) textChannel;
-                charChannelObj = (BObject) charChannel;
-                fieldSepStr = (BString) fieldSep;
-                recordSepStr = (BString) recordSep;
-                lineSepStr = (BString) lineSep;
+                textChannelObj = textChannel;
+                charChannelObj = charChannel;
+                fieldSepStr = fieldSep;
+                recordSepStr = recordSep;
+                lineSepStr = lineSep;
                 // Falls through into state 1 on purpose so the first call goes straight on to the
                 // native call.
                 state = 1;
@@ -103,19 +103,19 @@ public class readable_record_channel {
                 frame._0 = result;
                 frame._1 = textChannel;
                 frame.state = state;
-                frame.$_param_jobject_var0_$ = (BObject) textChannelObj;
+                frame.$_param_jobject_var0_$ = textChannelObj;
                 frame._syn0 = textChannelFlag;
                 frame._2 = charChannel;
-                frame.$_param_jobject_var1_$ = (BObject) charChannelObj;
+                frame.$_param_jobject_var1_$ = charChannelObj;
                 frame._syn1 = charChannelFlag;
                 frame._3 = fieldSep;
-                frame.$_param_jobject_var2_$ = (BString) fieldSepStr;
+                frame.$_param_jobject_var2_$ = fieldSepStr;
                 frame._syn2 = fieldSepFlag;
                 frame._4 = recordSep;
-                frame.$_param_jobject_var3_$ = (BString) recordSepStr;
+                frame.$_param_jobject_var3_$ = recordSepStr;
                 frame._syn3 = recordSepFlag;
                 frame._5 = lineSep;
-                frame.$_param_jobject_var4_$ = (BString) lineSepStr;
+                frame.$_param_jobject_var4_$ = lineSepStr;
                 frame._syn4 = lineSepFlag;
                 frame.yieldLocation = yieldLocation;
                 frame.yieldStatus = yieldStatus;
@@ -158,7 +158,7 @@ public class readable_record_channel {
         }
         switch (state) {
             case 0:
-                textChannelObj = (BObject) textChannel;
+                textChannelObj = textChannel;
                 state = 1;
             case 1:
                 try {
@@ -202,7 +202,7 @@ public class readable_record_channel {
         frame._0 = result;
         frame._1 = textChannel;
         frame.state = state;
-        frame.$_param_jobject_var0_$ = (BObject) textChannelObj;
+        frame.$_param_jobject_var0_$ = textChannelObj;
         frame.$_ret_jobject_var_$ = hasNextValue;
         frame._syn0 = textChannelFlag;
         frame.yieldLocation = yieldLocation;
@@ -239,7 +239,7 @@ public class readable_record_channel {
         }
         switch (state) {
             case 0:
-                textChannelObj = (BObject) textChannel;
+                textChannelObj = textChannel;
                 state = 1;
             case 1:
                 try {
@@ -250,7 +250,7 @@ public class readable_record_channel {
                             strand.panic = null;
                             throw panic;
                         }
-                        value = (Object) (strand.returnValue);
+                        value = strand.returnValue;
                     } else {
                         value = RecordChannelUtils.getNext(textChannelObj);
                     }
@@ -290,8 +290,8 @@ public class readable_record_channel {
         frame._0 = result;
         frame._1 = textChannel;
         frame.state = state;
-        frame.$_ret_jobject_var_$ = (Object) value;
-        frame.$_param_jobject_var0_$ = (BObject) textChannelObj;
+        frame.$_ret_jobject_var_$ = value;
+        frame.$_param_jobject_var0_$ = textChannelObj;
         frame._syn0 = textChannelFlag;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -329,7 +329,7 @@ public class readable_record_channel {
         }
         switch (state) {
             case 0:
-                textChannelObj = (BObject) textChannel;
+                textChannelObj = textChannel;
                 state = 1;
             case 1:
                 try {
@@ -340,7 +340,7 @@ public class readable_record_channel {
                             strand.panic = null;
                             throw panic;
                         }
-                        value = (Object) (strand.returnValue);
+                        value = strand.returnValue;
                     } else {
                         value = RecordChannelUtils.close(textChannelObj);
                     }
@@ -376,8 +376,8 @@ public class readable_record_channel {
         frame._0 = result;
         frame._1 = textChannel;
         frame.state = state;
-        frame.$_ret_jobject_var_$ = (Object) value;
-        frame.$_param_jobject_var0_$ = (BObject) textChannelObj;
+        frame.$_ret_jobject_var_$ = value;
+        frame.$_param_jobject_var0_$ = textChannelObj;
         frame._syn0 = textChannelFlag;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;

@@ -59,7 +59,7 @@ public class types_2 {
                         // argument and then makes the extern call in the same pass.
                         case 0:
                             try {
-                                iteratorObject = (BObject)iterator;
+                                iteratorObject = iterator;
                             } catch (ErrorValue error) {
                                 throw error;
                             } catch (Throwable throwable) {
@@ -177,7 +177,7 @@ public class types_2 {
                     switch ($state$) {
                         case 0:
                             try {
-                                iteratorObject = (BObject)iterator;
+                                iteratorObject = iterator;
                             } catch (ErrorValue error) {
                                 throw error;
                             } catch (Throwable throwable) {

@@ -56,7 +56,7 @@ public class writable_byte_channel {
                     switch ($state$) {
                         case 0:
                             try {
-                                channelObject = (BObject)byteChannel;
+                                channelObject = byteChannel;
                                 // Both arguments are converted before the extern call. A failed
                                 // cast becomes an interop error unless it is already a runtime
                                 // error.
@@ -177,7 +177,7 @@ public class writable_byte_channel {
                     switch ($state$) {
                         case 0:
                             try {
-                                channelObject = (BObject)byteChannel;
+                                channelObject = byteChannel;
                             } catch (ErrorValue error) {
                                 throw error;
                             } catch (Throwable throwable) {

@@ -56,9 +56,9 @@ public class writable_data_channel {
         }
         switch (state) {
                 case 0:
-                    $_param_jobject_var0_$ = (BObject) dataChannel;
-                    $_param_jobject_var1_$ = (BObject) byteChannel;
-                    $_param_jobject_var2_$ = (BString) byteOrder;
+                    $_param_jobject_var0_$ = dataChannel;
+                    $_param_jobject_var1_$ = byteChannel;
+                    $_param_jobject_var2_$ = byteOrder;
                 // Case 0 falls through into case 1 on purpose: a fresh call copies its parameters
                 // and then makes the native call, while a resumed call jumps straight to case 1
                 // with the parameters restored from the frame.
@@ -109,9 +109,9 @@ public class writable_data_channel {
         frame._syn1 = byteChannel$native$isAttached;
         frame._3 = byteOrder;
         frame._syn2 = byteOrder$native$isAttached;
-        frame.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_$;
-        frame.$_param_jobject_var1_$ = (BObject) $_param_jobject_var1_$;
-        frame.$_param_jobject_var2_$ = (BString) $_param_jobject_var2_$;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+        frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+        frame.$_param_jobject_var2_$ = $_param_jobject_var2_$;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -158,7 +158,7 @@ public class writable_data_channel {
         try {
             switch (state) {
                     case 0:
-                        $_param_jobject_var0_$ = (BObject) dataChannel;
+                        $_param_jobject_var0_$ = dataChannel;
                     case 1:
                         state = 1;
                         // On the resumed entry the native write has already run; its result or
@@ -178,7 +178,7 @@ public class writable_data_channel {
                             // strand.returnValue; it goes through the same normalisation and cast
                             // below as a direct result does.
                             $_ret_jobject_var_$ =
-                                    (Object) strand.returnValue;
+                                    strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ =
                                     DataChannelUtils.writeInt16($_param_jobject_var0_$, value);
@@ -226,8 +226,8 @@ public class writable_data_channel {
         frame._syn0 = dataChannel$native$isAttached;
         frame._2 = value;
         frame._syn1 = value$native$isAttached;
-        frame.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_$;
-        frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -270,7 +270,7 @@ public class writable_data_channel {
         try {
             switch (state) {
                     case 0:
-                        $_param_jobject_var0_$ = (BObject) dataChannel;
+                        $_param_jobject_var0_$ = dataChannel;
                     case 1:
                         state = 1;
                         // Resumed entry: the result of the earlier blocked writeInt32 call is
@@ -283,7 +283,7 @@ public class writable_data_channel {
                                 throw panic;
                             }
                             $_ret_jobject_var_$ =
-                                    (Object) strand.returnValue;
+                                    strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ =
                                     DataChannelUtils.writeInt32($_param_jobject_var0_$, value);
@@ -322,8 +322,8 @@ public class writable_data_channel {
         frame._syn0 = dataChannel$native$isAttached;
         frame._2 = value;
         frame._syn1 = value$native$isAttached;
-        frame.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_$;
-        frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -365,7 +365,7 @@ public class writable_data_channel {
         try {
             switch (state) {
                     case 0:
-                        $_param_jobject_var0_$ = (BObject) dataChannel;
+                        $_param_jobject_var0_$ = dataChannel;
                     case 1:
                         state = 1;
                         // Resumed entry: the result of the earlier blocked writeInt64 call is
@@ -378,7 +378,7 @@ public class writable_data_channel {
                                 throw panic;
                             }
                             $_ret_jobject_var_$ =
-                                    (Object) strand.returnValue;
+                                    strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ =
                                     DataChannelUtils.writeInt64($_param_jobject_var0_$, value);
@@ -417,8 +417,8 @@ public class writable_data_channel {
         frame._syn0 = dataChannel$native$isAttached;
         frame._2 = value;
         frame._syn1 = value$native$isAttached;
-        frame.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_$;
-        frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -460,7 +460,7 @@ public class writable_data_channel {
         try {
             switch (state) {
                     case 0:
-                        $_param_jobject_var0_$ = (BObject) dataChannel;
+                        $_param_jobject_var0_$ = dataChannel;
                     case 1:
                         state = 1;
                         // Resumed entry: the result of the earlier blocked writeFloat32 call is
@@ -473,7 +473,7 @@ public class writable_data_channel {
                                 throw panic;
                             }
                             $_ret_jobject_var_$ =
-                                    (Object) strand.returnValue;
+                                    strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ =
                                     DataChannelUtils.writeFloat32($_param_jobject_var0_$, value);
@@ -512,8 +512,8 @@ public class writable_data_channel {
         frame._syn0 = dataChannel$native$isAttached;
         frame._2 = value;
         frame._syn1 = value$native$isAttached;
-        frame.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_$;
-        frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -555,7 +555,7 @@ public class writable_data_channel {
         try {
             switch (state) {
                     case 0:
-                        $_param_jobject_var0_$ = (BObject) dataChannel;
+                        $_param_jobject_var0_$ = dataChannel;
                     case 1:
                         state = 1;
                         // Resumed entry: the result of the earlier blocked writeFloat64 call is
@@ -568,7 +568,7 @@ public class writable_data_channel {
                                 throw panic;
                             }
                             $_ret_jobject_var_$ =
-                                    (Object) strand.returnValue;
+                                    strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ =
                                     DataChannelUtils.writeFloat64($_param_jobject_var0_$, value);
@@ -607,8 +607,8 @@ public class writable_data_channel {
         frame._syn0 = dataChannel$native$isAttached;
         frame._2 = value;
         frame._syn1 = value$native$isAttached;
-        frame.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_$;
-        frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -651,7 +651,7 @@ public class writable_data_channel {
         try {
             switch (state) {
                     case 0:
-                        $_param_jobject_var0_$ = (BObject) dataChannel;
+                        $_param_jobject_var0_$ = dataChannel;
                     case 1:
                         state = 1;
                         // Resumed entry: the result of the earlier blocked writeBool call is taken
@@ -664,7 +664,7 @@ public class writable_data_channel {
                                 throw panic;
                             }
                             $_ret_jobject_var_$ =
-                                    (Object) strand.returnValue;
+                                    strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ =
                                     DataChannelUtils.writeBool($_param_jobject_var0_$, value);
@@ -703,8 +703,8 @@ public class writable_data_channel {
         frame._syn0 = dataChannel$native$isAttached;
         frame._2 = value;
         frame._syn1 = value$native$isAttached;
-        frame.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_$;
-        frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -756,9 +756,9 @@ public class writable_data_channel {
                     // The value and the encoding are fixed here, once, and reused unchanged on
                     // resume.
                     case 0:
-                        $_param_jobject_var0_$ = (BObject) dataChannel;
-                        $_param_jobject_var1_$ = (BString) value;
-                        $_param_jobject_var2_$ = (BString) encoding;
+                        $_param_jobject_var0_$ = dataChannel;
+                        $_param_jobject_var1_$ = value;
+                        $_param_jobject_var2_$ = encoding;
                     case 1:
                         state = 1;
                         // Resumed entry: the result of the earlier blocked writeString call is
@@ -771,7 +771,7 @@ public class writable_data_channel {
                                 throw panic;
                             }
                             $_ret_jobject_var_$ =
-                                    (Object) strand.returnValue;
+                                    strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ =
                                     DataChannelUtils.writeString($_param_jobject_var0_$, $_param_jobject_var1_$,
@@ -813,10 +813,10 @@ public class writable_data_channel {
         frame._syn1 = value$native$isAttached;
         frame._3 = encoding;
         frame._syn2 = encoding$native$isAttached;
-        frame.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_$;
-        frame.$_param_jobject_var1_$ = (BString) $_param_jobject_var1_$;
-        frame.$_param_jobject_var2_$ = (BString) $_param_jobject_var2_$;
-        frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+        frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+        frame.$_param_jobject_var2_$ = $_param_jobject_var2_$;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -858,7 +858,7 @@ public class writable_data_channel {
         try {
             switch (state) {
                     case 0:
-                        $_param_jobject_var0_$ = (BObject) dataChannel;
+                        $_param_jobject_var0_$ = dataChannel;
                     case 1:
                         state = 1;
                         // Resumed entry: the result of the earlier blocked writeVarInt call is
@@ -871,7 +871,7 @@ public class writable_data_channel {
                                 throw panic;
                             }
                             $_ret_jobject_var_$ =
-                                    (Object) strand.returnValue;
+                                    strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ =
                                     DataChannelUtils.writeVarInt($_param_jobject_var0_$, value);
@@ -910,8 +910,8 @@ public class writable_data_channel {
         frame._syn0 = dataChannel$native$isAttached;
         frame._2 = value;
         frame._syn1 = value$native$isAttached;
-        frame.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_$;
-        frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -950,7 +950,7 @@ public class writable_data_channel {
         try {
             switch (state) {
                     case 0:
-                        $_param_jobject_var0_$ = (BObject) dataChannel;
+                        $_param_jobject_var0_$ = dataChannel;
                     case 1:
                         state = 1;
                         // Resumed entry: the close has already run, so only its result or panic is
@@ -963,7 +963,7 @@ public class writable_data_channel {
                                 throw panic;
                             }
                             $_ret_jobject_var_$ =
-                                    (Object) strand.returnValue;
+                                    strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ =
                                     DataChannelUtils.closeDataChannel($_param_jobject_var0_$);
@@ -1002,8 +1002,8 @@ public class writable_data_channel {
         frame._0 = returnValue;
         frame._1 = dataChannel;
         frame._syn0 = dataChannel$native$isAttached;
-        frame.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_$;
-        frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;

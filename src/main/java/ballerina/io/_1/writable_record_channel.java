@@ -77,11 +77,11 @@ public class writable_record_channel {
                 // The cases fall through on purpose: state 0 only captures the arguments, and a
                 // resumed call enters at state 1 and skips that capture.
                 case 0:
-                    textRecordChannelBObjectLocalVar132 = (BObject)textRecordChannel;
-                    byteChannelBObjectLocalVar132 = (BObject)byteChannel;
-                    fsBStringLocalVar132 = (BString)fs;
-                    rsBStringLocalVar132 = (BString)rs;
-                    quoteBStringLocalVar132 = (BString)quote;
+                    textRecordChannelBObjectLocalVar132 = textRecordChannel;
+                    byteChannelBObjectLocalVar132 = byteChannel;
+                    fsBStringLocalVar132 = fs;
+                    rsBStringLocalVar132 = rs;
+                    quoteBStringLocalVar132 = quote;
                 case 1:
                     // State is set before the call so a yield inside the call saves 1, and the
                     // resumed call lands back on this step.
@@ -131,11 +131,11 @@ public class writable_record_channel {
             frame._syn3 = rsbool;
             frame._5 = quote;
             frame._syn4 = quotebool;
-            frame.$_param_jobject_var0_$ = (BObject)textRecordChannelBObjectLocalVar132;
-            frame.$_param_jobject_var1_$ = (BObject)byteChannelBObjectLocalVar132;
-            frame.$_param_jobject_var2_$ = (BString)fsBStringLocalVar132;
-            frame.$_param_jobject_var3_$ = (BString)rsBStringLocalVar132;
-            frame.$_param_jobject_var4_$ = (BString)quoteBStringLocalVar132;
+            frame.$_param_jobject_var0_$ = textRecordChannelBObjectLocalVar132;
+            frame.$_param_jobject_var1_$ = byteChannelBObjectLocalVar132;
+            frame.$_param_jobject_var2_$ = fsBStringLocalVar132;
+            frame.$_param_jobject_var3_$ = rsBStringLocalVar132;
+            frame.$_param_jobject_var4_$ = quoteBStringLocalVar132;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
@@ -184,7 +184,7 @@ public class writable_record_channel {
             while (true) {
                 switch (state) {
                     case 0:
-                        textRecordChannelBObjectLocalVar133 = (BObject)textRecordChannel;
+                        textRecordChannelBObjectLocalVar133 = textRecordChannel;
                         dataLocalVar133 = (BArray)data;
                     case 1:
                         state = 1;
@@ -238,8 +238,8 @@ public class writable_record_channel {
                 frame._syn0 = textRecordChannelbool;
                 frame._2 = data;
                 frame._syn1 = databool;
-                frame.$_param_jobject_var0_$ = (BObject)textRecordChannelBObjectLocalVar133;
-                frame.$_param_jobject_var1_$ = (BArray)dataLocalVar133;
+                frame.$_param_jobject_var0_$ = textRecordChannelBObjectLocalVar133;
+                frame.$_param_jobject_var1_$ = dataLocalVar133;
                 frame.$_ret_jobject_var_$ = externResult;
                 frame.state = state;
                 frame.yieldLocation = yieldLocation;
@@ -287,7 +287,7 @@ public class writable_record_channel {
             while (true) {
                 switch (state) {
                     case 0:
-                        textRecordChannelBObjectLocalVar134 = (BObject)textRecordChannel;
+                        textRecordChannelBObjectLocalVar134 = textRecordChannel;
                     case 1:
                         state = 1;
                         if (ballerinaStrand134.isBlockedOnExtern()) {
@@ -332,7 +332,7 @@ public class writable_record_channel {
                 frame._0 = result;
                 frame._1 = textRecordChannel;
                 frame._syn0 = textRecordChannelbool;
-                frame.$_param_jobject_var0_$ = (BObject)textRecordChannelBObjectLocalVar134;
+                frame.$_param_jobject_var0_$ = textRecordChannelBObjectLocalVar134;
                 frame.$_ret_jobject_var_$ = externResult;
                 frame.state = state;
                 frame.yieldLocation = yieldLocation;

@@ -2876,8 +2876,8 @@ public class $_record_types {
         // LinkedHashMap keeps insertion order, so "name" is always listed before "class". Each key
         // is put once; a second put with the same key would replace the first field.
         $populate$type$$anonType$_97$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = null;
+        type.setFields(fields);
+        type.restFieldType = null;
 
         // The type array pairs this record with readonly, and the read-only record is supplied as
         // the intersection's reference type. That record's fields carry 288L and its rest type is
@@ -2917,8 +2917,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_97___readonly_);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina$0047io$00581$0058$anonType$_97___readonly_$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = PredefinedTypes.TYPE_NEVER;
+        type.setFields(fields);
+        type.restFieldType = PredefinedTypes.TYPE_NEVER;
     }
 
     /**
@@ -2948,8 +2948,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$$anonType$_98);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$$anonType$_98$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = null;
+        type.setFields(fields);
+        type.restFieldType = null;
 
         // Links 98 to its own read-only slot. Pointing it at another pair's slot would pair this
         // record with fields of a different name.
@@ -2980,8 +2980,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_98___readonly_);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina$0047io$00581$0058$anonType$_98___readonly_$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = PredefinedTypes.TYPE_NEVER;
+        type.setFields(fields);
+        type.restFieldType = PredefinedTypes.TYPE_NEVER;
     }
 
     /**
@@ -3009,8 +3009,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$$anonType$_99);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$$anonType$_99$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = null;
+        type.setFields(fields);
+        type.restFieldType = null;
 
         // The immutable link for 99 must name the 99 read-only slot, so both sides of the pair
         // carry the same name and class values.
@@ -3041,8 +3041,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_99___readonly_);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina$0047io$00581$0058$anonType$_99___readonly_$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = PredefinedTypes.TYPE_NEVER;
+        type.setFields(fields);
+        type.restFieldType = PredefinedTypes.TYPE_NEVER;
     }
 
     /**
@@ -3069,8 +3069,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$$anonType$_100);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$$anonType$_100$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = null;
+        type.setFields(fields);
+        type.restFieldType = null;
 
         // Ties 100 to its read-only counterpart, whose fields are filled separately.
         type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$_100, PredefinedTypes.TYPE_READONLY}, ((IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_100___readonly_), 6, true));
@@ -3100,8 +3100,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_100___readonly_);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina$0047io$00581$0058$anonType$_100___readonly_$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = PredefinedTypes.TYPE_NEVER;
+        type.setFields(fields);
+        type.restFieldType = PredefinedTypes.TYPE_NEVER;
     }
 
     /**
@@ -3128,8 +3128,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$$anonType$_101);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$$anonType$_101$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = null;
+        type.setFields(fields);
+        type.restFieldType = null;
 
         // Ties 101 to its read-only counterpart.
         type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$_101, PredefinedTypes.TYPE_READONLY}, ((IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_101___readonly_), 6, true));
@@ -3159,8 +3159,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_101___readonly_);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina$0047io$00581$0058$anonType$_101___readonly_$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = PredefinedTypes.TYPE_NEVER;
+        type.setFields(fields);
+        type.restFieldType = PredefinedTypes.TYPE_NEVER;
     }
 
     /**
@@ -3187,8 +3187,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$$anonType$_102);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$$anonType$_102$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = null;
+        type.setFields(fields);
+        type.restFieldType = null;
 
         // Ties 102 to its read-only counterpart.
         type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$_102, PredefinedTypes.TYPE_READONLY}, ((IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_102___readonly_), 6, true));
@@ -3218,8 +3218,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_102___readonly_);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina$0047io$00581$0058$anonType$_102___readonly_$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = PredefinedTypes.TYPE_NEVER;
+        type.setFields(fields);
+        type.restFieldType = PredefinedTypes.TYPE_NEVER;
     }
 
     /**
@@ -3246,8 +3246,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$$anonType$_103);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$$anonType$_103$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = null;
+        type.setFields(fields);
+        type.restFieldType = null;
 
         // Ties 103 to its read-only counterpart.
         type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$_103, PredefinedTypes.TYPE_READONLY}, ((IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_103___readonly_), 6, true));
@@ -3277,8 +3277,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_103___readonly_);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina$0047io$00581$0058$anonType$_103___readonly_$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = PredefinedTypes.TYPE_NEVER;
+        type.setFields(fields);
+        type.restFieldType = PredefinedTypes.TYPE_NEVER;
     }
 
     /**
@@ -3305,8 +3305,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$$anonType$_104);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$$anonType$_104$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = null;
+        type.setFields(fields);
+        type.restFieldType = null;
 
         // Ties 104 to its read-only counterpart.
         type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$_104, PredefinedTypes.TYPE_READONLY}, ((IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_104___readonly_), 6, true));
@@ -3336,8 +3336,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_104___readonly_);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina$0047io$00581$0058$anonType$_104___readonly_$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = PredefinedTypes.TYPE_NEVER;
+        type.setFields(fields);
+        type.restFieldType = PredefinedTypes.TYPE_NEVER;
     }
 
     /**
@@ -3364,8 +3364,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$$anonType$_105);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$$anonType$_105$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = null;
+        type.setFields(fields);
+        type.restFieldType = null;
 
         // Ties 105 to its read-only counterpart.
         type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$_105, PredefinedTypes.TYPE_READONLY}, ((IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_105___readonly_), 6, true));
@@ -3395,8 +3395,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_105___readonly_);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina$0047io$00581$0058$anonType$_105___readonly_$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = PredefinedTypes.TYPE_NEVER;
+        type.setFields(fields);
+        type.restFieldType = PredefinedTypes.TYPE_NEVER;
     }
 
     /**
@@ -3423,8 +3423,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$$anonType$_106);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$$anonType$_106$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = null;
+        type.setFields(fields);
+        type.restFieldType = null;
 
         // Ties 106 to its read-only counterpart.
         type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$_106, PredefinedTypes.TYPE_READONLY}, ((IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_106___readonly_), 6, true));
@@ -3454,8 +3454,8 @@ public class $_record_types {
         BRecordType type = ((BRecordType) $_init.$type$_ballerina$0047io$00581$0058$anonType$_106___readonly_);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina$0047io$00581$0058$anonType$_106___readonly_$addField$(fields);
-        ((BRecordType) type).setFields(fields);
-        ((BRecordType) type).restFieldType = PredefinedTypes.TYPE_NEVER;
+        type.setFields(fields);
+        type.restFieldType = PredefinedTypes.TYPE_NEVER;
     }
 
     /**
