@@ -49,7 +49,7 @@ public class byte_stream {
         try {
             switch (state) {
             case 0:
-                $_param_jobject_var0_$ = (io.ballerina.runtime.api.values.BObject)$param$entity;
+                $_param_jobject_var0_$ = $param$entity;
                 // a fresh call continues straight into the extern invocation
             case 1:
                 state = 1;
@@ -62,7 +62,7 @@ public class byte_stream {
                         $strand.panic = null;
                         throw panic;
                     }
-                    $_ret_jobject_var_$ = (Object)$strand.returnValue;
+                    $_ret_jobject_var_$ = $strand.returnValue;
                 } else {
                     $_ret_jobject_var_$ = io.ballerina.stdlib.mime.nativeimpl.MimeEntityBody.getStreamEntryRecord($_param_jobject_var0_$, $param$arraySize);
                 }
@@ -80,7 +80,7 @@ public class byte_stream {
                 if (!(_jobject_to_Bobject_temp_$0$ instanceof BError) && !(_jobject_to_Bobject_temp_$0$ instanceof Number) && !(_jobject_to_Bobject_temp_$0$  instanceof Boolean) && !(_jobject_to_Bobject_temp_$0$  instanceof SimpleValue) && _jobject_to_Bobject_temp_$0$  != null && !(_jobject_to_Bobject_temp_$0$ instanceof RefValue)) {
                     _jobject_to_Bobject_temp_$0$ =  new HandleValue(_jobject_to_Bobject_temp_$0$);
                 }
-                _0 = TypeChecker.checkCast((Object) _jobject_to_Bobject_temp_$0$, $_bunion_type_constants.$unionType16);
+                _0 = TypeChecker.checkCast(_jobject_to_Bobject_temp_$0$, $_bunion_type_constants.$unionType16);
                 return _0;
             case 2:
                 return _0;
@@ -142,7 +142,7 @@ public class byte_stream {
         try {
             switch (state) {
             case 0:
-                $_param_jobject_var0_$ = (io.ballerina.runtime.api.values.BObject)$param$entity;
+                $_param_jobject_var0_$ = $param$entity;
                 // a fresh call continues straight into the extern invocation
             case 1:
                 state = 1;
@@ -155,7 +155,7 @@ public class byte_stream {
                         $strand.panic = null;
                         throw panic;
                     }
-                    $_ret_jobject_var_$ = (Object)$strand.returnValue;
+                    $_ret_jobject_var_$ = $strand.returnValue;
                 } else {
                     $_ret_jobject_var_$ = io.ballerina.stdlib.mime.nativeimpl.MimeEntityBody.closeInputByteStream($_param_jobject_var0_$);
                 }
@@ -171,7 +171,7 @@ public class byte_stream {
                 if (!(_jobject_to_Bobject_temp_$1$ instanceof BError) && !(_jobject_to_Bobject_temp_$1$ instanceof Number) && !(_jobject_to_Bobject_temp_$1$  instanceof Boolean) && !(_jobject_to_Bobject_temp_$1$  instanceof SimpleValue) && _jobject_to_Bobject_temp_$1$  != null && !(_jobject_to_Bobject_temp_$1$ instanceof RefValue)) {
                     _jobject_to_Bobject_temp_$1$ =  new HandleValue(_jobject_to_Bobject_temp_$1$);
                 }
-                _1 = TypeChecker.checkCast((Object) _jobject_to_Bobject_temp_$1$, $_bunion_type_constants.$unionType1);
+                _1 = TypeChecker.checkCast(_jobject_to_Bobject_temp_$1$, $_bunion_type_constants.$unionType1);
                 return _1;
             case 2:
                 return _1;

@@ -81,7 +81,7 @@ public class natives {
                     case 0:
                         try {
                             int step = 0;
-                            contentDisposition = (BObject) $param$contentDisposition;
+                            contentDisposition = $param$contentDisposition;
                             break;
                         } catch (ErrorValue error) {
                             throw error;
@@ -158,8 +158,8 @@ public class natives {
         frame._0 = (BString) $doneFuture;
         frame._1 = $param$contentDisposition;
         frame._syn0 = $contentDispositionProvided;
-        frame.$_param_jobject_var0_$ = (BObject) contentDisposition;
-        frame.$_ret_jobject_var_$ = (BString) $ret;
+        frame.$_param_jobject_var0_$ = contentDisposition;
+        frame.$_ret_jobject_var_$ = $ret;
         frame.state = state;
         frame.yieldLocation = $yieldLocation;
         frame.yieldStatus = $yieldStatus;
@@ -204,9 +204,9 @@ public class natives {
             case 0:
             {
                 int step = 0;
-                entity = (BObject) $param$entity;
-                jsonContent = (Object) $param$jsonContent;
-                contentType = (BString) $param$contentType;
+                entity = $param$entity;
+                jsonContent = $param$jsonContent;
+                contentType = $param$contentType;
             }
             case 1:
                 state = 1;
@@ -241,9 +241,9 @@ public class natives {
                 frame._syn1 = $jsonContentProvided;
                 frame._3 = $param$contentType;
                 frame._syn2 = $contentTypeProvided;
-                frame.$_param_jobject_var0_$ = (BObject) entity;
-                frame.$_param_jobject_var1_$ = (Object) jsonContent;
-                frame.$_param_jobject_var2_$ = (BString) contentType;
+                frame.$_param_jobject_var0_$ = entity;
+                frame.$_param_jobject_var1_$ = jsonContent;
+                frame.$_param_jobject_var2_$ = contentType;
                 frame.state = state;
                 frame.yieldLocation = $yieldLocation;
                 frame.yieldStatus = $yieldStatus;
@@ -296,7 +296,7 @@ public class natives {
                     case 0:
                         try {
                             int step = 0;
-                            entity = (BObject) $param$entity;
+                            entity = $param$entity;
                             break;
                         } catch (ErrorValue error) {
                             throw error;
@@ -324,7 +324,7 @@ public class natives {
                             strand.panic = null;
                             throw $panic;
                         }
-                        $ret = (Object) strand.returnValue;
+                        $ret = strand.returnValue;
                     } else {
                         $ret = MimeDataSourceBuilder.getJson(entity);
                     }
@@ -368,8 +368,8 @@ public class natives {
         frame._0 = $doneFuture;
         frame._1 = $param$entity;
         frame._syn0 = $entityProvided;
-        frame.$_param_jobject_var0_$ = (BObject) entity;
-        frame.$_ret_jobject_var_$ = (Object) $ret;
+        frame.$_param_jobject_var0_$ = entity;
+        frame.$_ret_jobject_var_$ = $ret;
         frame.state = state;
         frame.yieldLocation = $yieldLocation;
         frame.yieldStatus = $yieldStatus;
@@ -413,11 +413,11 @@ public class natives {
             case 0:
             {
                 int step = 0;
-                entity = (BObject) $param$entity;
+                entity = $param$entity;
                 // BXml is the API view of the XmlValue parameter, and it is the type the native
                 // setter and the frame field take.
                 xmlContent = (BXml) $param$xmlContent;
-                contentType = (BString) $param$contentType;
+                contentType = $param$contentType;
             }
             case 1:
                 state = 1;
@@ -447,9 +447,9 @@ public class natives {
                 frame._syn1 = $xmlContentProvided;
                 frame._3 = $param$contentType;
                 frame._syn2 = $contentTypeProvided;
-                frame.$_param_jobject_var0_$ = (BObject) entity;
-                frame.$_param_jobject_var1_$ = (BXml) xmlContent;
-                frame.$_param_jobject_var2_$ = (BString) contentType;
+                frame.$_param_jobject_var0_$ = entity;
+                frame.$_param_jobject_var1_$ = xmlContent;
+                frame.$_param_jobject_var2_$ = contentType;
                 frame.state = state;
                 frame.yieldLocation = $yieldLocation;
                 frame.yieldStatus = $yieldStatus;
@@ -501,7 +501,7 @@ public class natives {
                     case 0:
                         try {
                             int step = 0;
-                            entity = (BObject) $param$entity;
+                            entity = $param$entity;
                             break;
                         } catch (ErrorValue error) {
                             throw error;
@@ -529,7 +529,7 @@ public class natives {
                             strand.panic = null;
                             throw $panic;
                         }
-                        $ret = (Object) strand.returnValue;
+                        $ret = strand.returnValue;
                     } else {
                         $ret = MimeDataSourceBuilder.getXml(entity);
                     }
@@ -568,8 +568,8 @@ public class natives {
         frame._0 = $doneFuture;
         frame._1 = $param$entity;
         frame._syn0 = $entityProvided;
-        frame.$_param_jobject_var0_$ = (BObject) entity;
-        frame.$_ret_jobject_var_$ = (Object) $ret;
+        frame.$_param_jobject_var0_$ = entity;
+        frame.$_ret_jobject_var_$ = $ret;
         frame.state = state;
         frame.yieldLocation = $yieldLocation;
         frame.yieldStatus = $yieldStatus;
@@ -612,9 +612,9 @@ public class natives {
             case 0:
             {
                 int step = 0;
-                entity = (BObject) $param$entity;
-                textContent = (BString) $param$textContent;
-                contentType = (BString) $param$contentType;
+                entity = $param$entity;
+                textContent = $param$textContent;
+                contentType = $param$contentType;
             }
             case 1:
                 state = 1;
@@ -644,9 +644,9 @@ public class natives {
                 frame._syn1 = $textContentProvided;
                 frame._3 = $param$contentType;
                 frame._syn2 = $contentTypeProvided;
-                frame.$_param_jobject_var0_$ = (BObject) entity;
-                frame.$_param_jobject_var1_$ = (BString) textContent;
-                frame.$_param_jobject_var2_$ = (BString) contentType;
+                frame.$_param_jobject_var0_$ = entity;
+                frame.$_param_jobject_var1_$ = textContent;
+                frame.$_param_jobject_var2_$ = contentType;
                 frame.state = state;
                 frame.yieldLocation = $yieldLocation;
                 frame.yieldStatus = $yieldStatus;
@@ -698,7 +698,7 @@ public class natives {
                     case 0:
                         try {
                             int step = 0;
-                            entity = (BObject) $param$entity;
+                            entity = $param$entity;
                             break;
                         } catch (ErrorValue error) {
                             throw error;
@@ -726,7 +726,7 @@ public class natives {
                             strand.panic = null;
                             throw $panic;
                         }
-                        $ret = (Object) strand.returnValue;
+                        $ret = strand.returnValue;
                     } else {
                         $ret = MimeDataSourceBuilder.getText(entity);
                     }
@@ -765,8 +765,8 @@ public class natives {
         frame._0 = $doneFuture;
         frame._1 = $param$entity;
         frame._syn0 = $entityProvided;
-        frame.$_param_jobject_var0_$ = (BObject) entity;
-        frame.$_ret_jobject_var_$ = (Object) $ret;
+        frame.$_param_jobject_var0_$ = entity;
+        frame.$_ret_jobject_var_$ = $ret;
         frame.state = state;
         frame.yieldLocation = $yieldLocation;
         frame.yieldStatus = $yieldStatus;
@@ -813,9 +813,9 @@ public class natives {
             // Case 0 casts the parameters and falls through into case 1. A resumed call enters at
             // case 1 and keeps the cast values restored from the frame.
             case 0:
-                $_param_jobject_var0_$ = (BObject) entity;
+                $_param_jobject_var0_$ = entity;
                 $_param_jobject_var1_$ = (BArray) byteArray;
-                $_param_jobject_var2_$ = (BString) contentType;
+                $_param_jobject_var2_$ = contentType;
             case 1:
                 // Set before the native call so that a frame saved after a yield resumes at this
                 // check rather than at the casts.
@@ -897,7 +897,7 @@ public class natives {
         try {
             switch ($position) {
                 case 0:
-                    $_param_jobject_var0_$ = (BObject) entity;
+                    $_param_jobject_var0_$ = entity;
                 case 1:
                     $position = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -909,7 +909,7 @@ public class natives {
                         }
                         // The native result reached the strand while it was blocked, so it is read
                         // from returnValue instead of calling again.
-                        $_ret_jobject_var_$ = (Object)__strand.returnValue;
+                        $_ret_jobject_var_$ = __strand.returnValue;
                     } else {
                         $_ret_jobject_var_$ = MimeDataSourceBuilder.getByteArray($_param_jobject_var0_$);
                     }
@@ -982,9 +982,9 @@ public class natives {
         }
         switch ($position) {
             case 0:
-                $_param_jobject_var0_$ = (BObject) entity;
-                $_param_jobject_var1_$ = (BObject) byteChannel;
-                $_param_jobject_var2_$ = (BString) contentType;
+                $_param_jobject_var0_$ = entity;
+                $_param_jobject_var1_$ = byteChannel;
+                $_param_jobject_var2_$ = contentType;
             case 1:
                 $position = 1;
                 // A resumed call skips setByteChannel, so the channel is handed over at most once
@@ -1061,11 +1061,11 @@ public class natives {
         }
         switch ($position) {
             case 0:
-                $_param_jobject_var0_$ = (BObject) entity;
+                $_param_jobject_var0_$ = entity;
                 // The cast happens only on a fresh call; a resumed call takes the stream from the
                 // frame.
                 $_param_jobject_var1_$ = (BStream) byteStream;
-                $_param_jobject_var2_$ = (BString) contentType;
+                $_param_jobject_var2_$ = contentType;
             case 1:
                 $position = 1;
                 if (__strand.isBlockedOnExtern()) {
@@ -1135,7 +1135,7 @@ public class natives {
         try {
             switch ($position) {
                 case 0:
-                    $_param_jobject_var0_$ = (BObject) entity;
+                    $_param_jobject_var0_$ = entity;
                 case 1:
                     $position = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -1147,7 +1147,7 @@ public class natives {
                         }
                         // Taken from the strand because the blocked native call already produced
                         // it.
-                        $_ret_jobject_var_$ = (Object)__strand.returnValue;
+                        $_ret_jobject_var_$ = __strand.returnValue;
                     } else {
                         $_ret_jobject_var_$ = MimeEntityBody.getByteChannel($_param_jobject_var0_$);
                     }
@@ -1210,7 +1210,7 @@ public class natives {
         try {
             switch ($position) {
                 case 0:
-                    $_param_jobject_var0_$ = (BObject) entity;
+                    $_param_jobject_var0_$ = entity;
                 case 1:
                     $position = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -1220,7 +1220,7 @@ public class natives {
                             __strand.panic = null;
                             throw $temp$unhandled$panic;
                         }
-                        $_ret_jobject_var_$ = (Object)__strand.returnValue;
+                        $_ret_jobject_var_$ = __strand.returnValue;
                     } else {
                         $_ret_jobject_var_$ = MimeEntityBody.getByteStream($_param_jobject_var0_$);
                     }
@@ -1288,9 +1288,9 @@ public class natives {
         }
         switch ($position) {
             case 0:
-                $_param_jobject_var0_$ = (BObject) entity;
+                $_param_jobject_var0_$ = entity;
                 $_param_jobject_var1_$ = (BArray) bodyParts;
-                $_param_jobject_var2_$ = (BString) contentType;
+                $_param_jobject_var2_$ = contentType;
             case 1:
                 $position = 1;
                 // When resuming after a block, setBodyParts is not called again. Only a pending
@@ -1370,7 +1370,7 @@ public class natives {
             case 0:
                 // Case 0 falls through into case 1 on purpose; a resumed call enters at case 1 and
                 // skips this setup.
-                $jobject_var0 = (BObject) entity;
+                $jobject_var0 = entity;
             case 1:
                 // The state is set before the call, so a yield during the call resumes here and
                 // not at the setup.
@@ -1462,7 +1462,7 @@ public class natives {
         try {
             switch ($state$) {
             case 0:
-                $jobject_var0 = (BObject) entity;
+                $jobject_var0 = entity;
             case 1:
                 $state$ = 1;
                 if (strand.isBlockedOnExtern()) {
@@ -1550,7 +1550,7 @@ public class natives {
         try {
             switch ($state$) {
             case 0:
-                $jobject_var0 = (BObject) entity;
+                $jobject_var0 = entity;
             case 1:
                 $state$ = 1;
                 if (strand.isBlockedOnExtern()) {
@@ -2098,7 +2098,7 @@ public class natives {
             switch (state) {
                 case 0:
                     headerNamesRef = headerNames;
-                    headerNamesArray = (ArrayValue) headerNamesRef;
+                    headerNamesArray = headerNamesRef;
                 case 1:
                     state = 1;
                     iterator = array.iterator(__strand, headerNamesArray, true);
@@ -2140,7 +2140,7 @@ public class natives {
                             // State 2 is recorded before next() so that a yield resumes by calling
                             // next() again on the same iterator.
                             state = 2;
-                            BObject iteratorObject = (BObject) iterator;
+                            BObject iteratorObject = iterator;
                             Object[] args = new Object[2];
                             args[0] = iterator;
                             args[1] = true;
@@ -2165,7 +2165,7 @@ public class natives {
                             }
                             MapValue entry = (MapValue) next;
                             BString valueKey = $_string_constants.$bString73;
-                            currentName = (BString) ((MapValue) entry).get(valueKey);
+                            currentName = (BString) entry.get(valueKey);
                             step = 2;
                             continue;
                         }
@@ -2262,7 +2262,7 @@ public class natives {
                 switch (state) {
                     case 0:
                         try {
-                            externArg = (BString) contentType;
+                            externArg = contentType;
                             break;
                         } catch (ErrorValue error) {
                             throw error;
@@ -2291,7 +2291,7 @@ public class natives {
                             __strand.panic = null;
                             throw panic;
                         }
-                        externResult = (Object) __strand.returnValue;
+                        externResult = __strand.returnValue;
                     } else {
                         externResult = MimeEntityBody.getMediaType(externArg);
                     }
@@ -2327,8 +2327,8 @@ public class natives {
         frame._0 = result;
         frame._1 = contentType;
         frame._syn0 = contentTypeSet;
-        frame.$_param_jobject_var0_$ = (BString) externArg;
-        frame.$_ret_jobject_var_$ = (Object) externResult;
+        frame.$_param_jobject_var0_$ = externArg;
+        frame.$_ret_jobject_var_$ = externResult;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -2368,7 +2368,7 @@ public class natives {
                 switch (state) {
                     case 0:
                         try {
-                            externArg = (BString) contentDisposition;
+                            externArg = contentDisposition;
                             break;
                         } catch (ErrorValue error) {
                             throw error;
@@ -2424,8 +2424,8 @@ public class natives {
         frame._0 = result;
         frame._1 = contentDisposition;
         frame._syn0 = contentDispositionSet;
-        frame.$_param_jobject_var0_$ = (BString) externArg;
-        frame.$_ret_jobject_var_$ = (BObject) externResult;
+        frame.$_param_jobject_var0_$ = externArg;
+        frame.$_ret_jobject_var_$ = externResult;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -2527,7 +2527,7 @@ public class natives {
                 {
                     $annot_func$_0Frame frame = new $annot_func$_0Frame();
                     frame._0 = (MapValue) result;
-                    frame._1 = (TypedescValue) typedesc;
+                    frame._1 = typedesc;
                     frame._3 = key;
                     frame._4 = nested;
                     frame.state = state;
@@ -2658,7 +2658,7 @@ public class natives {
                 // still null here.
                 $annot_func$_2Frame frame = new $annot_func$_2Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = value;
                 frame.state = state;
@@ -2785,7 +2785,7 @@ public class natives {
             default:
                 $annot_func$_4Frame frame = new $annot_func$_4Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = value;
                 frame.state = state;
@@ -2897,7 +2897,7 @@ public class natives {
             default:
                 $annot_func$_6Frame frame = new $annot_func$_6Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = value;
                 frame.state = state;
@@ -3007,7 +3007,7 @@ public class natives {
             default:
                 $annot_func$_8Frame frame = new $annot_func$_8Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = value;
                 frame.state = state;
@@ -3117,7 +3117,7 @@ public class natives {
             default:
                 $annot_func$_10Frame frame = new $annot_func$_10Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = value;
                 frame.state = state;
@@ -3227,7 +3227,7 @@ public class natives {
             default:
                 $annot_func$_12Frame frame = new $annot_func$_12Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = value;
                 frame.state = state;
@@ -3365,7 +3365,7 @@ public class natives {
                     // test isYielded first, as this method does after calling _15.
                     $annot_func$_14Frame frame = new $annot_func$_14Frame();
                     frame._0 = (MapValue) $annotValue$;
-                    frame._1 = (TypedescValue) $label$0$td$;
+                    frame._1 = $label$0$td$;
                     frame._3 = $label$0$name$;
                     frame._4 = $label$0$value$;
                     frame.state = state;
@@ -3504,7 +3504,7 @@ public class natives {
                 {
                     $annot_func$_17Frame frame = new $annot_func$_17Frame();
                     frame._0 = (MapValue) $annotValue$;
-                    frame._1 = (TypedescValue) $label$0$td$;
+                    frame._1 = $label$0$td$;
                     frame._3 = $label$0$name$;
                     frame._4 = $label$0$value$;
                     frame.state = state;
@@ -3639,7 +3639,7 @@ public class natives {
                     // strand completes.
                     $annot_func$_18Frame frame = new $annot_func$_18Frame();
                     frame._0 = (MapValue) $annotValue$;
-                    frame._1 = (TypedescValue) $label$0$td$;
+                    frame._1 = $label$0$td$;
                     frame._3 = $label$0$name$;
                     frame._4 = $label$0$value$;
                     frame.state = state;
@@ -3770,7 +3770,7 @@ public class natives {
                 {
                     $annot_func$_21Frame frame = new $annot_func$_21Frame();
                     frame._0 = (MapValue) $annotValue$;
-                    frame._1 = (TypedescValue) $label$0$td$;
+                    frame._1 = $label$0$td$;
                     frame._3 = $label$0$name$;
                     frame._4 = $label$0$value$;
                     frame.state = state;
@@ -3900,7 +3900,7 @@ public class natives {
                 {
                     $annot_func$_22Frame frame = new $annot_func$_22Frame();
                     frame._0 = (MapValue) $annotValue$;
-                    frame._1 = (TypedescValue) $label$0$td$;
+                    frame._1 = $label$0$td$;
                     frame._3 = $label$0$name$;
                     frame._4 = $label$0$value$;
                     frame.state = state;
@@ -4031,7 +4031,7 @@ public class natives {
                 {
                     $annot_func$_25Frame frame = new $annot_func$_25Frame();
                     frame._0 = (MapValue) $annotValue$;
-                    frame._1 = (TypedescValue) $label$0$td$;
+                    frame._1 = $label$0$td$;
                     frame._3 = $label$0$name$;
                     frame._4 = $label$0$value$;
                     frame.state = state;
@@ -5552,7 +5552,7 @@ public class natives {
             default: {
                 $annot_func$_48Frame frame = new $annot_func$_48Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = value;
                 frame.state = state;
@@ -5682,7 +5682,7 @@ public class natives {
             default: {
                 $annot_func$_51Frame frame = new $annot_func$_51Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = value;
                 frame.state = state;
@@ -5803,7 +5803,7 @@ public class natives {
             default: {
                 $annot_func$_53Frame frame = new $annot_func$_53Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = value;
                 frame.state = state;
@@ -5924,7 +5924,7 @@ public class natives {
             default: {
                 $annot_func$_54Frame frame = new $annot_func$_54Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = value;
                 frame.state = state;
@@ -6045,7 +6045,7 @@ public class natives {
             default: {
                 $annot_func$_56Frame frame = new $annot_func$_56Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = value;
                 frame.state = state;
@@ -6166,7 +6166,7 @@ public class natives {
             default: {
                 $annot_func$_58Frame frame = new $annot_func$_58Frame();
                 frame._0 = (MapValue) result;
-                frame._1 = (TypedescValue) typedesc;
+                frame._1 = typedesc;
                 frame._3 = key;
                 frame._4 = value;
                 frame.state = state;
@@ -6945,7 +6945,7 @@ public class natives {
                 {
                     $annot_func$_71Frame currentFrame = new $annot_func$_71Frame();
                     currentFrame._0 = (MapValue) returnValue;
-                    currentFrame._1 = (TypedescValue) typeDesc;
+                    currentFrame._1 = typeDesc;
                     currentFrame._3 = key0;
                     currentFrame._4 = value;
                     // The saved state is 1 here, so resuming repeats the callee call rather than
@@ -7080,7 +7080,7 @@ public class natives {
                 {
                     $annot_func$_74Frame currentFrame = new $annot_func$_74Frame();
                     currentFrame._0 = (MapValue) returnValue;
-                    currentFrame._1 = (TypedescValue) typeDesc;
+                    currentFrame._1 = typeDesc;
                     currentFrame._3 = key0;
                     currentFrame._4 = value;
                     currentFrame.state = state;
@@ -7202,7 +7202,7 @@ public class natives {
                 {
                     $annot_func$_76Frame currentFrame = new $annot_func$_76Frame();
                     currentFrame._0 = (MapValue) returnValue;
-                    currentFrame._1 = (TypedescValue) typeDesc;
+                    currentFrame._1 = typeDesc;
                     currentFrame._3 = key0;
                     currentFrame._4 = value;
                     currentFrame.state = state;
@@ -7323,7 +7323,7 @@ public class natives {
                 {
                     $annot_func$_78Frame currentFrame = new $annot_func$_78Frame();
                     currentFrame._0 = (MapValue) returnValue;
-                    currentFrame._1 = (TypedescValue) typeDesc;
+                    currentFrame._1 = typeDesc;
                     currentFrame._3 = key0;
                     currentFrame._4 = value;
                     currentFrame.state = state;
@@ -7444,7 +7444,7 @@ public class natives {
                 {
                     $annot_func$_80Frame currentFrame = new $annot_func$_80Frame();
                     currentFrame._0 = (MapValue) returnValue;
-                    currentFrame._1 = (TypedescValue) typeDesc;
+                    currentFrame._1 = typeDesc;
                     currentFrame._3 = key0;
                     currentFrame._4 = value;
                     currentFrame.state = state;
