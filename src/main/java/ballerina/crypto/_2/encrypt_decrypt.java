@@ -111,8 +111,8 @@ public class encrypt_decrypt {
                     // Failures raised while narrowing the arguments leave as an ErrorValue or as
                     // an interop error, never as a bare Java exception.
                     p_input = (BArray) input;
-                    p_key = (Object) key;
-                    p_padding_2 = (Object) padding;
+                    p_key = key;
+                    p_padding_2 = padding;
                 } catch (ErrorValue exception) {
                     fromJavaException = exception;
                     throw fromJavaException;
@@ -191,10 +191,10 @@ public class encrypt_decrypt {
         f1._syn2 = ispadding;
         f1._5 = p_checkedPadding_raw;
         f1._6 = p_padding;
-        f1.$_param_jobject_var0_$ = (BArray) p_input;
-        f1.$_param_jobject_var1_$ = (Object) p_key;
-        f1.$_param_jobject_var2_$ = (Object) p_padding_2;
-        f1.$_ret_jobject_var_$ = (Object) p_return_arg;
+        f1.$_param_jobject_var0_$ = p_input;
+        f1.$_param_jobject_var1_$ = p_key;
+        f1.$_param_jobject_var2_$ = p_padding_2;
+        f1.$_ret_jobject_var_$ = p_return_arg;
         // After a yield the saved step is 4, so the resumed run skips the default handling and the
         // argument casts.
         f1.state = step;
@@ -284,7 +284,7 @@ public class encrypt_decrypt {
                     p_input = (BArray) input;
                     p_key = (BArray) key;
                     p_iv = (BArray) iv;
-                    p_padding_2 = (Object) padding;
+                    p_padding_2 = padding;
                 } catch (ErrorValue exception) {
                     fromJavaException = exception;
                     throw fromJavaException;
@@ -352,11 +352,11 @@ public class encrypt_decrypt {
         f1._syn3 = ispadding;
         f1._6 = p_checkedPadding_raw;
         f1._7 = p_padding;
-        f1.$_param_jobject_var0_$ = (BArray) p_input;
-        f1.$_param_jobject_var1_$ = (BArray) p_key;
-        f1.$_param_jobject_var2_$ = (BArray) p_iv;
-        f1.$_param_jobject_var3_$ = (Object) p_padding_2;
-        f1.$_ret_jobject_var_$ = (Object) p_return_arg;
+        f1.$_param_jobject_var0_$ = p_input;
+        f1.$_param_jobject_var1_$ = p_key;
+        f1.$_param_jobject_var2_$ = p_iv;
+        f1.$_param_jobject_var3_$ = p_padding_2;
+        f1.$_ret_jobject_var_$ = p_return_arg;
         f1.state = step;
         f1.yieldLocation = yieldPoint;
         f1.yieldStatus = yieldKind;
@@ -434,7 +434,7 @@ public class encrypt_decrypt {
                 try {
                     p_input = (BArray) input;
                     p_key = (BArray) key;
-                    p_padding_2 = (Object) padding;
+                    p_padding_2 = padding;
                 } catch (ErrorValue exception) {
                     fromJavaException = exception;
                     throw fromJavaException;
@@ -499,10 +499,10 @@ public class encrypt_decrypt {
         f1._syn2 = ispadding;
         f1._5 = p_checkedPadding_raw;
         f1._6 = p_padding;
-        f1.$_param_jobject_var0_$ = (BArray) p_input;
-        f1.$_param_jobject_var1_$ = (BArray) p_key;
-        f1.$_param_jobject_var2_$ = (Object) p_padding_2;
-        f1.$_ret_jobject_var_$ = (Object) p_return_arg;
+        f1.$_param_jobject_var0_$ = p_input;
+        f1.$_param_jobject_var1_$ = p_key;
+        f1.$_param_jobject_var2_$ = p_padding_2;
+        f1.$_ret_jobject_var_$ = p_return_arg;
         f1.state = step;
         f1.yieldLocation = yieldPoint;
         f1.yieldStatus = yieldKind;
@@ -609,7 +609,7 @@ public class encrypt_decrypt {
                     p_input = (BArray) input;
                     p_key = (BArray) key;
                     p_iv = (BArray) iv;
-                    p_padding_2 = (Object) padding;
+                    p_padding_2 = padding;
                 } catch (ErrorValue exception) {
                     fromJavaException = exception;
                     throw fromJavaException;
@@ -678,11 +678,11 @@ public class encrypt_decrypt {
         f1._syn4 = istagSize;
         f1._6 = p_checkedPadding_raw;
         f1._7 = p_padding;
-        f1.$_param_jobject_var0_$ = (BArray) p_input;
-        f1.$_param_jobject_var1_$ = (BArray) p_key;
-        f1.$_param_jobject_var2_$ = (BArray) p_iv;
-        f1.$_param_jobject_var3_$ = (Object) p_padding_2;
-        f1.$_ret_jobject_var_$ = (Object) p_return_arg;
+        f1.$_param_jobject_var0_$ = p_input;
+        f1.$_param_jobject_var1_$ = p_key;
+        f1.$_param_jobject_var2_$ = p_iv;
+        f1.$_param_jobject_var3_$ = p_padding_2;
+        f1.$_ret_jobject_var_$ = p_return_arg;
         f1.state = step;
         f1.yieldLocation = yieldPoint;
         f1.yieldStatus = yieldKind;
@@ -759,8 +759,8 @@ public class encrypt_decrypt {
                 step = 3;
                 try {
                     p_input = (BArray) input;
-                    p_key = (Object) key;
-                    p_padding_2 = (Object) padding;
+                    p_key = key;
+                    p_padding_2 = padding;
                 } catch (ErrorValue exception) {
                     fromJavaException = exception;
                     throw fromJavaException;
@@ -825,10 +825,10 @@ public class encrypt_decrypt {
         f1._syn2 = ispadding;
         f1._5 = p_checkedPadding_raw;
         f1._6 = p_padding;
-        f1.$_param_jobject_var0_$ = (BArray) p_input;
-        f1.$_param_jobject_var1_$ = (Object) p_key;
-        f1.$_param_jobject_var2_$ = (Object) p_padding_2;
-        f1.$_ret_jobject_var_$ = (Object) p_return_arg;
+        f1.$_param_jobject_var0_$ = p_input;
+        f1.$_param_jobject_var1_$ = p_key;
+        f1.$_param_jobject_var2_$ = p_padding_2;
+        f1.$_ret_jobject_var_$ = p_return_arg;
         f1.state = step;
         f1.yieldLocation = yieldPoint;
         f1.yieldStatus = yieldKind;
@@ -911,7 +911,7 @@ public class encrypt_decrypt {
                     p_input = (BArray) input;
                     p_key = (BArray) key;
                     p_iv = (BArray) iv;
-                    p_padding_2 = (Object) padding;
+                    p_padding_2 = padding;
                 } catch (ErrorValue exception) {
                     fromJavaException = exception;
                     throw fromJavaException;
@@ -976,11 +976,11 @@ public class encrypt_decrypt {
         f1._syn3 = ispadding;
         f1._6 = p_checkedPadding_raw;
         f1._7 = p_padding;
-        f1.$_param_jobject_var0_$ = (BArray) p_input;
-        f1.$_param_jobject_var1_$ = (BArray) p_key;
-        f1.$_param_jobject_var2_$ = (BArray) p_iv;
-        f1.$_param_jobject_var3_$ = (Object) p_padding_2;
-        f1.$_ret_jobject_var_$ = (Object) p_return_arg;
+        f1.$_param_jobject_var0_$ = p_input;
+        f1.$_param_jobject_var1_$ = p_key;
+        f1.$_param_jobject_var2_$ = p_iv;
+        f1.$_param_jobject_var3_$ = p_padding_2;
+        f1.$_ret_jobject_var_$ = p_return_arg;
         f1.state = step;
         f1.yieldLocation = yieldPoint;
         f1.yieldStatus = yieldKind;
@@ -1057,7 +1057,7 @@ public class encrypt_decrypt {
                 try {
                     p_input = (BArray) input;
                     p_key = (BArray) key;
-                    p_padding_2 = (Object) padding;
+                    p_padding_2 = padding;
                 } catch (ErrorValue exception) {
                     fromJavaException = exception;
                     throw fromJavaException;
@@ -1120,10 +1120,10 @@ public class encrypt_decrypt {
         f1._syn2 = ispadding;
         f1._5 = p_checkedPadding_raw;
         f1._6 = p_padding;
-        f1.$_param_jobject_var0_$ = (BArray) p_input;
-        f1.$_param_jobject_var1_$ = (BArray) p_key;
-        f1.$_param_jobject_var2_$ = (Object) p_padding_2;
-        f1.$_ret_jobject_var_$ = (Object) p_return_arg;
+        f1.$_param_jobject_var0_$ = p_input;
+        f1.$_param_jobject_var1_$ = p_key;
+        f1.$_param_jobject_var2_$ = p_padding_2;
+        f1.$_ret_jobject_var_$ = p_return_arg;
         f1.state = step;
         f1.yieldLocation = yieldPoint;
         f1.yieldStatus = yieldKind;
@@ -1228,7 +1228,7 @@ public class encrypt_decrypt {
                     p_input = (BArray) input;
                     p_key = (BArray) key;
                     p_iv = (BArray) iv;
-                    p_padding_2 = (Object) padding;
+                    p_padding_2 = padding;
                 } catch (ErrorValue exception) {
                     fromJavaException = exception;
                     throw fromJavaException;
@@ -1298,11 +1298,11 @@ public class encrypt_decrypt {
         f1._syn4 = istagSize;
         f1._6 = p_checkedPadding_raw;
         f1._7 = p_padding;
-        f1.$_param_jobject_var0_$ = (BArray) p_input;
-        f1.$_param_jobject_var1_$ = (BArray) p_key;
-        f1.$_param_jobject_var2_$ = (BArray) p_iv;
-        f1.$_param_jobject_var3_$ = (Object) p_padding_2;
-        f1.$_ret_jobject_var_$ = (Object) p_return_arg;
+        f1.$_param_jobject_var0_$ = p_input;
+        f1.$_param_jobject_var1_$ = p_key;
+        f1.$_param_jobject_var2_$ = p_iv;
+        f1.$_param_jobject_var3_$ = p_padding_2;
+        f1.$_ret_jobject_var_$ = p_return_arg;
         f1.state = step;
         f1.yieldLocation = yieldPoint;
         f1.yieldStatus = yieldKind;

@@ -79,7 +79,7 @@ public class hash {
                         //checkcast
                     case 3:
                         inputArray = (io.ballerina.runtime.api.values.BArray) input;
-                        saltArg = (Object) salt;
+                        saltArg = salt;
                     case 4:
                         //externcall
                         state = 4;
@@ -199,7 +199,7 @@ public class hash {
                         //checkcast
                     case 3:
                         inputArray = (io.ballerina.runtime.api.values.BArray) input;
-                        saltArg = (Object) salt;
+                        saltArg = salt;
                     case 4:
                         //externcall
                         state = 4;
@@ -314,7 +314,7 @@ public class hash {
                         //checkcast
                     case 3:
                         inputArray = (io.ballerina.runtime.api.values.BArray) input;
-                        saltArg = (Object) salt;
+                        saltArg = salt;
                     case 4:
                         //externcall
                         state = 4;
@@ -433,7 +433,7 @@ public class hash {
                         //checkcast
                     case 3:
                         inputArray = (io.ballerina.runtime.api.values.BArray) input;
-                        saltArg = (Object) salt;
+                        saltArg = salt;
                     case 4:
                         //externcall
                         state = 4;
@@ -547,7 +547,7 @@ public class hash {
                         //checkcast
                     case 3:
                         inputArray = (io.ballerina.runtime.api.values.BArray) input;
-                        saltArg = (Object) salt;
+                        saltArg = salt;
                     case 4:
                         //externcall
                         state = 4;
@@ -687,7 +687,7 @@ public class hash {
         currentFrame._1 = input;
         currentFrame._syn0 = inputGiven;
         currentFrame.$_param_jobject_var0_$ = inputArray;
-        currentFrame.$_ret_jobject_var_$ = (BString) checksum;
+        currentFrame.$_ret_jobject_var_$ = checksum;
         currentFrame.state = state;
         currentFrame.yieldLocation = yieldLocation;
         currentFrame.yieldStatus = yieldStatus;

@@ -73,8 +73,8 @@ public class private_public_key {
                 case 0:
                     try {
                         map = (BMap) keyStore;
-                        passwordString = (BString) password;
-                        aliasString = (BString) alias;
+                        passwordString = password;
+                        aliasString = alias;
                     } catch (ErrorValue error) {
                         throw error;
                     } catch (Throwable e) {
@@ -228,8 +228,8 @@ public class private_public_key {
                 }
 
                 try {
-                    keyFileString = (BString) keyFile;
-                    keyPasswordValue = (Object) keyPassword;
+                    keyFileString = keyFile;
+                    keyPasswordValue = keyPassword;
                 } catch (ErrorValue error) {
                     throw error;
                 } catch (Throwable e) {
@@ -334,7 +334,7 @@ public class private_public_key {
                 case 0:
                     try {
                         map = (BMap) trustStore;
-                        aliasString = (BString) alias;
+                        aliasString = alias;
                     } catch (ErrorValue error) {
                         throw error;
                     } catch (Throwable e) {
@@ -436,7 +436,7 @@ public class private_public_key {
             switch ($state) {
                 case 0:
                     try {
-                        certFileString = (BString) certFile;
+                        certFileString = certFile;
                     } catch (ErrorValue error) {
                         throw error;
                     } catch (Throwable e) {
@@ -542,8 +542,8 @@ public class private_public_key {
             switch ($state) {
                 case 0:
                     try {
-                        modulusString = (BString) modulus;
-                        exponentString = (BString) exponent;
+                        modulusString = modulus;
+                        exponentString = exponent;
                     } catch (ErrorValue error) {
                         throw error;
                     } catch (Throwable e) {

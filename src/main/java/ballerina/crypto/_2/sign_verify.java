@@ -127,7 +127,7 @@ public class sign_verify {
                     // The value delivered to the strand stands in for the return of
                     // Sign.signRsaMd5. It then goes through the same wrapping and cast as a direct
                     // result.
-                    rawResult = (Object) strand.returnValue;
+                    rawResult = strand.returnValue;
                 } else {
                     // Only a fresh entry, or a resume that was not blocked on an extern call, runs
                     // the signing call itself.
@@ -258,7 +258,7 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    rawResult = (Object) strand.returnValue;
+                    rawResult = strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-1 signing call. After an extern block, the
                     // result comes from strand.returnValue instead.
@@ -362,7 +362,7 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    rawResult = (Object) strand.returnValue;
+                    rawResult = strand.returnValue;
                 } else {
                     // This does not run when the strand resumes from an extern block. The
                     // delivered value is used instead.
@@ -466,7 +466,7 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    rawResult = (Object) strand.returnValue;
+                    rawResult = strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-384 signing call. A null argument reaches it
                     // unchanged.
@@ -570,7 +570,7 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    rawResult = (Object) strand.returnValue;
+                    rawResult = strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-512 signing call.
                     rawResult = Sign.signRsaSha512(input$impl, privateKey$impl);
@@ -682,7 +682,7 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    rawResult = (Object) strand.returnValue;
+                    rawResult = strand.returnValue;
                 } else {
                     // The data, signature and public key are passed in that order. This call does
                     // not run on a resume from an extern block.
@@ -797,7 +797,7 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    rawResult = (Object) strand.returnValue;
+                    rawResult = strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-1 verification call.
                     rawResult = Sign.verifyRsaSha1Signature(data$impl, signature$impl,
@@ -908,7 +908,7 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    rawResult = (Object) strand.returnValue;
+                    rawResult = strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-256 verification call.
                     rawResult = Sign.verifyRsaSha256Signature(data$impl, signature$impl,
@@ -1019,7 +1019,7 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    rawResult = (Object) strand.returnValue;
+                    rawResult = strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-384 verification call.
                     rawResult = Sign.verifyRsaSha384Signature(data$impl, signature$impl,
@@ -1130,7 +1130,7 @@ public class sign_verify {
                         strand.panic = null;
                         throw panic;
                     }
-                    rawResult = (Object) strand.returnValue;
+                    rawResult = strand.returnValue;
                 } else {
                     // Only a fresh entry runs the SHA-512 verification call.
                     rawResult = Sign.verifyRsaSha512Signature(data$impl, signature$impl,
