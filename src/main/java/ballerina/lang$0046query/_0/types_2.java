@@ -30,9 +30,9 @@ public class types_2 {
 
         Object $tmpReturnVal0 = null;
 
-        int $ci = 0;
-        String $yi_loc = null;
-        String $yi_sts = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         // A positive resumeIndex means this call is a resume. The top frame on the strand must be
         // the one this method pushed, since the cast fails on any other frame type.
@@ -46,9 +46,9 @@ public class types_2 {
             delegate = $yield_frame._4;
             // The saved state is where execution restarts. For example, state 1 re-enters just
             // before the "process" call.
-            $ci = $yield_frame.state;
+            state = $yield_frame.state;
         }
-        switch ($ci) {
+        switch (state) {
             // Case 0 falls through into case 1 on purpose. After the delegate is fetched, the call
             // runs straight away without passing through the switch again.
             case 0:
@@ -60,13 +60,13 @@ public class types_2 {
             case 1:
                 // Set before the call so that a yield saves state 1 and the "process" call is
                 // retried on resume.
-                $ci = 1;
+                state = 1;
                     $tmpReturnVal0 = delegate.call(__strand, "process", new Object[0]);
                     // When the callee yielded, control falls through into default to save this
                     // frame. Otherwise the result is returned at once.
                     if (__strand.isYielded()) {
-                        $yi_loc = "ballerina.lang.query.0.0.0:$gen$$anon$method$delegate$_StreamFunction$0046process$0";
-                        $yi_sts = "BLOCKED";
+                        yieldLocation = "ballerina.lang.query.0.0.0:$gen$$anon$method$delegate$_StreamFunction$0046process$0";
+                        yieldStatus = "BLOCKED";
                     } else {
                         int tableEntryIndex = 2;
                         return ($tmpReturnVal0);
@@ -83,12 +83,12 @@ public class types_2 {
                 __strand.frames.push($out_frame);
                 // The state is written after the push. This is fine because the frame object
                 // itself is what gets pushed, and it is read only on resume.
-                $out_frame.state = $ci;
-                $out_frame.yieldLocation = $yi_loc;
-                $out_frame.yieldStatus = $yi_sts;
+                $out_frame.state = state;
+                $out_frame.yieldLocation = yieldLocation;
+                $out_frame.yieldStatus = yieldStatus;
                 ++__strand.resumeIndex;
                 return ($tmpReturnVal0);
-            // Nothing sets $ci to 2 here, so this branch only returns the last temporary value.
+            // Nothing sets state to 2 here, so this branch only returns the last temporary value.
             case 2:
                 break;
         }
@@ -108,9 +108,9 @@ public class types_2 {
 
         Object $tmpReturnVal0 = null;
 
-        int $ci = 0;
-        String $yi_loc = null;
-        String $yi_sts = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         // Resume restores y and the state from the frame. In practice, nothing pushes such a
         // frame, because every path returns before reaching default.
@@ -121,9 +121,9 @@ public class types_2 {
             $tmpReturnVal0 = $yield_frame._0;
             y = $yield_frame._1;
             $syncResume = $yield_frame._syn0;
-            $ci = $yield_frame.state;
+            state = $yield_frame.state;
         }
-        switch ($ci) {
+        switch (state) {
             case 0:
                 int tableEntryIndex = 0;
                     // Case 0 falls into case 1, and case 1 returns, so a fresh call always returns
@@ -141,9 +141,9 @@ public class types_2 {
                 $out_frame._1 = y;
                 $out_frame._syn0 = $syncResume;
                 __strand.frames.push($out_frame);
-                $out_frame.state = $ci;
-                $out_frame.yieldLocation = $yi_loc;
-                $out_frame.yieldStatus = $yi_sts;
+                $out_frame.state = state;
+                $out_frame.yieldLocation = yieldLocation;
+                $out_frame.yieldStatus = yieldStatus;
                 ++__strand.resumeIndex;
                 return ($tmpReturnVal0);
         }
@@ -162,9 +162,9 @@ public class types_2 {
 
         Object $tmpReturnVal0 = null;
 
-        int $ci = 0;
-        String $yi_loc = null;
-        String $yi_sts = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         // Restores y and the state if a frame of this lambda's own type is on top of the strand's
         // stack.
@@ -175,9 +175,9 @@ public class types_2 {
             $tmpReturnVal0 = $yield_frame._0;
             y = $yield_frame._1;
             $syncResume = $yield_frame._syn0;
-            $ci = $yield_frame.state;
+            state = $yield_frame.state;
         }
-        switch ($ci) {
+        switch (state) {
             case 0:
                 int tableEntryIndex = 0;
                     // Case 0 falls into case 1, and case 1 returns, so y comes back directly.
@@ -194,9 +194,9 @@ public class types_2 {
                 $out_frame._1 = y;
                 $out_frame._syn0 = $syncResume;
                 __strand.frames.push($out_frame);
-                $out_frame.state = $ci;
-                $out_frame.yieldLocation = $yi_loc;
-                $out_frame.yieldStatus = $yi_sts;
+                $out_frame.state = state;
+                $out_frame.yieldLocation = yieldLocation;
+                $out_frame.yieldStatus = yieldStatus;
                 ++__strand.resumeIndex;
                 return ($tmpReturnVal0);
         }
@@ -215,9 +215,9 @@ public class types_2 {
 
         Object $tmpReturnVal0 = null;
 
-        int $ci = 0;
-        String $yi_loc = null;
-        String $yi_sts = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         // Restores y and the state if a frame of this lambda's own type is on top of the strand's
         // stack.
@@ -228,9 +228,9 @@ public class types_2 {
             $tmpReturnVal0 = $yield_frame._0;
             y = $yield_frame._1;
             $syncResume = $yield_frame._syn0;
-            $ci = $yield_frame.state;
+            state = $yield_frame.state;
         }
-        switch ($ci) {
+        switch (state) {
             case 0:
                 int tableEntryIndex = 0;
                     // Case 0 falls into case 1, and case 1 returns, so y comes back directly.
@@ -247,9 +247,9 @@ public class types_2 {
                 $out_frame._1 = y;
                 $out_frame._syn0 = $syncResume;
                 __strand.frames.push($out_frame);
-                $out_frame.state = $ci;
-                $out_frame.yieldLocation = $yi_loc;
-                $out_frame.yieldStatus = $yi_sts;
+                $out_frame.state = state;
+                $out_frame.yieldLocation = yieldLocation;
+                $out_frame.yieldStatus = yieldStatus;
                 ++__strand.resumeIndex;
                 return ($tmpReturnVal0);
         }
@@ -268,9 +268,9 @@ public class types_2 {
 
         Object $tmpReturnVal0 = null;
 
-        int $ci = 0;
-        String $yi_loc = null;
-        String $yi_sts = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         // Restores y and the state if a frame of this lambda's own type is on top of the strand's
         // stack.
@@ -281,9 +281,9 @@ public class types_2 {
             $tmpReturnVal0 = $yield_frame._0;
             y = $yield_frame._1;
             $syncResume = $yield_frame._syn0;
-            $ci = $yield_frame.state;
+            state = $yield_frame.state;
         }
-        switch ($ci) {
+        switch (state) {
             case 0:
                 int tableEntryIndex = 0;
                     // Case 0 falls into case 1, and case 1 returns, so y comes back directly.
@@ -300,9 +300,9 @@ public class types_2 {
                 $out_frame._1 = y;
                 $out_frame._syn0 = $syncResume;
                 __strand.frames.push($out_frame);
-                $out_frame.state = $ci;
-                $out_frame.yieldLocation = $yi_loc;
-                $out_frame.yieldStatus = $yi_sts;
+                $out_frame.state = state;
+                $out_frame.yieldLocation = yieldLocation;
+                $out_frame.yieldStatus = yieldStatus;
                 ++__strand.resumeIndex;
                 return ($tmpReturnVal0);
         }
@@ -321,9 +321,9 @@ public class types_2 {
 
         Object $tmpReturnVal0 = null;
 
-        int $ci = 0;
-        String $yi_loc = null;
-        String $yi_sts = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         // Restores y and the state if a frame of this lambda's own type is on top of the strand's
         // stack.
@@ -334,9 +334,9 @@ public class types_2 {
             $tmpReturnVal0 = $yield_frame._0;
             y = $yield_frame._1;
             $syncResume = $yield_frame._syn0;
-            $ci = $yield_frame.state;
+            state = $yield_frame.state;
         }
-        switch ($ci) {
+        switch (state) {
             case 0:
                 int tableEntryIndex = 0;
                     // Case 0 falls into case 1, and case 1 returns, so y comes back directly.
@@ -353,9 +353,9 @@ public class types_2 {
                 $out_frame._1 = y;
                 $out_frame._syn0 = $syncResume;
                 __strand.frames.push($out_frame);
-                $out_frame.state = $ci;
-                $out_frame.yieldLocation = $yi_loc;
-                $out_frame.yieldStatus = $yi_sts;
+                $out_frame.state = state;
+                $out_frame.yieldLocation = yieldLocation;
+                $out_frame.yieldStatus = yieldStatus;
                 ++__strand.resumeIndex;
                 return ($tmpReturnVal0);
         }
