@@ -331,14 +331,14 @@ public class $_init extends ValueCreator {
         stopArgs[1] = registry;
         // The registry's graceful stop runs before any module stop function. A panic there is
         // reported but does not prevent the module stops that follow.
-        FutureValue __test_moduleStopFuture__ = scheduler.scheduleFunction(stopArgs,
+        FutureValue registryStopFuture = scheduler.scheduleFunction(stopArgs,
                 new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL,
                 "stop", $strand_metadata$main$);
 
-        __test_moduleStopFuture__.strand.frames = new Stack<>();
+        registryStopFuture.strand.frames = new Stack<>();
         scheduler.start();
-        if (__test_moduleStopFuture__.panic != null) {
-            RuntimeUtils.handleAllRuntimeErrors(__test_moduleStopFuture__.panic);
+        if (registryStopFuture.panic != null) {
+            RuntimeUtils.handleAllRuntimeErrors(registryStopFuture.panic);
         }
 
         // Only modules whose start was attempted are stopped. A stop panic is reported only if
@@ -421,8 +421,8 @@ public class $_init extends ValueCreator {
         }
         Object result = null;
         int state = 0;
-        String errorTrace = null;
-        String errorMsg = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // A positive resumeIndex means an earlier run yielded and left a frame on top of the
         // strand's stack. Frames pop in reverse push order. If $moduleInit yields inside a
         // dependency, the dependency pushes first and $moduleInit second, giving resumeIndex 2. On
@@ -452,8 +452,8 @@ public class $_init extends ValueCreator {
                     $gen$$0046$0060init$0062Frame initFrame = new $gen$$0046$0060init$0062Frame();
                     initFrame._0 = result;
                     initFrame.state = state;
-                    initFrame.yieldLocation = errorTrace;
-                    initFrame.yieldStatus = errorMsg;
+                    initFrame.yieldLocation = yieldLocation;
+                    initFrame.yieldStatus = yieldStatus;
                     callerStrand.frames.push(initFrame);
                     callerStrand.resumeIndex++;
                     return result;
@@ -475,8 +475,8 @@ public class $_init extends ValueCreator {
         }
         Object res = null;
         int state = 0;
-        String errorTrace = null;
-        String errorMsg = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (callerStrand.resumeIndex > 0) {
             callerStrand.resumeIndex--;
             $gen$$0046$0060start$0062Frame startFrame = ($gen$$0046$0060start$0062Frame) callerStrand.frames.pop();
@@ -496,8 +496,8 @@ public class $_init extends ValueCreator {
                     $gen$$0046$0060start$0062Frame startFrame = new $gen$$0046$0060start$0062Frame();
                     startFrame._0 = res;
                     startFrame.state = state;
-                    startFrame.yieldLocation = errorTrace;
-                    startFrame.yieldStatus = errorMsg;
+                    startFrame.yieldLocation = yieldLocation;
+                    startFrame.yieldStatus = yieldStatus;
                     callerStrand.frames.push(startFrame);
                     callerStrand.resumeIndex++;
                     return res;
@@ -519,8 +519,8 @@ public class $_init extends ValueCreator {
         }
         Object res = null;
         int state = 0;
-        String errorTrace = null;
-        String errorMsg = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (callerStrand.resumeIndex > 0) {
             callerStrand.resumeIndex--;
             $gen$$0046$0060stop$0062Frame stopFrame = ($gen$$0046$0060stop$0062Frame) callerStrand.frames.pop();
@@ -540,8 +540,8 @@ public class $_init extends ValueCreator {
                     $gen$$0046$0060stop$0062Frame stopFrame = new $gen$$0046$0060stop$0062Frame();
                     stopFrame._0 = res;
                     stopFrame.state = state;
-                    stopFrame.yieldLocation = errorTrace;
-                    stopFrame.yieldStatus = errorMsg;
+                    stopFrame.yieldLocation = yieldLocation;
+                    stopFrame.yieldStatus = yieldStatus;
                     callerStrand.frames.push(stopFrame);
                     callerStrand.resumeIndex++;
                     return res;
@@ -560,8 +560,8 @@ public class $_init extends ValueCreator {
         int _call_tmp = 0;
         Object result = null;
         int state = 0;
-        String errorTrace = null;
-        String errorMsg = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (callerStrand.resumeIndex > 0) {
             callerStrand.resumeIndex--;
             $moduleInitFrame initFrame = ($moduleInitFrame) callerStrand.frames.pop();
@@ -586,16 +586,16 @@ public class $_init extends ValueCreator {
                     // On a yield the switch breaks out to the frame-saving code below with the
                     // current state. A later call re-enters the switch at that state.
                     if (callerStrand.isYielded()) {
-                        errorTrace = "$moduleInit";
-                        errorMsg = "BLOCKED";
+                        yieldLocation = "$moduleInit";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                 case 2:
                     state = 2;
                     result = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062(callerStrand);
                     if (callerStrand.isYielded()) {
-                        errorTrace = "$moduleInit";
-                        errorMsg = "BLOCKED";
+                        yieldLocation = "$moduleInit";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // Any non-null result from the dependency counts as failure. Only a null
@@ -615,8 +615,8 @@ public class $_init extends ValueCreator {
                         _call_tmp = result != null ? 1 : 0;
                         break block0;
                     }
-                    errorTrace = "$moduleInit";
-                    errorMsg = "BLOCKED";
+                    yieldLocation = "$moduleInit";
+                    yieldStatus = "BLOCKED";
                     break;
                 // These states return at once without calling anything, and state 7 leaves the
                 // block without saving a frame.
@@ -637,8 +637,8 @@ public class $_init extends ValueCreator {
             initFrame._ret = result;
             initFrame._0 = _call_tmp != 0;
             initFrame.state = state;
-            initFrame.yieldLocation = errorTrace;
-            initFrame.yieldStatus = errorMsg;
+            initFrame.yieldLocation = yieldLocation;
+            initFrame.yieldStatus = yieldStatus;
             callerStrand.frames.push(initFrame);
             callerStrand.resumeIndex++;
             return result;
@@ -658,8 +658,8 @@ public class $_init extends ValueCreator {
         int _call_tmp = 0;
         Object result = null;
         int state = 0;
-        String errorTrace = null;
-        String errorMsg = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (callerStrand.resumeIndex > 0) {
             callerStrand.resumeIndex--;
             $moduleStartFrame moduleStartFrame = ($moduleStartFrame) callerStrand.frames.pop();
@@ -676,16 +676,16 @@ public class $_init extends ValueCreator {
                     state = 1;
                     ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060start$0062(callerStrand);
                     if (callerStrand.isYielded()) {
-                        errorTrace = "$moduleStart";
-                        errorMsg = "BLOCKED";
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                 case 2:
                     state = 2;
                     result = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062(callerStrand);
                     if (callerStrand.isYielded()) {
-                        errorTrace = "$moduleStart";
-                        errorMsg = "BLOCKED";
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     _call_tmp = result != null ? 1 : 0;
@@ -701,8 +701,8 @@ public class $_init extends ValueCreator {
                         _call_tmp = result != null ? 1 : 0;
                         break block0;
                     }
-                    errorTrace = "$moduleStart";
-                    errorMsg = "BLOCKED";
+                    yieldLocation = "$moduleStart";
+                    yieldStatus = "BLOCKED";
                     break;
                 case 4:
                 case 5:
@@ -720,8 +720,8 @@ public class $_init extends ValueCreator {
             moduleStartFrame._ret = result;
             moduleStartFrame._0 = _call_tmp != 0;
             moduleStartFrame.state = state;
-            moduleStartFrame.yieldLocation = errorTrace;
-            moduleStartFrame.yieldStatus = errorMsg;
+            moduleStartFrame.yieldLocation = yieldLocation;
+            moduleStartFrame.yieldStatus = yieldStatus;
             callerStrand.frames.push(moduleStartFrame);
             callerStrand.resumeIndex++;
             return result;

@@ -68,7 +68,7 @@ public class xml {
      * Returns the item count of x as a long. The boolean parameter is carried through the saved
      * frame unchanged and is not read here.
      */
-    public static long length(Strand $strand, XmlValue x, boolean $isTypeParameterNil$) {
+    public static long length(Strand $strand, XmlValue x, boolean xProvided) {
         // The cancellation check runs before any frame is popped, so a cancelled strand never
         // consumes its saved frame.
         if ($strand.cancel) {
@@ -77,7 +77,7 @@ public class xml {
         BXml xVal = null;
         long ret0 = 0L;
         long $ret$ = 0L;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         // Restore the saved frame when resuming after a yield.
@@ -88,19 +88,19 @@ public class xml {
             lengthFrame $frame$ = (lengthFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             xVal = $frame$.$_param_jobject_var0_$;
             ret0 = $frame$.$_ret_jobject_var_$;
             // The saved state selects where the switch below resumes. State 0 is a fresh call,
             // state 1 re-enters at the library call, 2 and 3 return the stored result, and
             // anything else saves the frame again.
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         // The cast is inside try so a failure surfaces as an interop error, not a
                         // raw ClassCastException.
@@ -128,7 +128,7 @@ public class xml {
                 try {
                     // The state is set before the call, so a yield inside it resumes here rather
                     // than repeating the cast.
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         // Resumed after a blocking extern call: take its result or rethrow its panic.
                         $strand.blockedOnExtern = false;
@@ -161,16 +161,16 @@ public class xml {
             }
             return $ret$;
         }
-        // The frame captures every local that is needed to re-enter at state fp. Any new local
+        // The frame captures every local that is needed to re-enter at the saved state. Any new local
         // added to this method must be saved here and restored above, or it will be lost across a
         // yield.
         lengthFrame $frame$ = new lengthFrame();
         $frame$._0 = $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$.$_param_jobject_var0_$ = xVal;
         $frame$.$_ret_jobject_var_$ = ret0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -183,14 +183,14 @@ public class xml {
     /**
      * Builds an XMLIterator over x and runs its $init$ with x and true.
      */
-    public static BObject iterator(Strand $strand, XmlValue x, boolean $isTypeParameterNil$) {
+    public static BObject iterator(Strand $strand, XmlValue x, boolean xProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BObject iteratorTemp = null;
         BObject iterator = null;
         BObject $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -198,19 +198,19 @@ public class xml {
             iteratorFrame $frame$ = (iteratorFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             iteratorTemp = $frame$._2;
             iterator = $frame$._3;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
-        switch (fp) {
+        switch (state) {
             case 0:
                 // State 0 falls through into state 1 with no break, so a fresh call constructs the
                 // iterator and initialises it in one pass.
                 iterator = new $value$XMLIterator((BObjectType) $_init.$type$XMLIterator);
             case 1:
                 {
-                    fp = 1;
+                    state = 1;
                     Object[] argsArray0 = new Object[2];
                     argsArray0[0] = x;
                     // The second $init$ argument is always true from this method.
@@ -233,10 +233,10 @@ public class xml {
                     iteratorFrame $frame$ = new iteratorFrame();
                     $frame$._0 = $ret$;
                     $frame$._1 = x;
-                    $frame$._syn0 = $isTypeParameterNil$;
+                    $frame$._syn0 = xProvided;
                     $frame$._2 = iteratorTemp;
                     $frame$._3 = iterator;
-                    $frame$.state = fp;
+                    $frame$.state = state;
                     $frame$.yieldLocation = yieldLocation;
                     $frame$.yieldStatus = yieldStatus;
                     $strand.frames.push($frame$);
@@ -255,15 +255,15 @@ public class xml {
      * Returns the item at index in x. The result is wrapped if needed and checked against a fixed
      * union type.
      */
-    public static Object get(Strand $strand, XmlValue x, boolean $isTypeParameterNil$, long index,
-                             boolean $isTypeParameterNil$0) {
+    public static Object get(Strand $strand, XmlValue x, boolean xProvided, long index,
+                             boolean indexProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml xValTemp = null;
         BXml xml0 = null;
         Object $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -271,18 +271,18 @@ public class xml {
             getFrame $frame$ = (getFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             index = $frame$._2;
-            $isTypeParameterNil$0 = $frame$._syn1;
+            indexProvided = $frame$._syn1;
             xValTemp = $frame$.$_param_jobject_var0_$;
             xml0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             xValTemp = (BXml) x;
@@ -302,7 +302,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -340,12 +340,12 @@ public class xml {
         getFrame $frame$ = new getFrame();
         $frame$._0 = $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$._2 = index;
-        $frame$._syn1 = $isTypeParameterNil$0;
+        $frame$._syn1 = indexProvided;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_ret_jobject_var_$ = xml0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -356,13 +356,13 @@ public class xml {
     /**
      * Concatenates all values in xs into one xml value.
      */
-    public static XmlValue concat(Strand $strand, ArrayValue xs, boolean $isTypeParameterNil$) {
+    public static XmlValue concat(Strand $strand, ArrayValue xs, boolean xsProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml rhs = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -370,15 +370,15 @@ public class xml {
             concatFrame $frame$ = (concatFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             xs = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xsProvided = $frame$._syn0;
             rhs = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         // This method has no argument cast, so state 0 goes straight to the call.
                         break;
@@ -392,7 +392,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -431,9 +431,9 @@ public class xml {
         concatFrame $frame$ = new concatFrame();
         $frame$._0 = $ret$;
         $frame$._1 = xs;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xsProvided;
         $frame$.$_ret_jobject_var_$ = rhs;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -444,7 +444,7 @@ public class xml {
     /**
      * Returns the element name as a string.
      */
-    public static BString getName(Strand $strand, XmlValue elem, boolean $isTypeParameterNil$) {
+    public static BString getName(Strand $strand, XmlValue elem, boolean elemProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -453,7 +453,7 @@ public class xml {
         // The result is held as Object because checkCast returns Object. It is cast back to
         // BString at every return.
         Object $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -461,16 +461,16 @@ public class xml {
             getNameFrame $frame$ = (getNameFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             elem = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            elemProvided = $frame$._syn0;
             xmlNode = $frame$.$_param_jobject_var0_$;
             $ret$0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             xmlNode = (BXml) elem;
@@ -492,7 +492,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -523,10 +523,10 @@ public class xml {
         getNameFrame $frame$ = new getNameFrame();
         $frame$._0 = (BString) $ret$;
         $frame$._1 = elem;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = elemProvided;
         $frame$.$_param_jobject_var0_$ = xmlNode;
         $frame$.$_ret_jobject_var_$ = $ret$0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -537,15 +537,15 @@ public class xml {
     /**
      * Sets the name of elem and returns nil; the result variable is never assigned.
      */
-    public static Object setName(Strand $strand, XmlValue elem, boolean $isTypeParameterNil$, BString name,
-                                 boolean $isTypeParameterNil$0) {
+    public static Object setName(Strand $strand, XmlValue elem, boolean elemProvided, BString name,
+                                 boolean nameProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml xValTemp = null;
         BString value$1 = null;
         Object $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -553,14 +553,14 @@ public class xml {
             setNameFrame $frame$ = (setNameFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             elem = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            elemProvided = $frame$._syn0;
             name = $frame$._2;
-            $isTypeParameterNil$0 = $frame$._syn1;
+            nameProvided = $frame$._syn1;
             xValTemp = $frame$.$_param_jobject_var0_$;
             value$1 = $frame$.$_param_jobject_var1_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
-        switch (fp) {
+        switch (state) {
             case 0:
                 // The cast here sits outside any try, so a cast failure propagates as a plain Java
                 // exception.
@@ -569,7 +569,7 @@ public class xml {
             // Fresh calls fall from state 0 into state 1. A resume enters at state 1 directly,
             // with the operands restored from the frame.
             case 1:
-                fp = 1;
+                state = 1;
                 if ($strand.isBlockedOnExtern()) {
                     $strand.blockedOnExtern = false;
                     // On resume, only a pending panic matters, because the setter has no result to
@@ -594,12 +594,12 @@ public class xml {
                     setNameFrame $frame$ = new setNameFrame();
                     $frame$._0 = $ret$;
                     $frame$._1 = elem;
-                    $frame$._syn0 = $isTypeParameterNil$;
+                    $frame$._syn0 = elemProvided;
                     $frame$._2 = name;
-                    $frame$._syn1 = $isTypeParameterNil$0;
+                    $frame$._syn1 = nameProvided;
                     $frame$.$_param_jobject_var0_$ = xValTemp;
                     $frame$.$_param_jobject_var1_$ = value$1;
-                    $frame$.state = fp;
+                    $frame$.state = state;
                     $frame$.yieldLocation = yieldLocation;
                     $frame$.yieldStatus = yieldStatus;
                     $strand.frames.push($frame$);
@@ -617,14 +617,14 @@ public class xml {
     /**
      * Returns the attribute map of x, checked as a map of strings.
      */
-    public static MapValue getAttributes(Strand $strand, XmlValue x, boolean $isTypeParameterNil$) {
+    public static MapValue getAttributes(Strand $strand, XmlValue x, boolean xProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml xValTemp = null;
         BMap ret1 = null;
         MapValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -632,16 +632,16 @@ public class xml {
             getAttributesFrame $frame$ = (getAttributesFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             xValTemp = $frame$.$_param_jobject_var0_$;
             ret1 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             xValTemp = (BXml) x;
@@ -661,7 +661,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -695,10 +695,10 @@ public class xml {
         getAttributesFrame $frame$ = new getAttributesFrame();
         $frame$._0 = $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_ret_jobject_var_$ = ret1;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -709,14 +709,14 @@ public class xml {
     /**
      * Returns the children of elem as an xml sequence.
      */
-    public static XmlValue getChildren(Strand $strand, XmlValue elem, boolean $isTypeParameterNil$) {
+    public static XmlValue getChildren(Strand $strand, XmlValue elem, boolean elemProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml xValTemp = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -724,16 +724,16 @@ public class xml {
             getChildrenFrame $frame$ = (getChildrenFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             elem = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            elemProvided = $frame$._syn0;
             xValTemp = $frame$.$_param_jobject_var0_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             xValTemp = (BXml) elem;
@@ -753,7 +753,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -783,10 +783,10 @@ public class xml {
         getChildrenFrame $frame$ = new getChildrenFrame();
         $frame$._0 = $ret$;
         $frame$._1 = elem;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = elemProvided;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -797,15 +797,15 @@ public class xml {
     /**
      * Replaces the children of elem with the given value and returns nil.
      */
-    public static Object setChildren(Strand $strand, XmlValue elem, boolean $isTypeParameterNil$, Object children,
-                                     boolean $isTypeParameterNil$0) {
+    public static Object setChildren(Strand $strand, XmlValue elem, boolean elemProvided, Object children,
+                                     boolean childrenProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml xValTemp = null;
         Object value$1 = null;
         Object $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -813,21 +813,21 @@ public class xml {
             setChildrenFrame $frame$ = (setChildrenFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             elem = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            elemProvided = $frame$._syn0;
             children = $frame$._2;
-            $isTypeParameterNil$0 = $frame$._syn1;
+            childrenProvided = $frame$._syn1;
             xValTemp = $frame$.$_param_jobject_var0_$;
             value$1 = $frame$.$_param_jobject_var1_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
-        switch (fp) {
+        switch (state) {
             case 0:
                 xValTemp = (BXml) elem;
                 // The children value is passed on uncast; its accepted types are decided by the
                 // library call.
                 value$1 = children;
             case 1:
-                fp = 1;
+                state = 1;
                 if ($strand.isBlockedOnExtern()) {
                     $strand.blockedOnExtern = false;
                     if ($strand.panic != null) {
@@ -848,12 +848,12 @@ public class xml {
                     setChildrenFrame $frame$ = new setChildrenFrame();
                     $frame$._0 = $ret$;
                     $frame$._1 = elem;
-                    $frame$._syn0 = $isTypeParameterNil$;
+                    $frame$._syn0 = elemProvided;
                     $frame$._2 = children;
-                    $frame$._syn1 = $isTypeParameterNil$0;
+                    $frame$._syn1 = childrenProvided;
                     $frame$.$_param_jobject_var0_$ = xValTemp;
                     $frame$.$_param_jobject_var1_$ = value$1;
-                    $frame$.state = fp;
+                    $frame$.state = state;
                     $frame$.yieldLocation = yieldLocation;
                     $frame$.yieldStatus = yieldStatus;
                     $strand.frames.push($frame$);
@@ -871,14 +871,14 @@ public class xml {
     /**
      * Returns the descendants of elem as an xml sequence.
      */
-    public static XmlValue getDescendants(Strand $strand, XmlValue elem, boolean $isTypeParameterNil$) {
+    public static XmlValue getDescendants(Strand $strand, XmlValue elem, boolean elemProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml xValTemp = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -886,16 +886,16 @@ public class xml {
             getDescendantsFrame $frame$ = (getDescendantsFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             elem = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            elemProvided = $frame$._syn0;
             xValTemp = $frame$.$_param_jobject_var0_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             xValTemp = (BXml) elem;
@@ -915,7 +915,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -945,10 +945,10 @@ public class xml {
         getDescendantsFrame $frame$ = new getDescendantsFrame();
         $frame$._0 = $ret$;
         $frame$._1 = elem;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = elemProvided;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -959,14 +959,14 @@ public class xml {
     /**
      * Returns the character data of x as a string.
      */
-    public static BString data(Strand $strand, XmlValue x, boolean $isTypeParameterNil$) {
+    public static BString data(Strand $strand, XmlValue x, boolean xProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml xValTemp = null;
         BString ret1 = null;
         Object $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -974,16 +974,16 @@ public class xml {
             dataFrame $frame$ = (dataFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             xValTemp = $frame$.$_param_jobject_var0_$;
             ret1 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             xValTemp = (BXml) x;
@@ -1003,7 +1003,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -1032,10 +1032,10 @@ public class xml {
         dataFrame $frame$ = new dataFrame();
         $frame$._0 = (BString) $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_ret_jobject_var_$ = ret1;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -1046,14 +1046,14 @@ public class xml {
     /**
      * Returns the target of x as a string.
      */
-    public static BString getTarget(Strand $strand, XmlValue x, boolean $isTypeParameterNil$) {
+    public static BString getTarget(Strand $strand, XmlValue x, boolean xProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml xValTemp = null;
         BString target1 = null;
         Object $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -1061,16 +1061,16 @@ public class xml {
             getTargetFrame $frame$ = (getTargetFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             xValTemp = $frame$.$_param_jobject_var0_$;
             target1 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             xValTemp = (BXml) x;
@@ -1090,7 +1090,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -1119,10 +1119,10 @@ public class xml {
         getTargetFrame $frame$ = new getTargetFrame();
         $frame$._0 = (BString) $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_ret_jobject_var_$ = target1;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -1134,14 +1134,14 @@ public class xml {
      * Returns the content of x as a string. Unlike the others, x is taken as Object and passed on
      * without a cast.
      */
-    public static BString getContent(Strand $strand, Object x, boolean $isTypeParameterNil$) {
+    public static BString getContent(Strand $strand, Object x, boolean xProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object xValTemp0 = null;
         BString content1 = null;
         Object $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -1149,16 +1149,16 @@ public class xml {
             getContentFrame $frame$ = (getContentFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             xValTemp0 = $frame$.$_param_jobject_var0_$;
             content1 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             // This plain assignment cannot throw; the try is kept only so the
@@ -1180,7 +1180,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -1209,10 +1209,10 @@ public class xml {
         getContentFrame $frame$ = new getContentFrame();
         $frame$._0 = (BString) $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$.$_param_jobject_var0_$ = xValTemp0;
         $frame$.$_ret_jobject_var_$ = content1;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -1224,9 +1224,9 @@ public class xml {
      * Creates an element. The attributes and children arguments are optional. Each is paired with
      * a flag that, when false on entry, tells the method to supply a default.
      */
-    public static XmlValue createElement(Strand $strand, BString name, boolean $isTypeParameterNil$,
-                                         MapValue attributes, boolean $isTypeParameterNil$0, XmlValue children,
-                                         boolean $isTypeParameterNil$1) {
+    public static XmlValue createElement(Strand $strand, BString name, boolean nameProvided,
+                                         MapValue attributes, boolean attributesProvided, XmlValue children,
+                                         boolean childrenProvided) {
         // attributes is copied to a local because a default map may replace it. The frame stores
         // that replacement, not the original parameter.
         Object arg2 = attributes;
@@ -1241,7 +1241,7 @@ public class xml {
         BXml xVal = null;
         BXml xmlNode = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -1249,11 +1249,11 @@ public class xml {
             createElementFrame $frame$ = (createElementFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             name = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            nameProvided = $frame$._syn0;
             arg2 = $frame$._2;
-            $isTypeParameterNil$0 = $frame$._syn1;
+            attributesProvided = $frame$._syn1;
             children = $frame$._5;
-            $isTypeParameterNil$1 = $frame$._syn2;
+            childrenProvided = $frame$._syn2;
             inst1 = $frame$._3;
             lhs0 = $frame$._7;
             ref1 = $frame$._8;
@@ -1261,7 +1261,7 @@ public class xml {
             arg0Temp0 = $frame$.$_param_jobject_var1_$;
             xVal = $frame$.$_param_jobject_var2_$;
             xmlNode = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
@@ -1273,18 +1273,18 @@ public class xml {
                     {
                         defaultChildren:
                         {
-                            switch (fp) {
+                            switch (state) {
                                 case 0:
                                     // Each flag is inverted exactly once, on a fresh call. After
                                     // the inversion, true means the argument was omitted. A resume
-                                    // never lands in states 0 to 2, because fp is only ever saved
+                                    // never lands in states 0 to 2, because state is only ever saved
                                     // as 6.
-                                    $isTypeParameterNil$0 = !$isTypeParameterNil$0;
+                                    attributesProvided = !attributesProvided;
                                 case 1:
                                     // Attributes were supplied. The children flag is inverted here
                                     // and the map default is skipped.
-                                    if (!$isTypeParameterNil$0) {
-                                        $isTypeParameterNil$1 = !$isTypeParameterNil$1;
+                                    if (!attributesProvided) {
+                                        childrenProvided = !childrenProvided;
                                         break;
                                     }
                                     // No attributes given: use an empty map<string>.
@@ -1296,7 +1296,7 @@ public class xml {
                                 case 2:
                                     // This inversion is reached only after the map default, so the
                                     // children flag is inverted once on either path.
-                                    $isTypeParameterNil$1 = !$isTypeParameterNil$1;
+                                    childrenProvided = !childrenProvided;
                                     break;
                                 case 3:
                                     break;
@@ -1315,7 +1315,7 @@ public class xml {
                             }
                             // Children were supplied, so argument preparation skips the default
                             // text item.
-                            if (!$isTypeParameterNil$1) {
+                            if (!childrenProvided) {
                                 break prepareArgs;
                             }
                             // No children given: use an empty text item.
@@ -1339,7 +1339,7 @@ public class xml {
                 try {
                     // State 6 is the only state this method saves. Resuming jumps straight to the
                     // call block with the prepared operands restored.
-                    fp = 6;
+                    state = 6;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -1369,13 +1369,13 @@ public class xml {
         createElementFrame $frame$ = new createElementFrame();
         $frame$._0 = $ret$;
         $frame$._1 = name;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = nameProvided;
         // arg2 holds either the caller's map or the default map. The cast is valid because the
         // default is instantiated from a map type.
         $frame$._2 = (MapValue) arg2;
-        $frame$._syn1 = $isTypeParameterNil$0;
+        $frame$._syn1 = attributesProvided;
         $frame$._5 = children;
-        $frame$._syn2 = $isTypeParameterNil$1;
+        $frame$._syn2 = childrenProvided;
         $frame$._3 = inst1;
         $frame$._7 = lhs0;
         $frame$._8 = ref1;
@@ -1383,7 +1383,7 @@ public class xml {
         $frame$.$_param_jobject_var1_$ = arg0Temp0;
         $frame$.$_param_jobject_var2_$ = xVal;
         $frame$.$_ret_jobject_var_$ = xmlNode;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -1394,8 +1394,8 @@ public class xml {
     /**
      * Creates a processing instruction from a target and content string.
      */
-    public static XmlValue createProcessingInstruction(Strand $strand, BString target, boolean $isTypeParameterNil$,
-                                                       BString content, boolean $isTypeParameterNil$0) {
+    public static XmlValue createProcessingInstruction(Strand $strand, BString target, boolean targetProvided,
+                                                       BString content, boolean contentProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1403,7 +1403,7 @@ public class xml {
         BString ref0 = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -1411,19 +1411,19 @@ public class xml {
             createProcessingInstructionFrame $frame$ = (createProcessingInstructionFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             target = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            targetProvided = $frame$._syn0;
             content = $frame$._2;
-            $isTypeParameterNil$0 = $frame$._syn1;
+            contentProvided = $frame$._syn1;
             value$1 = $frame$.$_param_jobject_var0_$;
             ref0 = $frame$.$_param_jobject_var1_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             value$1 = target;
@@ -1444,7 +1444,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -1474,13 +1474,13 @@ public class xml {
         createProcessingInstructionFrame $frame$ = new createProcessingInstructionFrame();
         $frame$._0 = $ret$;
         $frame$._1 = target;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = targetProvided;
         $frame$._2 = content;
-        $frame$._syn1 = $isTypeParameterNil$0;
+        $frame$._syn1 = contentProvided;
         $frame$.$_param_jobject_var0_$ = value$1;
         $frame$.$_param_jobject_var1_$ = ref0;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -1491,14 +1491,14 @@ public class xml {
     /**
      * Creates a comment item from the content string.
      */
-    public static XmlValue createComment(Strand $strand, BString content, boolean $isTypeParameterNil$) {
+    public static XmlValue createComment(Strand $strand, BString content, boolean contentProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BString value$0 = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -1506,16 +1506,16 @@ public class xml {
             createCommentFrame $frame$ = (createCommentFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             content = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            contentProvided = $frame$._syn0;
             value$0 = $frame$.$_param_jobject_var0_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             value$0 = content;
@@ -1535,7 +1535,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -1564,10 +1564,10 @@ public class xml {
         createCommentFrame $frame$ = new createCommentFrame();
         $frame$._0 = $ret$;
         $frame$._1 = content;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = contentProvided;
         $frame$.$_param_jobject_var0_$ = value$0;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -1578,14 +1578,14 @@ public class xml {
     /**
      * Creates a text item from the content string.
      */
-    public static XmlValue createText(Strand $strand, BString content, boolean $isTypeParameterNil$) {
+    public static XmlValue createText(Strand $strand, BString content, boolean contentProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BString value$0 = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -1593,16 +1593,16 @@ public class xml {
             createTextFrame $frame$ = (createTextFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             content = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            contentProvided = $frame$._syn0;
             value$0 = $frame$.$_param_jobject_var0_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             value$0 = content;
@@ -1622,7 +1622,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -1651,10 +1651,10 @@ public class xml {
         createTextFrame $frame$ = new createTextFrame();
         $frame$._0 = $ret$;
         $frame$._1 = content;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = contentProvided;
         $frame$.$_param_jobject_var0_$ = value$0;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -1666,8 +1666,8 @@ public class xml {
      * Returns the items of x from startIndex up to endIndex. When the endIndex flag is false on
      * entry, endIndex defaults to the length of x.
      */
-    public static XmlValue slice(Strand $strand, XmlValue x, boolean $isTypeParameterNil$, long startIndex,
-                                 boolean $isTypeParameterNil$0, long endIndex, boolean $isTypeParameterNil$1) {
+    public static XmlValue slice(Strand $strand, XmlValue x, boolean xProvided, long startIndex,
+                                 boolean startIndexProvided, long endIndex, boolean endIndexProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1676,7 +1676,7 @@ public class xml {
         BXml xValTemp = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -1684,16 +1684,16 @@ public class xml {
             sliceFrame $frame$ = (sliceFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             startIndex = $frame$._2;
-            $isTypeParameterNil$0 = $frame$._syn1;
+            startIndexProvided = $frame$._syn1;
             endIndex = $frame$._3;
-            $isTypeParameterNil$1 = $frame$._syn2;
+            endIndexProvided = $frame$._syn2;
             xml = $frame$._4;
             lengthVal = $frame$._5;
             xValTemp = $frame$.$_param_jobject_var0_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
@@ -1701,14 +1701,14 @@ public class xml {
             {
                 callExtern:
                 {
-                    switch (fp) {
+                    switch (state) {
                         case 0:
                             // This flag is inverted once on a fresh call, after which true means
                             // endIndex was omitted.
-                            $isTypeParameterNil$1 = !$isTypeParameterNil$1;
+                            endIndexProvided = !endIndexProvided;
                         case 1:
                             // endIndex was supplied, so the length lookup is skipped.
-                            if (!$isTypeParameterNil$1) {
+                            if (!endIndexProvided) {
                                 break;
                             }
                             // x is saved in two locals because they go into the frame. If the
@@ -1718,7 +1718,7 @@ public class xml {
                             xml = lengthVal;
                         case 2:
                             // No end index given: slice up to the length of x.
-                            fp = 2;
+                            state = 2;
                             // The nested call runs on this strand. If it yields, this method saves
                             // state 2 and retries the length call on resume. The flag passed to
                             // length is unused there.
@@ -1754,7 +1754,7 @@ public class xml {
                 try {
                     // State 5 marks the library call. Resuming there skips both the length lookup
                     // and the cast.
-                    fp = 5;
+                    state = 5;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -1788,16 +1788,16 @@ public class xml {
         sliceFrame $frame$ = new sliceFrame();
         $frame$._0 = $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$._2 = startIndex;
-        $frame$._syn1 = $isTypeParameterNil$0;
+        $frame$._syn1 = startIndexProvided;
         $frame$._3 = endIndex;
-        $frame$._syn2 = $isTypeParameterNil$1;
+        $frame$._syn2 = endIndexProvided;
         $frame$._4 = xml;
         $frame$._5 = lengthVal;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -1808,14 +1808,14 @@ public class xml {
     /**
      * Returns x after the library strip operation, as an xml sequence.
      */
-    public static XmlValue strip(Strand $strand, XmlValue x, boolean $isTypeParameterNil$) {
+    public static XmlValue strip(Strand $strand, XmlValue x, boolean xProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml xValTemp = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -1823,16 +1823,16 @@ public class xml {
             stripFrame $frame$ = (stripFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             xValTemp = $frame$.$_param_jobject_var0_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             xValTemp = (BXml) x;
@@ -1852,7 +1852,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -1882,10 +1882,10 @@ public class xml {
         stripFrame $frame$ = new stripFrame();
         $frame$._0 = $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -1897,8 +1897,8 @@ public class xml {
      * Returns the element items of x, optionally filtered by nm. When the nm flag is false on
      * entry, nm is nil.
      */
-    public static XmlValue elements(Strand $strand, XmlValue x, boolean $isTypeParameterNil$, Object nm,
-                                    boolean $isTypeParameterNil$0) {
+    public static XmlValue elements(Strand $strand, XmlValue x, boolean xProvided, Object nm,
+                                    boolean nmProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1907,7 +1907,7 @@ public class xml {
         Object value$1 = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -1915,14 +1915,14 @@ public class xml {
             elementsFrame $frame$ = (elementsFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             nm = $frame$._2;
-            $isTypeParameterNil$0 = $frame$._syn1;
+            nmProvided = $frame$._syn1;
             ref = $frame$._4;
             xValTemp = $frame$.$_param_jobject_var0_$;
             value$1 = $frame$.$_param_jobject_var1_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
@@ -1930,13 +1930,13 @@ public class xml {
             {
                 callExtern:
                 {
-                    switch (fp) {
+                    switch (state) {
                         case 0:
                             // The nm flag is inverted once on a fresh call, after which true means
                             // nm was omitted.
-                            $isTypeParameterNil$0 = !$isTypeParameterNil$0;
+                            nmProvided = !nmProvided;
                         case 1:
-                            if (!$isTypeParameterNil$0) {
+                            if (!nmProvided) {
                                 break;
                             }
                             // No name given: default to nil.
@@ -1967,7 +1967,7 @@ public class xml {
                 try {
                     // State 4 is the only state saved. A resume skips the defaulting and the cast
                     // and goes straight to the call.
-                    fp = 4;
+                    state = 4;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -1997,14 +1997,14 @@ public class xml {
         elementsFrame $frame$ = new elementsFrame();
         $frame$._0 = $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$._2 = nm;
-        $frame$._syn1 = $isTypeParameterNil$0;
+        $frame$._syn1 = nmProvided;
         $frame$._4 = ref;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_param_jobject_var1_$ = value$1;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -2015,14 +2015,14 @@ public class xml {
     /**
      * Returns the children of x as an xml sequence.
      */
-    public static XmlValue children(Strand $strand, XmlValue x, boolean $isTypeParameterNil$) {
+    public static XmlValue children(Strand $strand, XmlValue x, boolean xProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml xValTemp = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -2030,16 +2030,16 @@ public class xml {
             childrenFrame $frame$ = (childrenFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             xValTemp = $frame$.$_param_jobject_var0_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             xValTemp = (BXml) x;
@@ -2059,7 +2059,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -2089,10 +2089,10 @@ public class xml {
         childrenFrame $frame$ = new childrenFrame();
         $frame$._0 = $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -2103,8 +2103,8 @@ public class xml {
     /**
      * Like elements, but applied to the children of x, with the same nm defaulting rule.
      */
-    public static XmlValue elementChildren(Strand $strand, XmlValue x, boolean $isTypeParameterNil$, Object nm,
-                                           boolean $isTypeParameterNil$0) {
+    public static XmlValue elementChildren(Strand $strand, XmlValue x, boolean xProvided, Object nm,
+                                           boolean nmProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -2113,7 +2113,7 @@ public class xml {
         Object value$1 = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -2121,14 +2121,14 @@ public class xml {
             elementChildrenFrame $frame$ = (elementChildrenFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             nm = $frame$._2;
-            $isTypeParameterNil$0 = $frame$._syn1;
+            nmProvided = $frame$._syn1;
             ref = $frame$._4;
             xValTemp = $frame$.$_param_jobject_var0_$;
             value$1 = $frame$.$_param_jobject_var1_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
@@ -2136,13 +2136,13 @@ public class xml {
             {
                 callExtern:
                 {
-                    switch (fp) {
+                    switch (state) {
                         case 0:
                             // Same one-time flag inversion as in elements. True afterwards means
                             // nm was omitted.
-                            $isTypeParameterNil$0 = !$isTypeParameterNil$0;
+                            nmProvided = !nmProvided;
                         case 1:
-                            if (!$isTypeParameterNil$0) {
+                            if (!nmProvided) {
                                 break;
                             }
                             // No name given: default to nil.
@@ -2171,7 +2171,7 @@ public class xml {
                     }
                 }
                 try {
-                    fp = 4;
+                    state = 4;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -2202,14 +2202,14 @@ public class xml {
         elementChildrenFrame $frame$ = new elementChildrenFrame();
         $frame$._0 = $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$._2 = nm;
-        $frame$._syn1 = $isTypeParameterNil$0;
+        $frame$._syn1 = nmProvided;
         $frame$._4 = ref;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_param_jobject_var1_$ = value$1;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -2220,8 +2220,8 @@ public class xml {
     /**
      * Applies func to each item of x and returns the resulting xml.
      */
-    public static XmlValue map(Strand $strand, XmlValue x, boolean $isTypeParameterNil$, FPValue func,
-                               boolean $isTypeParameterNil$0) {
+    public static XmlValue map(Strand $strand, XmlValue x, boolean xProvided, FPValue func,
+                               boolean funcProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -2229,7 +2229,7 @@ public class xml {
         BFunctionPointer value$1 = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -2237,19 +2237,19 @@ public class xml {
             mapFrame $frame$ = (mapFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             func = $frame$._2;
-            $isTypeParameterNil$0 = $frame$._syn1;
+            funcProvided = $frame$._syn1;
             xValTemp = $frame$.$_param_jobject_var0_$;
             value$1 = $frame$.$_param_jobject_var1_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             xValTemp = (BXml) x;
@@ -2272,7 +2272,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -2305,13 +2305,13 @@ public class xml {
         mapFrame $frame$ = new mapFrame();
         $frame$._0 = $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$._2 = func;
-        $frame$._syn1 = $isTypeParameterNil$0;
+        $frame$._syn1 = funcProvided;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_param_jobject_var1_$ = value$1;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -2322,15 +2322,15 @@ public class xml {
     /**
      * Calls func for each item of x and returns nil.
      */
-    public static Object forEach(Strand $strand, XmlValue x, boolean $isTypeParameterNil$, FPValue func,
-                                 boolean $isTypeParameterNil$0) {
+    public static Object forEach(Strand $strand, XmlValue x, boolean xProvided, FPValue func,
+                                 boolean funcProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml xValTemp = null;
         BFunctionPointer value$1 = null;
         Object $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -2338,21 +2338,21 @@ public class xml {
             forEachFrame $frame$ = (forEachFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             func = $frame$._2;
-            $isTypeParameterNil$0 = $frame$._syn1;
+            funcProvided = $frame$._syn1;
             xValTemp = $frame$.$_param_jobject_var0_$;
             value$1 = $frame$.$_param_jobject_var1_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
-        switch (fp) {
+        switch (state) {
             case 0:
                 xValTemp = (BXml) x;
                 // These casts sit outside any try, so a failure here is not wrapped as an interop
                 // error.
                 value$1 = (BFunctionPointer) func;
             case 1:
-                fp = 1;
+                state = 1;
                 if ($strand.isBlockedOnExtern()) {
                     $strand.blockedOnExtern = false;
                     if ($strand.panic != null) {
@@ -2375,12 +2375,12 @@ public class xml {
                     forEachFrame $frame$ = new forEachFrame();
                     $frame$._0 = $ret$;
                     $frame$._1 = x;
-                    $frame$._syn0 = $isTypeParameterNil$;
+                    $frame$._syn0 = xProvided;
                     $frame$._2 = func;
-                    $frame$._syn1 = $isTypeParameterNil$0;
+                    $frame$._syn1 = funcProvided;
                     $frame$.$_param_jobject_var0_$ = xValTemp;
                     $frame$.$_param_jobject_var1_$ = value$1;
-                    $frame$.state = fp;
+                    $frame$.state = state;
                     $frame$.yieldLocation = yieldLocation;
                     $frame$.yieldStatus = yieldStatus;
                     $strand.frames.push($frame$);
@@ -2398,8 +2398,8 @@ public class xml {
     /**
      * Returns the items of x for which func holds, as an xml sequence.
      */
-    public static XmlValue filter(Strand $strand, XmlValue x, boolean $isTypeParameterNil$, FPValue func,
-                                  boolean $isTypeParameterNil$0) {
+    public static XmlValue filter(Strand $strand, XmlValue x, boolean xProvided, FPValue func,
+                                  boolean funcProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -2407,7 +2407,7 @@ public class xml {
         BFunctionPointer value$1 = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -2415,19 +2415,19 @@ public class xml {
             filterFrame $frame$ = (filterFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             func = $frame$._2;
-            $isTypeParameterNil$0 = $frame$._syn1;
+            funcProvided = $frame$._syn1;
             xValTemp = $frame$.$_param_jobject_var0_$;
             value$1 = $frame$.$_param_jobject_var1_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             xValTemp = (BXml) x;
@@ -2448,7 +2448,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -2478,13 +2478,13 @@ public class xml {
         filterFrame $frame$ = new filterFrame();
         $frame$._0 = $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$._2 = func;
-        $frame$._syn1 = $isTypeParameterNil$0;
+        $frame$._syn1 = funcProvided;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_param_jobject_var1_$ = value$1;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -2496,14 +2496,14 @@ public class xml {
      * Parses text as xml. The result is either xml or an error, checked against a fixed union
      * type.
      */
-    public static Object fromString(Strand $strand, BString text, boolean $isTypeParameterNil$) {
+    public static Object fromString(Strand $strand, BString text, boolean textProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BString value$0 = null;
         Object rhs0 = null;
         Object $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -2511,16 +2511,16 @@ public class xml {
             fromStringFrame $frame$ = (fromStringFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             text = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            textProvided = $frame$._syn0;
             value$0 = $frame$.$_param_jobject_var0_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             value$0 = text;
@@ -2540,7 +2540,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -2578,10 +2578,10 @@ public class xml {
         fromStringFrame $frame$ = new fromStringFrame();
         $frame$._0 = $ret$;
         $frame$._1 = text;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = textProvided;
         $frame$.$_param_jobject_var0_$ = value$0;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
@@ -2592,14 +2592,14 @@ public class xml {
     /**
      * Returns the text items of x. The result is checked as text only.
      */
-    public static XmlValue text(Strand $strand, XmlValue x, boolean $isTypeParameterNil$) {
+    public static XmlValue text(Strand $strand, XmlValue x, boolean xProvided) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BXml xValTemp = null;
         BXml rhs0 = null;
         XmlValue $ret$ = null;
-        int fp = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -2607,16 +2607,16 @@ public class xml {
             textFrame $frame$ = (textFrame) $strand.frames.pop();
             $ret$ = $frame$._0;
             x = $frame$._1;
-            $isTypeParameterNil$ = $frame$._syn0;
+            xProvided = $frame$._syn0;
             xValTemp = $frame$.$_param_jobject_var0_$;
             rhs0 = $frame$.$_ret_jobject_var_$;
-            fp = $frame$.state;
+            state = $frame$.state;
         }
         internal:
         {
             done:
             {
-                switch (fp) {
+                switch (state) {
                     case 0:
                         try {
                             xValTemp = (BXml) x;
@@ -2636,7 +2636,7 @@ public class xml {
                         break internal;
                 }
                 try {
-                    fp = 1;
+                    state = 1;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -2665,10 +2665,10 @@ public class xml {
         textFrame $frame$ = new textFrame();
         $frame$._0 = $ret$;
         $frame$._1 = x;
-        $frame$._syn0 = $isTypeParameterNil$;
+        $frame$._syn0 = xProvided;
         $frame$.$_param_jobject_var0_$ = xValTemp;
         $frame$.$_ret_jobject_var_$ = rhs0;
-        $frame$.state = fp;
+        $frame$.state = state;
         $frame$.yieldLocation = yieldLocation;
         $frame$.yieldStatus = yieldStatus;
         $strand.frames.push($frame$);
