@@ -262,24 +262,24 @@ public class $_init extends ValueCreator {
      * Slot 0 of the argument array is read as the running strand. main allocates a one-element
      * array for it.
      */
-    public static Object $lambda$$moduleInit$(Object[] os) {
-        return $moduleInit((Strand) os[0]);
+    public static Object $lambda$$moduleInit$(Object[] args) {
+        return $moduleInit((Strand) args[0]);
     }
 
-    public static Object $lambda$$moduleStart$(Object[] os) {
-        return $moduleStart((Strand) os[0]);
+    public static Object $lambda$$moduleStart$(Object[] args) {
+        return $moduleStart((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046float$00580$0046$0046$0060stop$0062(Object[] os) {
-        return $gen$$0046$0060stop$0062((Strand) os[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046float$00580$0046$0046$0060stop$0062(Object[] args) {
+        return $gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062(Object[] os) {
-        return ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062((Strand) os[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062(Object[] os) {
-        return ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062((Strand) os[0]);
+    public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     /**
@@ -360,8 +360,8 @@ public class $_init extends ValueCreator {
      * Slot 1 carries the registry that $moduleStop places second in the argument array. Slot 0 is
      * read as the strand.
      */
-    public static Object $lambda$stopdynamic(Object[] os) {
-        ((RuntimeRegistry) os[1]).gracefulStop((Strand) os[0]);
+    public static Object $lambda$stopdynamic(Object[] args) {
+        ((RuntimeRegistry) args[1]).gracefulStop((Strand) args[0]);
         return null;
     }
 
@@ -371,7 +371,7 @@ public class $_init extends ValueCreator {
         }
 
         Object $retVal = null;
-        int $yield$status = 0;
+        int $state = 0;
 
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -382,11 +382,11 @@ public class $_init extends ValueCreator {
             $strand$.resumeIndex--;
             $gen$$0046$0060init$0062Frame $continuationFrame = ($gen$$0046$0060init$0062Frame) $strand$.frames.pop();
             $retVal = $continuationFrame._0;
-            $yield$status = $continuationFrame.state;
+            $state = $continuationFrame.state;
         }
         yield_block: while (true)
         {
-            switch ($yield$status) { case 0:
+            switch ($state) { case 0:
 
                 $annotation_data = (MapValue) new TypedescValueImpl(
                         new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($strand$,
@@ -404,7 +404,7 @@ public class $_init extends ValueCreator {
             // Unknown state: keep the frame so the strand can resume here later.
             $gen$$0046$0060init$0062Frame $frame = new $gen$$0046$0060init$0062Frame();
             $frame._0 = $retVal;
-            $frame.state = $yield$status;
+            $frame.state = $state;
             $frame.yieldLocation = $yieldLocation;
             $frame.yieldStatus = $yieldStatus;
             $strand$.frames.push($frame);
@@ -426,7 +426,7 @@ public class $_init extends ValueCreator {
         }
 
         Object $retVal = null;
-        int $yield$status = 0;
+        int $state = 0;
 
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -435,11 +435,11 @@ public class $_init extends ValueCreator {
             $strand$.resumeIndex--;
             $gen$$0046$0060start$0062Frame $continuationFrame = ($gen$$0046$0060start$0062Frame) $strand$.frames.pop();
             $retVal = $continuationFrame._0;
-            $yield$status = $continuationFrame.state;
+            $state = $continuationFrame.state;
         }
         yield_block: while (true)
         {
-            switch ($yield$status) {
+            switch ($state) {
                 case 0:
 
                 $retVal = null;
@@ -453,7 +453,7 @@ public class $_init extends ValueCreator {
 
             $gen$$0046$0060start$0062Frame $frame = new $gen$$0046$0060start$0062Frame();
             $frame._0 = $retVal;
-            $frame.state = $yield$status;
+            $frame.state = $state;
             $frame.yieldLocation = $yieldLocation;
             $frame.yieldStatus = $yieldStatus;
             $strand$.frames.push($frame);
@@ -476,7 +476,7 @@ public class $_init extends ValueCreator {
         }
 
         Object $retVal = null;
-        int $yield$status = 0;
+        int $state = 0;
 
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -485,11 +485,11 @@ public class $_init extends ValueCreator {
             $strand$.resumeIndex--;
             $gen$$0046$0060stop$0062Frame $continuationFrame = ($gen$$0046$0060stop$0062Frame) $strand$.frames.pop();
             $retVal = $continuationFrame._0;
-            $yield$status = $continuationFrame.state;
+            $state = $continuationFrame.state;
         }
         yield_block: while (true)
         {
-            switch ($yield$status) {
+            switch ($state) {
                 case 0:
 
                 $retVal = null;
@@ -501,7 +501,7 @@ public class $_init extends ValueCreator {
 
             $gen$$0046$0060stop$0062Frame $frame = new $gen$$0046$0060stop$0062Frame();
             $frame._0 = $retVal;
-            $frame.state = $yield$status;
+            $frame.state = $state;
             $frame.yieldLocation = $yieldLocation;
             $frame.yieldStatus = $yieldStatus;
             $strand$.frames.push($frame);
@@ -533,8 +533,8 @@ public class $_init extends ValueCreator {
         }
 
         Object $retVal = null;
-        int $funcArgs$0 = 0;
-        int $yield$status = 0;
+        int $hasError = 0;
+        int $state = 0;
 
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -548,21 +548,21 @@ public class $_init extends ValueCreator {
             $retVal = $continuationFrame._ret;
             // The frame keeps the flag as a boolean, so 1 maps to true and back. Any other nonzero
             // value would collapse to 1.
-            $funcArgs$0 = $continuationFrame._0 ? 1 : 0;
-            $yield$status = $continuationFrame.state;
+            $hasError = $continuationFrame._0 ? 1 : 0;
+            $state = $continuationFrame.state;
         }
         yield_block: {
             // The cases fall through deliberately: a fresh strand starts at 0 and runs every step
             // in order, while a resumed strand jumps straight to the step it yielded in. A plain
             // break leaves only the switch and falls into the frame save below. Only break
             // yield_block finishes without saving a frame.
-            switch ($yield$status) { case 0:
+            switch ($state) { case 0:
 
             case 1:
             // The state is set before each call, so a yield inside the call records this step. On
             // resume the same dependency call is entered again, and it restores its own frame from
             // the strand.
-            $yield$status = 1;
+            $state = 1;
 
             // The lang.annotations init result is not kept, so only a yield from it is seen here.
             ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060init$0062($strand$);
@@ -573,22 +573,22 @@ public class $_init extends ValueCreator {
 
 
             case 2:
-            $yield$status = 2;
+            $state = 2;
 
             $retVal = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062($strand$);
             if ($strand$.isYielded()) {
                 $yieldLocation = "$moduleInit";$yieldStatus = "BLOCKED";break;
             }
             // Only the java module's init result is kept. A non-null return counts as an error and
-            // is carried as 1 in $funcArgs$0, so a resume at state 3 can still make the stop
+            // is carried as 1 in $hasError, so a resume at state 3 can still make the stop
             // decision.
-            $funcArgs$0 = ($retVal != null) ? 1 : 0;case 3:
+            $hasError = ($retVal != null) ? 1 : 0;case 3:
             // A dependency returned an error: stop before initializing this module.
-            if ($funcArgs$0 > 0) {
+            if ($hasError > 0) {
                 break yield_block;
             }
             case 6:
-            $yield$status = 6;
+            $state = 6;
 
             $retVal = $gen$$0046$0060init$0062($strand$);
             if ($strand$.isYielded()) {
@@ -597,7 +597,7 @@ public class $_init extends ValueCreator {
             }
             // After this module's own init, the flag records whether it returned a value. That
             // value is also what $moduleInit returns.
-            $funcArgs$0 = ($retVal != null) ? 1 : 0;break yield_block;
+            $hasError = ($retVal != null) ? 1 : 0;break yield_block;
             // No step in this method sets states 4, 5, 7, 8, 9 or 10. Reaching one ends the
             // function without saving a frame.
             case 4:
@@ -615,8 +615,8 @@ public class $_init extends ValueCreator {
 
             $moduleInitFrame $frame = new $moduleInitFrame();
             $frame._ret = $retVal;
-            $frame._0 = $funcArgs$0 != 0;
-            $frame.state = $yield$status;
+            $frame._0 = $hasError != 0;
+            $frame.state = $state;
             $frame.yieldLocation = $yieldLocation;
             $frame.yieldStatus = $yieldStatus;
             $strand$.frames.push($frame);
@@ -635,8 +635,8 @@ public class $_init extends ValueCreator {
         }
 
         Object $retVal = null;
-        int $funcArgs$1 = 0;
-        int $yield$status = 0;
+        int $hasError = 0;
+        int $state = 0;
 
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -645,16 +645,16 @@ public class $_init extends ValueCreator {
             $strand$.resumeIndex--;
             $moduleStartFrame $continuationFrame = ($moduleStartFrame) $strand$.frames.pop();
             $retVal = $continuationFrame._ret;
-            $funcArgs$1 = ($continuationFrame._0) ? 1 : 0;
-            $yield$status = $continuationFrame.state;
+            $hasError = ($continuationFrame._0) ? 1 : 0;
+            $state = $continuationFrame.state;
         }
         // This mirrors $moduleInit: lang.annotations, then jballerina.java, then this module. A
         // non-null return from jballerina.java skips this module's start.
         yield_block: {
-            switch ($yield$status) { case 0:
+            switch ($state) { case 0:
 
             case 1:
-            $yield$status = 1;
+            $state = 1;
 
             // The lang.annotations start result is not kept. Only the jballerina.java result can
             // stop this module from starting.
@@ -665,19 +665,19 @@ public class $_init extends ValueCreator {
 
 
             case 2:
-            $yield$status = 2;
+            $state = 2;
 
             $retVal = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062($strand$);
             if ($strand$.isYielded()) {
                 $yieldLocation = "$moduleStart";$yieldStatus = "BLOCKED";break;
             }
-            $funcArgs$1 = ($retVal != null) ? 1 : 0;case 3:
+            $hasError = ($retVal != null) ? 1 : 0;case 3:
             // A dependency returned an error: stop before starting this module.
-            if ($funcArgs$1 > 0) {
+            if ($hasError > 0) {
                 break yield_block;
             }
             case 6:
-            $yield$status = 6;
+            $state = 6;
 
             // A yield here saves state 6, so a resume calls this module's start again. That call
             // restores its own frame from the strand.
@@ -688,7 +688,7 @@ public class $_init extends ValueCreator {
             }
             // The flag records whether this module's start returned a value. Nothing past this
             // point reads it.
-            $funcArgs$1 = ($retVal != null) ? 1 : 0;break yield_block;
+            $hasError = ($retVal != null) ? 1 : 0;break yield_block;
             case 4:
             case 5:
             break yield_block;
@@ -704,8 +704,8 @@ public class $_init extends ValueCreator {
 
             $moduleStartFrame $frame = new $moduleStartFrame();
             $frame._ret = $retVal;
-            $frame._0 = $funcArgs$1 != 0;
-            $frame.state = $yield$status;
+            $frame._0 = $hasError != 0;
+            $frame.state = $state;
             $frame.yieldLocation = $yieldLocation;
             $frame.yieldStatus = $yieldStatus;
             $strand$.frames.push($frame);

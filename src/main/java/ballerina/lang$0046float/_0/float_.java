@@ -66,8 +66,8 @@ public class float_ {
         boolean $_ret_jobject_var_$$0 = false;
         boolean $_ret_jobject_var_$$1 = false;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // A positive resumeIndex means an earlier yield pushed a frame that has not been used yet.
         // Frames come off in reverse push order, so the cast assumes the top frame belongs to this
         // method. Any other frame on top raises ClassCastException before the switch is reached.
@@ -134,8 +134,8 @@ public class float_ {
             if (strand.isYielded()) {
                 // These two strings are stored in the frame's yieldLocation and yieldStatus. They
                 // travel with the suspended frame, not with the result.
-                poisonedLocation = "ballerina.lang.float.0.0.0:isFinite(float.bal:38)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:isFinite(float.bal:38)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -163,8 +163,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         // While suspended, this returns the initial default (false here, 0.0, 0 or null in the
@@ -183,8 +183,8 @@ public class float_ {
         boolean $_ret_jobject_var_$$0 = false;
         boolean $_ret_jobject_var_$$1 = false;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             isInfiniteFrame frame = (isInfiniteFrame) strand.frames.pop();
@@ -231,8 +231,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = IsInfinite.isInfinite(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:isInfinite(float.bal:49)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:isInfinite(float.bal:49)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -258,8 +258,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -275,8 +275,8 @@ public class float_ {
         boolean $_ret_jobject_var_$$0 = false;
         boolean $_ret_jobject_var_$$1 = false;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             isNaNFrame frame = (isNaNFrame) strand.frames.pop();
@@ -321,8 +321,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = IsNaN.isNaN(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:isNaN(float.bal:60)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:isNaN(float.bal:60)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -348,8 +348,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -366,8 +366,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             sumFrame frame = (sumFrame) strand.frames.pop();
@@ -422,8 +422,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Sum.sum($xsArray);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:sum(float.bal:71)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:sum(float.bal:71)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -449,8 +449,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -466,8 +466,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             maxFrame frame = (maxFrame) strand.frames.pop();
@@ -518,8 +518,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Max.max($xsArray);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:max(float.bal:83)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:max(float.bal:83)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -545,8 +545,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -562,8 +562,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             minFrame frame = (minFrame) strand.frames.pop();
@@ -613,8 +613,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Min.min($xsArray);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:min(float.bal:95)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:min(float.bal:95)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -640,8 +640,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -657,8 +657,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             absFrame frame = (absFrame) strand.frames.pop();
@@ -703,8 +703,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Abs.abs(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:abs(float.bal:104)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:abs(float.bal:104)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -730,8 +730,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -749,8 +749,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             roundFrame frame = (roundFrame) strand.frames.pop();
@@ -821,8 +821,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Round.round(arg0,arg1);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:round(float.bal:125)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:round(float.bal:125)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -852,8 +852,8 @@ public class float_ {
         frame._syn1 = bArg1;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -869,8 +869,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             floorFrame frame = (floorFrame) strand.frames.pop();
@@ -915,8 +915,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Floor.floor(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:floor(float.bal:134)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:floor(float.bal:134)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -942,8 +942,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -959,8 +959,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             ceilingFrame frame = (ceilingFrame) strand.frames.pop();
@@ -1005,8 +1005,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Ceiling.ceiling(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:ceiling(float.bal:143)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:ceiling(float.bal:143)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -1032,8 +1032,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -1049,8 +1049,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             sqrtFrame frame = (sqrtFrame) strand.frames.pop();
@@ -1095,8 +1095,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Sqrt.sqrt(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:sqrt(float.bal:154)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:sqrt(float.bal:154)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -1122,8 +1122,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -1139,8 +1139,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             cbrtFrame frame = (cbrtFrame) strand.frames.pop();
@@ -1185,8 +1185,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Cbrt.cbrt(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:cbrt(float.bal:165)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:cbrt(float.bal:165)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -1212,8 +1212,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -1230,8 +1230,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             powFrame frame = (powFrame) strand.frames.pop();
@@ -1280,8 +1280,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Pow.pow(arg0,arg1);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:pow(float.bal:177)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:pow(float.bal:177)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -1309,8 +1309,8 @@ public class float_ {
         frame._syn1 = bArg1;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -1326,8 +1326,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             logFrame frame = (logFrame) strand.frames.pop();
@@ -1372,8 +1372,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Log.log(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:log(float.bal:188)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:log(float.bal:188)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -1399,8 +1399,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -1416,8 +1416,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             log10Frame frame = (log10Frame) strand.frames.pop();
@@ -1462,8 +1462,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Log10.log10(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:log10(float.bal:199)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:log10(float.bal:199)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -1489,8 +1489,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -1506,8 +1506,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             expFrame frame = (expFrame) strand.frames.pop();
@@ -1552,8 +1552,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Exp.exp(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:exp(float.bal:210)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:exp(float.bal:210)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -1579,8 +1579,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -1596,8 +1596,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             sinFrame frame = (sinFrame) strand.frames.pop();
@@ -1642,8 +1642,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Sin.sin(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:sin(float.bal:221)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:sin(float.bal:221)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -1669,8 +1669,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -1686,8 +1686,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             cosFrame frame = (cosFrame) strand.frames.pop();
@@ -1732,8 +1732,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Cos.cos(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:cos(float.bal:232)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:cos(float.bal:232)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -1759,8 +1759,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -1776,8 +1776,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             tanFrame frame = (tanFrame) strand.frames.pop();
@@ -1822,8 +1822,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Tan.tan(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:tan(float.bal:243)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:tan(float.bal:243)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -1849,8 +1849,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -1866,8 +1866,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             acosFrame frame = (acosFrame) strand.frames.pop();
@@ -1912,8 +1912,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Acos.acos(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:acos(float.bal:254)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:acos(float.bal:254)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -1939,8 +1939,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -1956,8 +1956,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             atanFrame frame = (atanFrame) strand.frames.pop();
@@ -2002,8 +2002,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Atan.atan(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:atan(float.bal:265)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:atan(float.bal:265)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -2029,8 +2029,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -2046,8 +2046,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             asinFrame frame = (asinFrame) strand.frames.pop();
@@ -2092,8 +2092,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Asin.asin(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:asin(float.bal:276)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:asin(float.bal:276)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -2119,8 +2119,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -2136,8 +2136,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             atan2Frame frame = (atan2Frame) strand.frames.pop();
@@ -2186,8 +2186,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Atan2.atan2(arg0,arg1);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:atan2(float.bal:289)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:atan2(float.bal:289)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -2215,8 +2215,8 @@ public class float_ {
         frame._syn1 = bArg1;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -2232,8 +2232,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             sinhFrame frame = (sinhFrame) strand.frames.pop();
@@ -2278,8 +2278,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Sinh.sinh(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:sinh(float.bal:300)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:sinh(float.bal:300)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -2305,8 +2305,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -2322,8 +2322,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             coshFrame frame = (coshFrame) strand.frames.pop();
@@ -2368,8 +2368,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Cosh.cosh(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:cosh(float.bal:311)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:cosh(float.bal:311)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -2395,8 +2395,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -2412,8 +2412,8 @@ public class float_ {
         double $_ret_jobject_var_$$0 = 0.0;
         double $_ret_jobject_var_$$1 = 0.0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             tanhFrame frame = (tanhFrame) strand.frames.pop();
@@ -2458,8 +2458,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = Tanh.tanh(arg0);
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:tanh(float.bal:322)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:tanh(float.bal:322)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -2485,8 +2485,8 @@ public class float_ {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -2504,8 +2504,8 @@ public class float_ {
         Object $_ret_jobject_var_$$0 = null;
         Object $_ret_jobject_var_$$1 = null;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             fromStringFrame frame = (fromStringFrame) strand.frames.pop();
@@ -2556,8 +2556,8 @@ public class float_ {
                 $_ret_jobject_var_$$0 = ((Object)(FromString.fromString($_param_jobject_var0_$$var0)));
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:fromString(float.bal:339)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:fromString(float.bal:339)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             Object retValue = $_ret_jobject_var_$$0;
@@ -2593,8 +2593,8 @@ public class float_ {
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$$var0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -2610,8 +2610,8 @@ BString toHexString(Strand strand, double arg0, boolean bArg0) {
         // to the return slot therefore needs no cast.
         Object $_ret_jobject_var_$$1 = null;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             toHexStringFrame frame = (toHexStringFrame) strand.frames.pop();
@@ -2658,8 +2658,8 @@ BString toHexString(Strand strand, double arg0, boolean bArg0) {
                 $_ret_jobject_var_$$0 = (ToHexString.toHexString(arg0));
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:toHexString(float.bal:356)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:toHexString(float.bal:356)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             // The check against the string type runs after the yield test, so a suspended call
@@ -2687,8 +2687,8 @@ BString toHexString(Strand strand, double arg0, boolean bArg0) {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = (BString)$_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return (BString)$_ret_jobject_var_$$1;
@@ -2706,8 +2706,8 @@ BString toHexString(Strand strand, double arg0, boolean bArg0) {
         Object $_ret_jobject_var_$$0 = null;
         Object $_ret_jobject_var_$$1 = null;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             fromHexStringFrame frame = (fromHexStringFrame) strand.frames.pop();
@@ -2756,8 +2756,8 @@ BString toHexString(Strand strand, double arg0, boolean bArg0) {
                 $_ret_jobject_var_$$0 = ((Object)(FromHexString.fromHexString($_param_jobject_var0_$$var0)));
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:fromHexString(float.bal:371)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:fromHexString(float.bal:371)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             Object retValue = $_ret_jobject_var_$$0;
@@ -2793,8 +2793,8 @@ BString toHexString(Strand strand, double arg0, boolean bArg0) {
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$$var0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -2812,8 +2812,8 @@ long toBitsInt(Strand strand, double arg0, boolean bArg0) {
         long $_ret_jobject_var_$$0 = 0;
         long $_ret_jobject_var_$$1 = 0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             toBitsIntFrame frame = (toBitsIntFrame) strand.frames.pop();
@@ -2858,8 +2858,8 @@ long toBitsInt(Strand strand, double arg0, boolean bArg0) {
                 $_ret_jobject_var_$$0 = (ToBitsInt.toBitsInt(arg0));
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:toBitsInt(float.bal:380)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:toBitsInt(float.bal:380)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -2885,8 +2885,8 @@ long toBitsInt(Strand strand, double arg0, boolean bArg0) {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -2904,8 +2904,8 @@ double fromBitsInt(Strand strand, long arg0, boolean bArg0) {
         double $_ret_jobject_var_$$0 = 0;
         double $_ret_jobject_var_$$1 = 0;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             fromBitsIntFrame frame = (fromBitsIntFrame) strand.frames.pop();
@@ -2950,8 +2950,8 @@ double fromBitsInt(Strand strand, long arg0, boolean bArg0) {
                 $_ret_jobject_var_$$0 = (FromBitsInt.fromBitsInt(arg0));
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:fromBitsInt(float.bal:391)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:fromBitsInt(float.bal:391)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             $_ret_jobject_var_$$1 = $_ret_jobject_var_$$0;
@@ -2977,8 +2977,8 @@ double fromBitsInt(Strand strand, long arg0, boolean bArg0) {
         frame._syn0 = bArg0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return $_ret_jobject_var_$$1;
@@ -2997,8 +2997,8 @@ BString toFixedString(Strand strand, double arg0, boolean bArg0, Object arg1, bo
         BString $_ret_jobject_var_$$0 = null;
         Object $_ret_jobject_var_$$1 = null;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             toFixedStringFrame frame = (toFixedStringFrame) strand.frames.pop();
@@ -3049,8 +3049,8 @@ BString toFixedString(Strand strand, double arg0, boolean bArg0, Object arg1, bo
                 $_ret_jobject_var_$$0 = (ToFixedString.toFixedString(arg0, $_param_jobject_var1_$var1));
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:toFixedString(float.bal:408)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:toFixedString(float.bal:408)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             // As in toHexString, the string check runs only after a completed, non-yielding call.
@@ -3080,8 +3080,8 @@ BString toFixedString(Strand strand, double arg0, boolean bArg0, Object arg1, bo
         frame.$_param_jobject_var1_$ = $_param_jobject_var1_$var1;
         frame.$_ret_jobject_var_$ = (BString)$_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return (BString)$_ret_jobject_var_$$1;
@@ -3100,8 +3100,8 @@ BString toExpString(Strand strand, double arg0, boolean bArg0, Object arg1, bool
         BString $_ret_jobject_var_$$0 = null;
         Object $_ret_jobject_var_$$1 = null;
         int state = 0;
-        String poisonedLocation = null;
-        String poisonedState = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             toExpStringFrame frame = (toExpStringFrame) strand.frames.pop();
@@ -3152,8 +3152,8 @@ BString toExpString(Strand strand, double arg0, boolean bArg0, Object arg1, bool
                 $_ret_jobject_var_$$0 = (ToExpString.toExpString(arg0, $_param_jobject_var1_$var1));
             }
             if (strand.isYielded()) {
-                poisonedLocation = "ballerina.lang.float.0.0.0:toExpString(float.bal:432)";
-                poisonedState = "BLOCKED";
+                yieldLocation = "ballerina.lang.float.0.0.0:toExpString(float.bal:432)";
+                yieldStatus = "BLOCKED";
                 break exterror;
             }
             // A value that is not a string fails here, and the catch blocks below wrap the failure
@@ -3184,8 +3184,8 @@ BString toExpString(Strand strand, double arg0, boolean bArg0, Object arg1, bool
         frame.$_param_jobject_var1_$ = $_param_jobject_var1_$var1;
         frame.$_ret_jobject_var_$ = (BString)$_ret_jobject_var_$$0;
         frame.state = state;
-        frame.yieldLocation = poisonedLocation;
-        frame.yieldStatus = poisonedState;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return (BString)$_ret_jobject_var_$$1;
