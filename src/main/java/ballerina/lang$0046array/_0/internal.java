@@ -20,18 +20,18 @@ public class internal {
 	 * Runs the iterator's next step as a resumable state machine; it yields by saving a frame on
 	 * the strand and returns normally after re-entry.
 	 */
-	public static Object externNext(Strand strand, BObject iteratorObject, boolean synHack) {
+	public static Object externNext(Strand strand, BObject iteratorObject, boolean iteratorObjectProvided) {
 		// A cancelled strand stops before any work or frame restore is done.
 		if (strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		BObject iteratorParam = null;
 		Object externResult = null;
-		Object blockedValue = null;
+		Object result = null;
 		Object externValue = null;
 
 
-		int i = 0;
+		int state = 0;
 		String yieldLocation = null;
 		String yieldStatus = null;
 		// A positive resume index means this call yielded earlier, so its frame is on top of the
@@ -40,19 +40,19 @@ public class internal {
 			// resuming: restore the saved frame
 			strand.resumeIndex--;
 			externNextFrame frame = (externNextFrame) strand.frames.pop();
-			blockedValue = frame._0;
+			result = frame._0;
 			iteratorObject = frame._1;
-			synHack = frame._syn0;
+			iteratorObjectProvided = frame._syn0;
 			iteratorParam = frame.$_param_jobject_var0_$;
 			externResult = frame.$_ret_jobject_var_$;
-			i = frame.state;
+			state = frame.state;
 		}
 		try {
 			loop: while (true) {
-				switch (i) {
+				switch (state) {
 				case 0:
 					iteratorParam = (BObject) iteratorObject;
-					i = 1;
+					state = 1;
 				case 1:
 					// On re-entry after a blocking extern call, the result or panic comes from the
 					// strand instead of calling next again.
@@ -72,7 +72,7 @@ public class internal {
 					// If next yielded, stay in state 1 so the resumed call reads the strand's
 					// return value rather than advancing the iterator twice.
 					if (strand.isYielded()) {
-						i = 1;
+						state = 1;
 						yieldLocation = "ballerina.lang.array.0.0.0:externNext(internal.bal:35)";
 						yieldStatus = "BLOCKED";
 						break loop;
@@ -85,11 +85,11 @@ public class internal {
 											: new HandleValue(externValue));
 					// Fails with a runtime error when the value is not a member of the expected
 					// union type.
-					blockedValue = TypeChecker.checkCast(externResult, $_bunion_type_constants.$unionType3);
-					return (Object) blockedValue;
+					result = TypeChecker.checkCast(externResult, $_bunion_type_constants.$unionType3);
+					return (Object) result;
 				case 2:
 				case 3:
-					return (Object) blockedValue;
+					return (Object) result;
 				}
 				break loop;
 			}
@@ -100,16 +100,16 @@ public class internal {
 		}
 		// yielded: save the frame for resumption
 		externNextFrame frame = new externNextFrame();
-		frame._0 = (Object) blockedValue;
+		frame._0 = (Object) result;
 		frame._1 = iteratorObject;
-		frame._syn0 = synHack;
+		frame._syn0 = iteratorObjectProvided;
 		frame.$_param_jobject_var0_$ = (BObject) iteratorParam;
 		frame.$_ret_jobject_var_$ = (Object) externResult;
-		frame.state = i;
+		frame.state = state;
 		frame.yieldLocation = yieldLocation;
 		frame.yieldStatus = yieldStatus;
 		strand.frames.push(frame);
 		strand.resumeIndex++;
-		return (Object) blockedValue;
+		return (Object) result;
 	}
 }

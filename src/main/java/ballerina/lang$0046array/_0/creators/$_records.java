@@ -70,8 +70,8 @@ public class $_records {
 	 * about keys, null input and unknown names are those of createRecordValue0. Every call returns
 	 * a new map: no instance is cached or shared between calls, even for the same name.
 	 */
-	public static MapValue<String, Object> createRecordValue(String $addr) {
-		MapValue<String, Object> $returnValue$ = createRecordValue0($addr);
+	public static MapValue<String, Object> createRecordValue(String recordTypeName) {
+		MapValue<String, Object> $returnValue$ = createRecordValue0(recordTypeName);
 		return $returnValue$;
 	}
 
@@ -80,12 +80,12 @@ public class $_records {
 	 * on a String, a null name throws a NullPointerException before any case is compared, not the
 	 * Ballerina error from the default branch.
 	 */
-	private static MapValue<String, Object> createRecordValue0(String $addr) {
+	private static MapValue<String, Object> createRecordValue0(String recordTypeName) {
 		// The key must match a type name character for character, spaces, quotes, the "|" markers
 		// and the "& readonly" suffix included. A name that differs only in spacing or version
 		// text falls through to the default branch and raises an error rather than returning a
 		// close match.
-		switch ($addr) {
+		switch (recordTypeName) {
 		// Names in the "record {| ... |} & readonly" form list their field types in the text
 		// itself. Here both fields have string literal types, one for a class and one for a name.
 		// To add another shape, add a case whose string is the exact type name, and construct the
@@ -299,7 +299,7 @@ public class $_records {
 		default:
 			// The name is joined into the message as-is. A very long or unusual name is copied
 			// into the error text without being changed.
-			throw new ErrorValue(StringUtils.fromString("No such record: " + $addr));
+			throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeName));
 		}
 
 	}
