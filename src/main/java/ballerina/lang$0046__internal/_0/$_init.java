@@ -334,60 +334,60 @@ public class $_init extends ValueCreator {
         // the registry.
         Object[] stopArgs = new Object[2];
         stopArgs[1] = registry;
-        FutureValue temp;
-        temp = scheduler.scheduleFunction(stopArgs, new FPValue<>(
+        FutureValue future;
+        future = scheduler.scheduleFunction(stopArgs, new FPValue<>(
                 $_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop",
                 $strand_metadata$main$);
-        temp.strand.frames = new Stack<>();
+        future.strand.frames = new Stack<>();
         scheduler.start();
-        if (temp.panic != null) {
-            RuntimeUtils.handleAllRuntimeErrors(temp.panic);
+        if (future.panic != null) {
+            RuntimeUtils.handleAllRuntimeErrors(future.panic);
         }
 
         // Stop runs in the reverse of init order: this module, then lang.object, jballerina.java
         // and annotations. Each one runs only if its start was attempted. Its panic is reported
         // only if that module also finished starting.
         if ($moduleStartAttempted) {
-            temp = scheduler.scheduleFunction(new Object[1], new FPValue<>(
+            future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                     $_init::$lambda$$gen$ballerina$0047lang$0046__internal$00580$0046$0046$0060stop$0062,
                     null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            temp.strand.frames = new Stack<>();
+            future.strand.frames = new Stack<>();
             scheduler.start();
-            if (temp.panic != null && $moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(temp.panic);
+            if (future.panic != null && $moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(future.panic);
             }
         }
         if (ballerina.lang$0046object._0.$_init.$moduleStartAttempted) {
-            temp = scheduler.scheduleFunction(new Object[1], new FPValue<>(
+            future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                     $_init::$lambda$$gen$ballerina$0047lang$0046object$00580$0046$0046$0060stop$0062,
                     null, null, false), null, PredefinedTypes.TYPE_NULL, "stop",
                     $strand_metadata$main$);
-            temp.strand.frames = new Stack<>();
+            future.strand.frames = new Stack<>();
             scheduler.start();
-            if (temp.panic != null && ballerina.lang$0046object._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(temp.panic);
+            if (future.panic != null && ballerina.lang$0046object._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(future.panic);
             }
         }
         if (ballerina.jballerina$0046java._0.$_init.$moduleStartAttempted) {
-            temp = scheduler.scheduleFunction(new Object[1], new FPValue<>(
+            future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                     $_init::$lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062,
                     null, null, false), null, PredefinedTypes.TYPE_NULL, "stop",
                     $strand_metadata$main$);
-            temp.strand.frames = new Stack<>();
+            future.strand.frames = new Stack<>();
             scheduler.start();
-            if (temp.panic != null && ballerina.jballerina$0046java._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(temp.panic);
+            if (future.panic != null && ballerina.jballerina$0046java._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(future.panic);
             }
         }
         if (ballerina.lang$0046annotations._0.$_init.$moduleStartAttempted) {
-            temp = scheduler.scheduleFunction(new Object[1], new FPValue<>(
+            future = scheduler.scheduleFunction(new Object[1], new FPValue<>(
                     $_init::$lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062,
                     null, null, false), null, PredefinedTypes.TYPE_NULL, "stop",
                     $strand_metadata$main$);
-            temp.strand.frames = new Stack<>();
+            future.strand.frames = new Stack<>();
             scheduler.start();
-            if (temp.panic != null && ballerina.lang$0046annotations._0.$_init.$moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(temp.panic);
+            if (future.panic != null && ballerina.lang$0046annotations._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(future.panic);
             }
         }
     }
@@ -406,7 +406,7 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object flVal = null;
+        Object result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
@@ -414,7 +414,7 @@ public class $_init extends ValueCreator {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             $gen$$0046$0060init$0062Frame frm = ($gen$$0046$0060init$0062Frame) strand.frames.pop();
-            flVal = frm._0;
+            result = frm._0;
             state = frm.state;
         }
         switch (state) {
@@ -423,7 +423,7 @@ public class $_init extends ValueCreator {
                 $annotation_data = (MapValue) new TypedescValueImpl(
                         new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(
                         strand, new BMapInitialValueEntry[0]);
-                flVal = null;
+                result = null;
             // States 1 and 2 skip the map creation, so a resumption does not replace
             // $annotation_data.
             case 1:
@@ -433,17 +433,17 @@ public class $_init extends ValueCreator {
             // Any other state saves the frame and returns without processing annotations.
             default: {
                 $gen$$0046$0060init$0062Frame frm = new $gen$$0046$0060init$0062Frame();
-                frm._0 = flVal;
+                frm._0 = result;
                 frm.state = state;
                 frm.yieldLocation = yieldLocation;
                 frm.yieldStatus = yieldStatus;
                 strand.frames.push(frm);
                 strand.resumeIndex++;
-                return flVal;
+                return result;
             }
         }
         $_annotations.$process_annotations();
-        return flVal;
+        return result;
     }
 
     public static Object $gen$$0046$0060start$0062(Strand strand) {
@@ -454,37 +454,37 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object flVal = null;
+        Object result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             $gen$$0046$0060start$0062Frame frm = ($gen$$0046$0060start$0062Frame) strand.frames.pop();
-            flVal = frm._0;
+            result = frm._0;
             state = frm.state;
         }
         switch (state) {
             case 0:
-                flVal = null;
+                result = null;
             case 1:
                 break;
             case 2:
                 break;
             default: {
                 $gen$$0046$0060start$0062Frame frm = new $gen$$0046$0060start$0062Frame();
-                frm._0 = flVal;
+                frm._0 = result;
                 frm.state = state;
                 frm.yieldLocation = yieldLocation;
                 frm.yieldStatus = yieldStatus;
                 strand.frames.push(frm);
                 strand.resumeIndex++;
-                return flVal;
+                return result;
             }
         }
         // Reached only when start finishes on this pass.
         $moduleStarted = true;
-        return flVal;
+        return result;
     }
 
     /**
@@ -494,35 +494,35 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object flVal = null;
+        Object result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             $gen$$0046$0060stop$0062Frame frm = ($gen$$0046$0060stop$0062Frame) strand.frames.pop();
-            flVal = frm._0;
+            result = frm._0;
             state = frm.state;
         }
         switch (state) {
             case 0:
-                flVal = null;
+                result = null;
             case 1:
                 break;
             case 2:
                 break;
             default: {
                 $gen$$0046$0060stop$0062Frame frm = new $gen$$0046$0060stop$0062Frame();
-                frm._0 = flVal;
+                frm._0 = result;
                 frm.state = state;
                 frm.yieldLocation = yieldLocation;
                 frm.yieldStatus = yieldStatus;
                 strand.frames.push(frm);
                 strand.resumeIndex++;
-                return flVal;
+                return result;
             }
         }
-        return flVal;
+        return result;
     }
 
     public static Object $moduleInit(Strand strand) {
@@ -530,7 +530,7 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         boolean hasError = false;
-        Object flVal = null;
+        Object result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
@@ -540,7 +540,7 @@ public class $_init extends ValueCreator {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             $moduleInitFrame frm = ($moduleInitFrame) strand.frames.pop();
-            flVal = frm._ret;
+            result = frm._ret;
             hasError = frm._0;
             state = frm.state;
         }
@@ -562,7 +562,7 @@ public class $_init extends ValueCreator {
                     }
                 case 2:
                     state = 2;
-                    flVal = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062(strand);
+                    result = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062(strand);
                     if (strand.isYielded()) {
                         yieldLocation = "$moduleInit";
                         yieldStatus = "BLOCKED";
@@ -570,31 +570,31 @@ public class $_init extends ValueCreator {
                     }
                     // Any non-null result counts as an error and returns before the later modules
                     // run. Null means success.
-                    hasError = flVal != null;
+                    hasError = result != null;
                 // A resumption landing here repeats the result check using the restored error
                 // flag.
                 case 3:
                     if (hasError) {
-                        return flVal;
+                        return result;
                     }
                 case 6:
                     state = 6;
-                    flVal = ballerina.lang$0046object._0.$_init.$gen$$0046$0060init$0062(strand);
+                    result = ballerina.lang$0046object._0.$_init.$gen$$0046$0060init$0062(strand);
                     if (strand.isYielded()) {
                         yieldLocation = "$moduleInit";
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    hasError = flVal != null;
+                    hasError = result != null;
                 case 7:
                     if (hasError) {
-                        return flVal;
+                        return result;
                     }
                 case 10:
                     state = 10;
-                    flVal = $gen$$0046$0060init$0062(strand);
+                    result = $gen$$0046$0060init$0062(strand);
                     if (!strand.isYielded()) {
-                        hasError = flVal != null;
+                        hasError = result != null;
                         break initDone;
                     }
                     yieldLocation = "$moduleInit";
@@ -603,23 +603,23 @@ public class $_init extends ValueCreator {
                 // This method never saves states 4, 5, 8, 9 or 12 to 14. Resuming in one of them
                 // returns the saved result unchanged.
                 case 4:
-                    return flVal;
+                    return result;
                 case 5:
-                    return flVal;
+                    return result;
                 case 8:
-                    return flVal;
+                    return result;
                 case 9:
-                    return flVal;
+                    return result;
                 // State 11 leaves the block as a finished run without calling this module's init
                 // again.
                 case 11:
                     break initDone;
                 case 12:
-                    return flVal;
+                    return result;
                 case 13:
-                    return flVal;
+                    return result;
                 case 14:
-                    return flVal;
+                    return result;
                 default:
                     break;
             }
@@ -627,19 +627,19 @@ public class $_init extends ValueCreator {
             // the resume index is raised, so the next call resumes here. This push must stay
             // paired with the pop at the top of the method.
             $moduleInitFrame frm = new $moduleInitFrame();
-            frm._ret = flVal;
+            frm._ret = result;
             frm._0 = hasError;
             frm.state = state;
             frm.yieldLocation = yieldLocation;
             frm.yieldStatus = yieldStatus;
             strand.frames.push(frm);
             strand.resumeIndex++;
-            return flVal;
+            return result;
         }
         if (!hasError) {
-            return flVal;
+            return result;
         }
-        return flVal;
+        return result;
     }
 
     public static Object $moduleStart(Strand strand) {
@@ -647,14 +647,14 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         boolean hasError = false;
-        Object flVal = null;
+        Object result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             $moduleStartFrame frm = ($moduleStartFrame) strand.frames.pop();
-            flVal = frm._ret;
+            result = frm._ret;
             hasError = frm._0;
             state = frm.state;
         }
@@ -674,72 +674,72 @@ public class $_init extends ValueCreator {
                     }
                 case 2:
                     state = 2;
-                    flVal = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062(strand);
+                    result = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062(strand);
                     if (strand.isYielded()) {
                         yieldLocation = "$moduleStart";
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    hasError = flVal != null;
+                    hasError = result != null;
                 case 3:
                     if (hasError) {
-                        return flVal;
+                        return result;
                     }
                 case 6:
                     state = 6;
-                    flVal = ballerina.lang$0046object._0.$_init.$gen$$0046$0060start$0062(strand);
+                    result = ballerina.lang$0046object._0.$_init.$gen$$0046$0060start$0062(strand);
                     if (strand.isYielded()) {
                         yieldLocation = "$moduleStart";
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    hasError = flVal != null;
+                    hasError = result != null;
                 case 7:
                     if (hasError) {
-                        return flVal;
+                        return result;
                     }
                 case 10:
                     state = 10;
-                    flVal = $gen$$0046$0060start$0062(strand);
+                    result = $gen$$0046$0060start$0062(strand);
                     if (!strand.isYielded()) {
-                        hasError = flVal != null;
+                        hasError = result != null;
                         break startDone;
                     }
                     yieldLocation = "$moduleStart";
                     yieldStatus = "BLOCKED";
                     break;
                 case 4:
-                    return flVal;
+                    return result;
                 case 5:
-                    return flVal;
+                    return result;
                 case 8:
-                    return flVal;
+                    return result;
                 case 9:
-                    return flVal;
+                    return result;
                 case 11:
                     break startDone;
                 case 12:
-                    return flVal;
+                    return result;
                 case 13:
-                    return flVal;
+                    return result;
                 case 14:
-                    return flVal;
+                    return result;
                 default:
                     break;
             }
             $moduleStartFrame frm = new $moduleStartFrame();
-            frm._ret = flVal;
+            frm._ret = result;
             frm._0 = hasError;
             frm.state = state;
             frm.yieldLocation = yieldLocation;
             frm.yieldStatus = yieldStatus;
             strand.frames.push(frm);
             strand.resumeIndex++;
-            return flVal;
+            return result;
         }
         if (!hasError) {
-            return flVal;
+            return result;
         }
-        return flVal;
+        return result;
     }
 }

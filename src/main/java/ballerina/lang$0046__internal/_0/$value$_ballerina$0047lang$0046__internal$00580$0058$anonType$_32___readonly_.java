@@ -52,7 +52,7 @@ public class $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_32__
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
-        int var = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
 
@@ -63,10 +63,10 @@ public class $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_32__
             _ballerina$0047lang$0046__internal$00580$0058$anonType$_32___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047lang$0046__internal$00580$0058$anonType$_32___readonly_$gen$$0046$0060init$0062Frame) _strand.frames.pop();
             result = frame._1;
             val = frame.$__self;
-            var = frame.state;
+            state = frame.state;
         }
 
-        switch (var) {
+        switch (state) {
             case 0:
                 // Falls through into case 1 on purpose.
                 result  = null;
@@ -79,7 +79,7 @@ public class $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_32__
                 _ballerina$0047lang$0046__internal$00580$0058$anonType$_32___readonly_$gen$$0046$0060init$0062Frame frame = new _ballerina$0047lang$0046__internal$00580$0058$anonType$_32___readonly_$gen$$0046$0060init$0062Frame();
                 frame._1 = result;
                 frame.$__self = val;
-                frame.state = var;
+                frame.state = state;
                 frame.yieldLocation = yieldLocation;
                 frame.yieldStatus = yieldStatus;
                 _strand.frames.push(frame);

@@ -53,8 +53,8 @@ public class stream_utils {
         BMap<?, ?> nmr = null;
         MapValue element = null;
         int state = 0;
-        String poolLocation = null;
-        String stateString = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // A positive resumeIndex means this call is being resumed after a yield. The frame pushed
         // at the end of the previous run is popped here, so pushes and pops must stay paired
         // one-for-one.
@@ -102,8 +102,8 @@ public class stream_utils {
                     // If the call yielded, break leaves the switch with state still 1. The frame
                     // saved below then resumes at the external-call step.
                     if (strand.isYielded()) {
-                        poolLocation = "ballerina.lang.__internal.0.0.0:setNarrowType(stream-utils.bal:52)";
-                        stateString = "BLOCKED";
+                        yieldLocation = "ballerina.lang.__internal.0.0.0:setNarrowType(stream-utils.bal:52)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The cast checks the runtime type of the result and throws on a mismatch.
@@ -130,8 +130,8 @@ public class stream_utils {
         framePointer.$_param_jobject_var1_$ = (BMap<?, ?>) mr;
         framePointer.$_ret_jobject_var_$ = (BMap<?, ?>) nmr;
         framePointer.state = state;
-        framePointer.yieldLocation = poolLocation;
-        framePointer.yieldStatus = stateString;
+        framePointer.yieldLocation = yieldLocation;
+        framePointer.yieldStatus = yieldStatus;
         strand.frames.push(framePointer);
         // Incrementing resumeIndex tells the next invocation to pop this frame rather than start
         // at state 0.
@@ -158,8 +158,8 @@ public class stream_utils {
         BStream r = null;
         StreamValue element = null;
         int state = 0;
-        String poolLocation = null;
-        String stateString = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
             constructFrame poppedVar = (constructFrame) strand.frames.pop();
@@ -227,8 +227,8 @@ public class stream_utils {
                     state = 4;
                     result = iteratorToInit.call(strand, "$init$", new Object[0]);
                     if (strand.isYielded()) {
-                        poolLocation = "ballerina.lang.__internal.0.0.0:construct(stream-utils.bal:66)";
-                        stateString = "BLOCKED";
+                        yieldLocation = "ballerina.lang.__internal.0.0.0:construct(stream-utils.bal:66)";
+                        yieldStatus = "BLOCKED";
                         // break stateLoop, not a plain break, is needed here. A plain break would
                         // only leave the switch, and the do-while would spin forever on the same
                         // state.
@@ -269,8 +269,8 @@ public class stream_utils {
                             r = Construct.construct(constraintTypedesc, completionTypedesc, iteratorArg);
                         }
                         if (strand.isYielded()) {
-                            poolLocation = "ballerina.lang.__internal.0.0.0:construct(stream-utils.bal:64)";
-                            stateString = "BLOCKED";
+                            yieldLocation = "ballerina.lang.__internal.0.0.0:construct(stream-utils.bal:64)";
+                            yieldStatus = "BLOCKED";
                             break stateLoop;
                         }
                         // The result is checked against a stream type built from the two union
@@ -313,8 +313,8 @@ public class stream_utils {
         framePointer.$_param_jobject_var2_$ = (BObject) iteratorArg;
         framePointer.$_ret_jobject_var_$ = (BStream) r;
         framePointer.state = state;
-        framePointer.yieldLocation = poolLocation;
-        framePointer.yieldStatus = stateString;
+        framePointer.yieldLocation = yieldLocation;
+        framePointer.yieldStatus = yieldStatus;
         strand.frames.push(framePointer);
         strand.resumeIndex += 1;
         return element;
@@ -328,8 +328,8 @@ public class stream_utils {
         BTypedesc r = null;
         TypedescValue element = null;
         int state = 0;
-        String poolLocation = null;
-        String stateString = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
             getElementTypeFrame poppedVar = (getElementTypeFrame) strand.frames.pop();
@@ -360,8 +360,8 @@ public class stream_utils {
                         r = GetElementType.getElementType(t);
                     }
                     if (strand.isYielded()) {
-                        poolLocation = "ballerina.lang.__internal.0.0.0:getElementType(stream-utils.bal:76)";
-                        stateString = "BLOCKED";
+                        yieldLocation = "ballerina.lang.__internal.0.0.0:getElementType(stream-utils.bal:76)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The returned typedesc must match a typedesc type over one union constant,
@@ -386,8 +386,8 @@ public class stream_utils {
         framePointer.$_param_jobject_var0_$ = (Object) t;
         framePointer.$_ret_jobject_var_$ = (BTypedesc) r;
         framePointer.state = state;
-        framePointer.yieldLocation = poolLocation;
-        framePointer.yieldStatus = stateString;
+        framePointer.yieldLocation = yieldLocation;
+        framePointer.yieldStatus = yieldStatus;
         strand.frames.push(framePointer);
         strand.resumeIndex += 1;
         return element;
@@ -402,8 +402,8 @@ public class stream_utils {
         BTypedesc r = null;
         TypedescValue element = null;
         int state = 0;
-        String poolLocation = null;
-        String stateString = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
             getCompletionTypeFrame poppedVar = (getCompletionTypeFrame) strand.frames.pop();
@@ -432,8 +432,8 @@ public class stream_utils {
                         r = GetCompletionType.getCompletionType(typedesc);
                     }
                     if (strand.isYielded()) {
-                        poolLocation = "ballerina.lang.__internal.0.0.0:getCompletionType(stream-utils.bal:86)";
-                        stateString = "BLOCKED";
+                        yieldLocation = "ballerina.lang.__internal.0.0.0:getCompletionType(stream-utils.bal:86)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The completion typedesc is checked against the second union constant. The
@@ -458,8 +458,8 @@ public class stream_utils {
         framePointer.$_param_jobject_var0_$ = (BTypedesc) typedesc;
         framePointer.$_ret_jobject_var_$ = (BTypedesc) r;
         framePointer.state = state;
-        framePointer.yieldLocation = poolLocation;
-        framePointer.yieldStatus = stateString;
+        framePointer.yieldLocation = yieldLocation;
+        framePointer.yieldStatus = yieldStatus;
         strand.frames.push(framePointer);
         strand.resumeIndex += 1;
         return element;
@@ -473,8 +473,8 @@ public class stream_utils {
         BFunctionPointer r = null;
         FPValue element = null;
         int state = 0;
-        String poolLocation = null;
-        String stateString = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
             getFilterFuncFrame poppedVar = (getFilterFuncFrame) strand.frames.pop();
@@ -503,8 +503,8 @@ public class stream_utils {
                         r = GetFilterFunc.getFilterFunc(func);
                     }
                     if (strand.isYielded()) {
-                        poolLocation = "ballerina.lang.__internal.0.0.0:getFilterFunc(stream-utils.bal:96)";
-                        stateString = "BLOCKED";
+                        yieldLocation = "ballerina.lang.__internal.0.0.0:getFilterFunc(stream-utils.bal:96)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The expected function type takes exactly one parameter, of the referenced
@@ -531,8 +531,8 @@ public class stream_utils {
         framePointer.$_param_jobject_var0_$ = (Object) func;
         framePointer.$_ret_jobject_var_$ = (BFunctionPointer) r;
         framePointer.state = state;
-        framePointer.yieldLocation = poolLocation;
-        framePointer.yieldStatus = stateString;
+        framePointer.yieldLocation = yieldLocation;
+        framePointer.yieldStatus = yieldStatus;
         strand.frames.push(framePointer);
         strand.resumeIndex += 1;
         return element;
@@ -546,8 +546,8 @@ public class stream_utils {
         BFunctionPointer r = null;
         FPValue element = null;
         int state = 0;
-        String poolLocation = null;
-        String stateString = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
             getMapFuncFrame poppedVar = (getMapFuncFrame) strand.frames.pop();
@@ -576,8 +576,8 @@ public class stream_utils {
                         r = GetMapFunc.getMapFunc(func);
                     }
                     if (strand.isYielded()) {
-                        poolLocation = "ballerina.lang.__internal.0.0.0:getMapFunc(stream-utils.bal:105)";
-                        stateString = "BLOCKED";
+                        yieldLocation = "ballerina.lang.__internal.0.0.0:getMapFunc(stream-utils.bal:105)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The shape matches the filter check above, except that the return type is the
@@ -604,8 +604,8 @@ public class stream_utils {
         framePointer.$_param_jobject_var0_$ = (Object) func;
         framePointer.$_ret_jobject_var_$ = (BFunctionPointer) r;
         framePointer.state = state;
-        framePointer.yieldLocation = poolLocation;
-        framePointer.yieldStatus = stateString;
+        framePointer.yieldLocation = yieldLocation;
+        framePointer.yieldStatus = yieldStatus;
         strand.frames.push(framePointer);
         strand.resumeIndex += 1;
         return element;
@@ -619,8 +619,8 @@ public class stream_utils {
         BTypedesc r = null;
         TypedescValue element = null;
         int state = 0;
-        String poolLocation = null;
-        String stateString = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
             getReturnTypeFrame poppedVar = (getReturnTypeFrame) strand.frames.pop();
@@ -649,8 +649,8 @@ public class stream_utils {
                         r = GetReturnType.getReturnType(func);
                     }
                     if (strand.isYielded()) {
-                        poolLocation = "ballerina.lang.__internal.0.0.0:getReturnType(stream-utils.bal:114)";
-                        stateString = "BLOCKED";
+                        yieldLocation = "ballerina.lang.__internal.0.0.0:getReturnType(stream-utils.bal:114)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The returned typedesc must be of the same typedesc type as getElementType's
@@ -675,8 +675,8 @@ public class stream_utils {
         framePointer.$_param_jobject_var0_$ = (Object) func;
         framePointer.$_ret_jobject_var_$ = (BTypedesc) r;
         framePointer.state = state;
-        framePointer.yieldLocation = poolLocation;
-        framePointer.yieldStatus = stateString;
+        framePointer.yieldLocation = yieldLocation;
+        framePointer.yieldStatus = yieldStatus;
         strand.frames.push(framePointer);
         strand.resumeIndex += 1;
         return element;
@@ -690,8 +690,8 @@ public class stream_utils {
         BObject iobj = null;
         Object element = null;
         int state = 0;
-        String poolLocation = null;
-        String stateString = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
             getIteratorObjFrame poppedVar = (getIteratorObjFrame) strand.frames.pop();
@@ -720,8 +720,8 @@ public class stream_utils {
                         iobj = GetIteratorObj.getIteratorObj(val);
                     }
                     if (strand.isYielded()) {
-                        poolLocation = "ballerina.lang.__internal.0.0.0:getIteratorObj(stream-utils.bal:123)";
-                        stateString = "BLOCKED";
+                        yieldLocation = "ballerina.lang.__internal.0.0.0:getIteratorObj(stream-utils.bal:123)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // A non-Ballerina object coming back from the native call is wrapped in a
@@ -751,8 +751,8 @@ public class stream_utils {
         framePointer.$_param_jobject_var0_$ = (BStream) val;
         framePointer.$_ret_jobject_var_$ = (BObject) iobj;
         framePointer.state = state;
-        framePointer.yieldLocation = poolLocation;
-        framePointer.yieldStatus = stateString;
+        framePointer.yieldLocation = yieldLocation;
+        framePointer.yieldStatus = yieldStatus;
         strand.frames.push(framePointer);
         strand.resumeIndex += 1;
         return element;
@@ -767,8 +767,8 @@ public class stream_utils {
         Object r = null;
         Object element = null;
         int state = 0;
-        String poolLocation = null;
-        String stateString = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
             invokeAsExternalFrame poppedVar = (invokeAsExternalFrame) strand.frames.pop();
@@ -808,8 +808,8 @@ public class stream_utils {
                         r = InvokeAsExternal.invokeAsExternal(fp, funcArgs);
                     }
                     if (strand.isYielded()) {
-                        poolLocation = "ballerina.lang.__internal.0.0.0:invokeAsExternal(stream-utils.bal:138)";
-                        stateString = "BLOCKED";
+                        yieldLocation = "ballerina.lang.__internal.0.0.0:invokeAsExternal(stream-utils.bal:138)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     Object v1 = r;
@@ -845,8 +845,8 @@ public class stream_utils {
         framePointer.$_param_jobject_var0_$ = (Object) fp;
         framePointer.$_ret_jobject_var_$ = (Object) r;
         framePointer.state = state;
-        framePointer.yieldLocation = poolLocation;
-        framePointer.yieldStatus = stateString;
+        framePointer.yieldLocation = yieldLocation;
+        framePointer.yieldStatus = yieldStatus;
         strand.frames.push(framePointer);
         strand.resumeIndex += 1;
         return element;

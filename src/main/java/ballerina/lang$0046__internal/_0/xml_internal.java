@@ -33,7 +33,7 @@ public class xml_internal {
         if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
         BXml $_param_jobject_var0_$ = null;
         BXml $_ret_jobject_var_$ = null;
-        XmlValue _0 = null;
+        XmlValue result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
@@ -42,7 +42,7 @@ public class xml_internal {
 if (__strand.resumeIndex > 0) {
 __strand.resumeIndex --;
 getElementsFrame __frame = (getElementsFrame)__strand.frames.pop();
-_0 = __frame._0;
+result = __frame._0;
 x = __frame._1;
 syn0 = __frame._syn0;
 elemNames = __frame._2;
@@ -91,7 +91,7 @@ l0:
 // A yield here leaves state at 1, so the resumed call re-enters case 1 and picks up the result
 // from the strand rather than redoing the work.
 if (__strand.isYielded()) {
-// Only the label is left, not the loop; the code after l1 saves the frame and returns _0, which is
+// Only the label is left, not the loop; the code after l1 saves the frame and returns result, which is
 // still null at this point.
 yieldLocation = "ballerina.lang.__internal.0.0.0:getElements(xml-internal.bal:24)";
 yieldStatus = "BLOCKED";
@@ -99,7 +99,7 @@ break l1;
 }
 // The result must be an xml value of the union type; anything else makes checkCast fail, and that
 // failure is rethrown below as an interop error.
-_0 = (XmlValue) TypeChecker.checkCast($_ret_jobject_var_$, new BXmlType($_bunion_type_constants.$unionType0, false));
+result = (XmlValue) TypeChecker.checkCast($_ret_jobject_var_$, new BXmlType($_bunion_type_constants.$unionType0, false));
                 // States 2 and 3 just step forward to the return; state 3 is the only place that
                 // returns a finished result.
                 state = 2;
@@ -108,7 +108,7 @@ _0 = (XmlValue) TypeChecker.checkCast($_ret_jobject_var_$, new BXmlType($_bunion
                 state = 3;
                 continue l0;
                 case 3:
-                return _0;
+                return result;
                 // No state other than 0 to 3 is ever set, so default is reached only if a frame
                 // holds an unknown state, and then control falls to the frame save.
                 default:
@@ -123,7 +123,7 @@ _0 = (XmlValue) TypeChecker.checkCast($_ret_jobject_var_$, new BXmlType($_bunion
 }
 // Save the frame so the strand can resume here
 getElementsFrame __frame = new getElementsFrame();
-__frame._0 = _0;
+__frame._0 = result;
 __frame._1 = x;
 __frame._syn0 = syn0;
 __frame._2 = elemNames;
@@ -137,21 +137,21 @@ __strand.frames.push(__frame);
 // The matching decrement happens at the top of the method on the next call, which keeps frames and
 // resumeIndex balanced.
 __strand.resumeIndex ++;
-return _0;
+return result;
     }
 
     public static XmlValue getFilteredChildrenFlat(Strand __strand , XmlValue x , boolean syn0 , long index , boolean syn1 , ArrayValue elemNames , boolean syn2) {
         if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
         BXml $_param_jobject_var0_$ = null;
         BXml $_ret_jobject_var_$ = null;
-        XmlValue _0 = null;
+        XmlValue result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
 if (__strand.resumeIndex > 0) {
 __strand.resumeIndex --;
 getFilteredChildrenFlatFrame __frame = (getFilteredChildrenFlatFrame)__strand.frames.pop();
-_0 = __frame._0;
+result = __frame._0;
 x = __frame._1;
 syn0 = __frame._syn0;
 index = __frame._2;
@@ -199,14 +199,14 @@ yieldLocation = "ballerina.lang.__internal.0.0.0:getFilteredChildrenFlat(xml-int
 yieldStatus = "BLOCKED";
 break l1;
 }
-_0 = (XmlValue) TypeChecker.checkCast($_ret_jobject_var_$, new BXmlType($_bunion_type_constants.$unionType0, false));
+result = (XmlValue) TypeChecker.checkCast($_ret_jobject_var_$, new BXmlType($_bunion_type_constants.$unionType0, false));
                 state = 2;
                 continue l0;
                 case 2:
                 state = 3;
                 continue l0;
                 case 3:
-                return _0;
+                return result;
                 default:
             break l0;
             }
@@ -219,7 +219,7 @@ _0 = (XmlValue) TypeChecker.checkCast($_ret_jobject_var_$, new BXmlType($_bunion
 }
 // Save the frame so the strand can resume here
 getFilteredChildrenFlatFrame __frame = new getFilteredChildrenFlatFrame();
-__frame._0 = _0;
+__frame._0 = result;
 __frame._1 = x;
 __frame._syn0 = syn0;
 __frame._2 = index;
@@ -233,21 +233,21 @@ __frame.yieldLocation = yieldLocation;
 __frame.yieldStatus = yieldStatus;
 __strand.frames.push(__frame);
 __strand.resumeIndex ++;
-return _0;
+return result;
     }
 
     public static XmlValue selectDescendants(Strand __strand , XmlValue x , boolean syn0 , ArrayValue qname , boolean syn1) {
         if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
         BXml $_param_jobject_var0_$ = null;
         BXml $_ret_jobject_var_$ = null;
-        XmlValue _0 = null;
+        XmlValue result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
 if (__strand.resumeIndex > 0) {
 __strand.resumeIndex --;
 selectDescendantsFrame __frame = (selectDescendantsFrame)__strand.frames.pop();
-_0 = __frame._0;
+result = __frame._0;
 x = __frame._1;
 syn0 = __frame._syn0;
 qname = __frame._2;
@@ -289,14 +289,14 @@ yieldLocation = "ballerina.lang.__internal.0.0.0:selectDescendants(xml-internal.
 yieldStatus = "BLOCKED";
 break l1;
 }
-_0 = (XmlValue) TypeChecker.checkCast($_ret_jobject_var_$, new BXmlType($_bunion_type_constants.$unionType0, false));
+result = (XmlValue) TypeChecker.checkCast($_ret_jobject_var_$, new BXmlType($_bunion_type_constants.$unionType0, false));
                 state = 2;
                 continue l0;
                 case 2:
                 state = 3;
                 continue l0;
                 case 3:
-                return _0;
+                return result;
                 default:
             break l0;
             }
@@ -309,7 +309,7 @@ _0 = (XmlValue) TypeChecker.checkCast($_ret_jobject_var_$, new BXmlType($_bunion
 }
 // Save the frame so the strand can resume here
 selectDescendantsFrame __frame = new selectDescendantsFrame();
-__frame._0 = _0;
+__frame._0 = result;
 __frame._1 = x;
 __frame._syn0 = syn0;
 __frame._2 = qname;
@@ -321,7 +321,7 @@ __frame.yieldLocation = yieldLocation;
 __frame.yieldStatus = yieldStatus;
 __strand.frames.push(__frame);
 __strand.resumeIndex ++;
-return _0;
+return result;
     }
 
     public static Object getAttribute(Strand __strand , XmlValue x , boolean syn0 , BString attrName , boolean syn1 , boolean isOptionalAccess , boolean syn2) {
@@ -329,14 +329,14 @@ return _0;
         BXml $_param_jobject_var0_$ = null;
         BString $_param_jobject_var1_$ = null;
         Object $_ret_jobject_var_$ = null;
-        Object _0 = null;
+        Object result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
 if (__strand.resumeIndex > 0) {
 __strand.resumeIndex --;
 getAttributeFrame __frame = (getAttributeFrame)__strand.frames.pop();
-_0 = __frame._0;
+result = __frame._0;
 x = __frame._1;
 syn0 = __frame._syn0;
 attrName = __frame._2;
@@ -378,22 +378,22 @@ yieldLocation = "ballerina.lang.__internal.0.0.0:getAttribute(xml-internal.bal:6
 yieldStatus = "BLOCKED";
 break l1;
 }
-                _0 = $_ret_jobject_var_$;
+                result = $_ret_jobject_var_$;
                 // Values the runtime already represents (errors, numbers, booleans, simple and
                 // reference values, and null) are kept as they are; any other Java object is
                 // wrapped in a HandleValue before the type check.
-                _0 = _0 instanceof BError || _0 instanceof Number || _0 instanceof Boolean || _0 instanceof SimpleValue || _0 == null || _0 instanceof RefValue?
-                    _0 : new HandleValue(_0);
+                result = result instanceof BError || result instanceof Number || result instanceof Boolean || result instanceof SimpleValue || result == null || result instanceof RefValue?
+                    result : new HandleValue(result);
                 // The wrapped result must belong to the union type, otherwise checkCast fails and
                 // the failure becomes an interop error.
-                _0 = TypeChecker.checkCast(_0, $_bunion_type_constants.$unionType1);
+                result = TypeChecker.checkCast(result, $_bunion_type_constants.$unionType1);
                 state = 2;
                 continue l0;
                 case 2:
                 state = 3;
                 continue l0;
                 case 3:
-                return _0;
+                return result;
                 default:
             break l0;
             }
@@ -406,7 +406,7 @@ break l1;
 }
 // Save the frame so the strand can resume here
 getAttributeFrame __frame = new getAttributeFrame();
-__frame._0 = _0;
+__frame._0 = result;
 __frame._1 = x;
 __frame._syn0 = syn0;
 __frame._2 = attrName;
@@ -421,21 +421,21 @@ __frame.yieldLocation = yieldLocation;
 __frame.yieldStatus = yieldStatus;
 __strand.frames.push(__frame);
 __strand.resumeIndex ++;
-return _0;
+return result;
     }
 
     public static Object getElementNameNilLifting(Strand __strand , XmlValue x , boolean syn0) {
         if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
         BXml $_param_jobject_var0_$ = null;
         Object $_ret_jobject_var_$ = null;
-        Object _0 = null;
+        Object result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
 if (__strand.resumeIndex > 0) {
 __strand.resumeIndex --;
 getElementNameNilLiftingFrame __frame = (getElementNameNilLiftingFrame)__strand.frames.pop();
-_0 = __frame._0;
+result = __frame._0;
 x = __frame._1;
 syn0 = __frame._syn0;
 $_param_jobject_var0_$ = __frame.$_param_jobject_var0_$;
@@ -468,19 +468,19 @@ yieldLocation = "ballerina.lang.__internal.0.0.0:getElementNameNilLifting(xml-in
 yieldStatus = "BLOCKED";
 break l1;
 }
-                _0 = $_ret_jobject_var_$;
+                result = $_ret_jobject_var_$;
                 // Null is kept as it is rather than wrapped, so a nil result reaches the type
                 // check unchanged.
-                _0 = _0 instanceof BError || _0 instanceof Number || _0 instanceof Boolean || _0 instanceof SimpleValue || _0 == null || _0 instanceof RefValue?
-                    _0 : new HandleValue(_0);
-                _0 = TypeChecker.checkCast(_0, $_bunion_type_constants.$unionType1);
+                result = result instanceof BError || result instanceof Number || result instanceof Boolean || result instanceof SimpleValue || result == null || result instanceof RefValue?
+                    result : new HandleValue(result);
+                result = TypeChecker.checkCast(result, $_bunion_type_constants.$unionType1);
                 state = 2;
                 continue l0;
                 case 2:
                 state = 3;
                 continue l0;
                 case 3:
-                return _0;
+                return result;
                 default:
             break l0;
             }
@@ -493,7 +493,7 @@ break l1;
 }
 // Save the frame so the strand can resume here
 getElementNameNilLiftingFrame __frame = new getElementNameNilLiftingFrame();
-__frame._0 = _0;
+__frame._0 = result;
 __frame._1 = x;
 __frame._syn0 = syn0;
 __frame.$_param_jobject_var0_$ = (BXml) $_param_jobject_var0_$;
@@ -503,7 +503,7 @@ __frame.yieldLocation = yieldLocation;
 __frame.yieldStatus = yieldStatus;
 __strand.frames.push(__frame);
 __strand.resumeIndex ++;
-return _0;
+return result;
     }
 
 }
