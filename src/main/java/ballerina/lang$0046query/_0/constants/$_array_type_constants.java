@@ -71,23 +71,23 @@ public class $_array_type_constants {
    * initializer if it has not run yet.
    */
   static void populateArrayType0() {
-    ((BArrayType) $arrayType0).setElementType($_bunion_type_constants.$unionType3, 1, false);
+    $arrayType0.setElementType($_bunion_type_constants.$unionType3, 1, false);
   }
 
   static void populateArrayType1() {
-    ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
+    $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
   }
 
   static void populateArrayType2() {
-    ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$_Frame, 1, false);
+    $arrayType2.setElementType($_typeref_type_constants.$typeRefType$_Frame, 1, false);
   }
 
   static void populateArrayType4() {
-    ((BArrayType) $arrayType4).setElementType(PredefinedTypes.TYPE_ANY, 1, false);
+    $arrayType4.setElementType(PredefinedTypes.TYPE_ANY, 1, false);
   }
 
   static void populateArrayType5() {
-    ((BArrayType) $arrayType5).setElementType(
+    $arrayType5.setElementType(
         ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
   }
 
@@ -96,27 +96,27 @@ public class $_array_type_constants {
    * populated arrays pass false.
    */
   static void populateArrayType6() {
-    ((BArrayType) $arrayType6).setElementType($_bunion_type_constants.$unionType10, 1, true);
+    $arrayType6.setElementType($_bunion_type_constants.$unionType10, 1, true);
   }
 
   static void populateArrayType7() {
-    ((BArrayType) $arrayType7).setElementType($_bunion_type_constants.$unionType11, 1, true);
+    $arrayType7.setElementType($_bunion_type_constants.$unionType11, 1, true);
   }
 
   static void populateArrayType8() {
-    ((BArrayType) $arrayType8).setElementType($_bunion_type_constants.$unionType12, 1, true);
+    $arrayType8.setElementType($_bunion_type_constants.$unionType12, 1, true);
   }
 
   static void populateArrayType9() {
-    ((BArrayType) $arrayType9).setElementType($_bunion_type_constants.$unionType13, 1, true);
+    $arrayType9.setElementType($_bunion_type_constants.$unionType13, 1, true);
   }
 
   static void populateArrayType10() {
-    ((BArrayType) $arrayType10).setElementType($_bunion_type_constants.$unionType14, 1, true);
+    $arrayType10.setElementType($_bunion_type_constants.$unionType14, 1, true);
   }
 
   static void populateArrayType11() {
-    ((BArrayType) $arrayType11).setElementType($_bunion_type_constants.$unionType15, 1, false);
+    $arrayType11.setElementType($_bunion_type_constants.$unionType15, 1, false);
   }
 
   //-------------------------------------------------------------------------
@@ -136,7 +136,7 @@ public class $_array_type_constants {
     populateArrayType9();
     populateArrayType10();
     populateArrayType11();
-    ((BArrayType) $arrayType13).setElementType(new BMapType($_bunion_type_constants.$unionType5, false), 1, false);
+    $arrayType13.setElementType(new BMapType($_bunion_type_constants.$unionType5, false), 1, false);
   }
 
 }

@@ -41,7 +41,7 @@ public class $_tuple_type_constants {
    * swapping them changes the type.
    */
   static void populateTupleType() {
-    BTupleType type = (BTupleType) $tupleType0;
+    BTupleType type = $tupleType0;
     type.setCyclic(false);
     List list = new ArrayList();
     list.add(PredefinedTypes.TYPE_STRING);

@@ -78,7 +78,7 @@ public class $_typeref_type_constants {
   //                      typeRef type init 1
   //-------------------------------------------------------------------------
   static void populateAnonType0Ref() {
-    ((BTypeReferenceType) $typeRefType$$anonType$_0).setReferredType($_init.$type$$anonType$_0);
+    $typeRefType$$anonType$_0.setReferredType($_init.$type$$anonType$_0);
   }
 
   /**
@@ -86,7 +86,7 @@ public class $_typeref_type_constants {
    * map element of $arrayType13.
    */
   static void populateTypeRef() {
-    ((BTypeReferenceType) $typeRefType$Type).setReferredType($_bunion_type_constants.$unionType5);
+    $typeRefType$Type.setReferredType($_bunion_type_constants.$unionType5);
   }
 
   /**
@@ -94,75 +94,75 @@ public class $_typeref_type_constants {
    * in this package.
    */
   static void populateErrorTypeRef() {
-    ((BTypeReferenceType) $typeRefType$ErrorType).setReferredType(PredefinedTypes.TYPE_ERROR);
+    $typeRefType$ErrorType.setReferredType(PredefinedTypes.TYPE_ERROR);
   }
 
   static void populateCompletionTypeRef() {
-    ((BTypeReferenceType) $typeRefType$CompletionType).setReferredType($_bunion_type_constants.$unionType9);
+    $typeRefType$CompletionType.setReferredType($_bunion_type_constants.$unionType9);
   }
 
   static void populateAnonType1Ref() {
-    ((BTypeReferenceType) $typeRefType$$anonType$_1).setReferredType($_init.$type$$anonType$_1);
+    $typeRefType$$anonType$_1.setReferredType($_init.$type$$anonType$_1);
   }
 
   static void populateIteratorRef() {
-    ((BTypeReferenceType) $typeRefType$_Iterator).setReferredType($_init.$type$_Iterator);
+    $typeRefType$_Iterator.setReferredType($_init.$type$_Iterator);
   }
 
   static void populateAnonType2Ref() {
-    ((BTypeReferenceType) $typeRefType$$anonType$_2).setReferredType($_init.$type$$anonType$_2);
+    $typeRefType$$anonType$_2.setReferredType($_init.$type$$anonType$_2);
   }
 
   static void populateStreamImplementorRef() {
-    ((BTypeReferenceType) $typeRefType$_StreamImplementor).setReferredType($_init.$type$_StreamImplementor);
+    $typeRefType$_StreamImplementor.setReferredType($_init.$type$_StreamImplementor);
   }
 
   static void populateAnonType3Ref() {
-    ((BTypeReferenceType) $typeRefType$$anonType$_3).setReferredType($_init.$type$$anonType$_3);
+    $typeRefType$$anonType$_3.setReferredType($_init.$type$$anonType$_3);
   }
 
   static void populateCloseableStreamImplementorRef() {
-    ((BTypeReferenceType) $typeRefType$_CloseableStreamImplementor).setReferredType($_init.$type$_CloseableStreamImplementor);
+    $typeRefType$_CloseableStreamImplementor.setReferredType($_init.$type$_CloseableStreamImplementor);
   }
 
   static void populateIterableRef() {
-    ((BTypeReferenceType) $typeRefType$_Iterable).setReferredType($_init.$type$_Iterable);
+    $typeRefType$_Iterable.setReferredType($_init.$type$_Iterable);
   }
 
   static void populateStreamFunctionRef() {
-    ((BTypeReferenceType) $typeRefType$_StreamFunction).setReferredType($_init.$type$_StreamFunction);
+    $typeRefType$_StreamFunction.setReferredType($_init.$type$_StreamFunction);
   }
 
   static void populateFrameRef() {
-    ((BTypeReferenceType) $typeRefType$_Frame).setReferredType($_init.$type$_Frame);
+    $typeRefType$_Frame.setReferredType($_init.$type$_Frame);
   }
 
   static void populateAnonType4Ref() {
-    ((BTypeReferenceType) $typeRefType$$anonType$_4).setReferredType($_init.$type$$anonType$_4);
+    $typeRefType$$anonType$_4.setReferredType($_init.$type$$anonType$_4);
   }
 
   static void populateAnonType5Ref() {
-    ((BTypeReferenceType) $typeRefType$$anonType$_5).setReferredType($_init.$type$$anonType$_5);
+    $typeRefType$$anonType$_5.setReferredType($_init.$type$$anonType$_5);
   }
 
   static void populateAnonType6Ref() {
-    ((BTypeReferenceType) $typeRefType$$anonType$_6).setReferredType($_init.$type$$anonType$_6);
+    $typeRefType$$anonType$_6.setReferredType($_init.$type$$anonType$_6);
   }
 
   static void populateAnonType7Ref() {
-    ((BTypeReferenceType) $typeRefType$$anonType$_7).setReferredType($_init.$type$$anonType$_7);
+    $typeRefType$$anonType$_7.setReferredType($_init.$type$$anonType$_7);
   }
 
   static void populateAnonType8Ref() {
-    ((BTypeReferenceType) $typeRefType$$anonType$_8).setReferredType($_init.$type$$anonType$_8);
+    $typeRefType$$anonType$_8.setReferredType($_init.$type$$anonType$_8);
   }
 
   static void populateAnonType9Ref() {
-    ((BTypeReferenceType) $typeRefType$$anonType$_9).setReferredType($_init.$type$$anonType$_9);
+    $typeRefType$$anonType$_9.setReferredType($_init.$type$$anonType$_9);
   }
 
   static void populateAnonType10Ref() {
-    ((BTypeReferenceType) $typeRefType$$anonType$_10).setReferredType($_init.$type$$anonType$_10);
+    $typeRefType$$anonType$_10.setReferredType($_init.$type$$anonType$_10);
   }
 
   /**
