@@ -440,7 +440,7 @@ public class $_init extends ValueCreator {
                 // The zero-length initial-value array yields an empty map with member type any.
                 // The map is assigned before annotations are processed.
                 $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                        new MapValue[(int) 0]).instantiate(callerStrand, new BMapInitialValueEntry[(int) 0]);
+                        new MapValue[0]).instantiate(callerStrand, new BMapInitialValueEntry[0]);
                 result = null;
             case 1:
                 break;

@@ -46,61 +46,61 @@ public class $_bunion_type_constants {
 	 * changes to one array never alias the other.
 	 */
 	static void populateItemType() {
-		BUnionType type = ((BUnionType) $unionType0);
+		BUnionType type = $unionType0;
 		// The array size must match the number of slots written by the create method, or the array
 		// is left with null entries or the write goes out of bounds.
-		Type[] types = new Type[((int) 4)];
+		Type[] types = new Type[4];
 		createItemTypeMembers(types);
 		type.setMemberTypes(types);
-		Type[] originalTypes = new Type[((int) 4)];
+		Type[] originalTypes = new Type[4];
 		createItemTypeOriginalMembers(originalTypes);
 		type.setOriginalMemberTypes(originalTypes);
 	}
 
 	static void createItemTypeMembers(Type[] types) {
-		types[((int) 0)] = PredefinedTypes.TYPE_ELEMENT;
-		types[((int) 1)] = PredefinedTypes.TYPE_COMMENT;
-		types[((int) 2)] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-		types[((int) 3)] = PredefinedTypes.TYPE_TEXT;
+		types[0] = PredefinedTypes.TYPE_ELEMENT;
+		types[1] = PredefinedTypes.TYPE_COMMENT;
+		types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+		types[3] = PredefinedTypes.TYPE_TEXT;
 	}
 
 	static void createItemTypeOriginalMembers(Type[] types) {
-		types[((int) 0)] = PredefinedTypes.TYPE_ELEMENT;
-		types[((int) 1)] = PredefinedTypes.TYPE_COMMENT;
-		types[((int) 2)] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-		types[((int) 3)] = PredefinedTypes.TYPE_TEXT;
+		types[0] = PredefinedTypes.TYPE_ELEMENT;
+		types[1] = PredefinedTypes.TYPE_COMMENT;
+		types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+		types[3] = PredefinedTypes.TYPE_TEXT;
 	}
 
 	static void populateXmlContentType() {
-		BUnionType type = ((BUnionType) $unionType1);
-		Type[] types = new Type[((int) 4)];
+		BUnionType type = $unionType1;
+		Type[] types = new Type[4];
 		createXmlContentTypeMembers(types);
 		type.setMemberTypes(types);
-		Type[] originalTypes = new Type[((int) 4)];
+		Type[] originalTypes = new Type[4];
 		createXmlContentTypeOriginalMembers(originalTypes);
 		type.setOriginalMemberTypes(originalTypes);
 	}
 
 	static void createXmlContentTypeMembers(Type[] types) {
-		types[((int) 0)] = PredefinedTypes.TYPE_ELEMENT;
-		types[((int) 1)] = PredefinedTypes.TYPE_COMMENT;
-		types[((int) 2)] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-		types[((int) 3)] = PredefinedTypes.TYPE_TEXT;
+		types[0] = PredefinedTypes.TYPE_ELEMENT;
+		types[1] = PredefinedTypes.TYPE_COMMENT;
+		types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+		types[3] = PredefinedTypes.TYPE_TEXT;
 	}
 
 	static void createXmlContentTypeOriginalMembers(Type[] types) {
-		types[((int) 0)] = PredefinedTypes.TYPE_ELEMENT;
-		types[((int) 1)] = PredefinedTypes.TYPE_COMMENT;
-		types[((int) 2)] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-		types[((int) 3)] = PredefinedTypes.TYPE_TEXT;
+		types[0] = PredefinedTypes.TYPE_ELEMENT;
+		types[1] = PredefinedTypes.TYPE_COMMENT;
+		types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+		types[3] = PredefinedTypes.TYPE_TEXT;
 	}
 
 	static void populateXmlOrErrorType() {
-		BUnionType type = ((BUnionType) $unionType2);
-		Type[] types = new Type[((int) 2)];
+		BUnionType type = $unionType2;
+		Type[] types = new Type[2];
 		createXmlOrErrorTypeMembers(types);
 		type.setMemberTypes(types);
-		Type[] originalTypes = new Type[((int) 2)];
+		Type[] originalTypes = new Type[2];
 		createXmlOrErrorTypeOriginalMembers(originalTypes);
 		type.setOriginalMemberTypes(originalTypes);
 	}
@@ -108,21 +108,21 @@ public class $_bunion_type_constants {
 	static void createXmlOrErrorTypeMembers(Type[] types) {
 		// The xml member is parameterised by $unionType1, which gives this union the form xml of
 		// element, comment, processing instruction or text, or else error.
-		types[((int) 0)] = new BXmlType($unionType1, false);
-		types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+		types[0] = new BXmlType($unionType1, false);
+		types[1] = PredefinedTypes.TYPE_ERROR;
 	}
 
 	static void createXmlOrErrorTypeOriginalMembers(Type[] types) {
-		types[((int) 0)] = new BXmlType($unionType1, false);
-		types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+		types[0] = new BXmlType($unionType1, false);
+		types[1] = PredefinedTypes.TYPE_ERROR;
 	}
 
 	static void populateAnonNullableType() {
-		BUnionType type = ((BUnionType) $unionType3);
-		Type[] types = new Type[((int) 2)];
+		BUnionType type = $unionType3;
+		Type[] types = new Type[2];
 		createAnonNullableTypeMembers(types);
 		type.setMemberTypes(types);
-		Type[] originalTypes = new Type[((int) 2)];
+		Type[] originalTypes = new Type[2];
 		createAnonNullableTypeOriginalMembers(originalTypes);
 		type.setOriginalMemberTypes(originalTypes);
 	}
@@ -132,13 +132,13 @@ public class $_bunion_type_constants {
 	 * otherwise this slot stays null.
 	 */
 	static void createAnonNullableTypeMembers(Type[] types) {
-		types[((int) 0)] = $_init.$type$$anonType$_1;
-		types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+		types[0] = $_init.$type$$anonType$_1;
+		types[1] = PredefinedTypes.TYPE_NULL;
 	}
 
 	static void createAnonNullableTypeOriginalMembers(Type[] types) {
-		types[((int) 0)] = $_init.$type$$anonType$_1;
-		types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+		types[0] = $_init.$type$$anonType$_1;
+		types[1] = PredefinedTypes.TYPE_NULL;
 	}
 
 	/**

@@ -101,35 +101,35 @@ public class $_typeref_type_constants {
         // values were added. Here it always holds exactly one string constant.
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants.$bString2);
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_2).setReferredType(
+        $_typeref_type_constants.$typeRefType$$anonType$_2.setReferredType(
                 new BFiniteType("$anonType$_2", valueSpace, 6));
     }
 
     static void populateTypeRefAnonType3() {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants.$bString3);
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_3).setReferredType(
+        $_typeref_type_constants.$typeRefType$$anonType$_3.setReferredType(
                 new BFiniteType("$anonType$_3", valueSpace, 6));
     }
 
     static void populateTypeRefAnonType4() {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants.$bString4);
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_4).setReferredType(
+        $_typeref_type_constants.$typeRefType$$anonType$_4.setReferredType(
                 new BFiniteType("$anonType$_4", valueSpace, 6));
     }
 
     static void populateTypeRefAnonType5() {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants.$bString5);
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_5).setReferredType(
+        $_typeref_type_constants.$typeRefType$$anonType$_5.setReferredType(
                 new BFiniteType("$anonType$_5", valueSpace, 6));
     }
 
     static void populateTypeRefAnonType6() {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants.$bString6);
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_6).setReferredType(
+        $_typeref_type_constants.$typeRefType$$anonType$_6.setReferredType(
                 new BFiniteType("$anonType$_6", valueSpace, 6));
     }
 
@@ -139,12 +139,12 @@ public class $_typeref_type_constants {
      * reference is bound to null.
      */
     static void populateTypeRefAnonType0() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_0)
+        $_typeref_type_constants.$typeRefType$$anonType$_0
                 .setReferredType($_init.$type$$anonType$_0);
     }
 
     static void populateTypeRefAnonType1() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_1)
+        $_typeref_type_constants.$typeRefType$$anonType$_1
                 .setReferredType($_init.$type$$anonType$_1);
     }
 
@@ -153,22 +153,22 @@ public class $_typeref_type_constants {
      * runtime's predefined types and depend on no other constant class.
      */
     static void populateTypeRefElement() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$Element)
+        $_typeref_type_constants.$typeRefType$Element
                 .setReferredType(PredefinedTypes.TYPE_ELEMENT);
     }
 
     static void populateTypeRefProcessingInstruction() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$ProcessingInstruction)
+        $_typeref_type_constants.$typeRefType$ProcessingInstruction
                 .setReferredType(PredefinedTypes.TYPE_PROCESSING_INSTRUCTION);
     }
 
     static void populateTypeRefComment() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$Comment)
+        $_typeref_type_constants.$typeRefType$Comment
                 .setReferredType(PredefinedTypes.TYPE_COMMENT);
     }
 
     static void populateTypeRefText() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$Text)
+        $_typeref_type_constants.$typeRefType$Text
                 .setReferredType(PredefinedTypes.TYPE_TEXT);
     }
 
@@ -176,7 +176,7 @@ public class $_typeref_type_constants {
      * Depends on $_bunion_type_constants.$unionType0 being initialized before this method runs.
      */
     static void populateTypeRefItemType() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$ItemType)
+        $_typeref_type_constants.$typeRefType$ItemType
                 .setReferredType($_bunion_type_constants.$unionType0);
     }
 
@@ -185,17 +185,17 @@ public class $_typeref_type_constants {
      * instance is created on each call.
      */
     static void populateTypeRefXmlType() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$XmlType)
+        $_typeref_type_constants.$typeRefType$XmlType
                 .setReferredType(new BXmlType($_bunion_type_constants.$unionType1, false));
     }
 
     static void populateTypeRefAnonType7() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_7)
+        $_typeref_type_constants.$typeRefType$$anonType$_7
                 .setReferredType($_init.$type$$anonType$_7);
     }
 
     static void populateTypeRefAnonType8() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_8)
+        $_typeref_type_constants.$typeRefType$$anonType$_8
                 .setReferredType($_init.$type$$anonType$_8);
     }
 
