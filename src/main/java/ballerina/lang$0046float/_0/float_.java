@@ -2551,9 +2551,9 @@ public class float_ {
                 }
                 // An external result is taken as a raw Object. It goes through the same wrapping
                 // and union check below as a direct result.
-                $_ret_jobject_var_$$0 = (Object) strand.returnValue;
+                $_ret_jobject_var_$$0 = strand.returnValue;
             } else {
-                $_ret_jobject_var_$$0 = ((Object)(FromString.fromString($_param_jobject_var0_$$var0)));
+                $_ret_jobject_var_$$0 = FromString.fromString($_param_jobject_var0_$$var0);
             }
             if (strand.isYielded()) {
                 yieldLocation = "ballerina.lang.float.0.0.0:fromString(float.bal:339)";
@@ -2685,7 +2685,7 @@ BString toHexString(Strand strand, double arg0, boolean bArg0) {
         frame._0 = (BString)$_ret_jobject_var_$$1;
         frame._1 = arg0;
         frame._syn0 = bArg0;
-        frame.$_ret_jobject_var_$ = (BString)$_ret_jobject_var_$$0;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -2751,9 +2751,9 @@ BString toHexString(Strand strand, double arg0, boolean bArg0) {
                     strand.panic = null;
                     throw e;
                 }
-                $_ret_jobject_var_$$0 = (Object) strand.returnValue;
+                $_ret_jobject_var_$$0 = strand.returnValue;
             } else {
-                $_ret_jobject_var_$$0 = ((Object)(FromHexString.fromHexString($_param_jobject_var0_$$var0)));
+                $_ret_jobject_var_$$0 = FromHexString.fromHexString($_param_jobject_var0_$$var0);
             }
             if (strand.isYielded()) {
                 yieldLocation = "ballerina.lang.float.0.0.0:fromHexString(float.bal:371)";
@@ -3078,7 +3078,7 @@ BString toFixedString(Strand strand, double arg0, boolean bArg0, Object arg1, bo
         frame._2 = arg1;
         frame._syn1 = bArg1;
         frame.$_param_jobject_var1_$ = $_param_jobject_var1_$var1;
-        frame.$_ret_jobject_var_$ = (BString)$_ret_jobject_var_$$0;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -3182,7 +3182,7 @@ BString toExpString(Strand strand, double arg0, boolean bArg0, Object arg1, bool
         frame._2 = arg1;
         frame._syn1 = bArg1;
         frame.$_param_jobject_var1_$ = $_param_jobject_var1_$var1;
-        frame.$_ret_jobject_var_$ = (BString)$_ret_jobject_var_$$0;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var_$$0;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;

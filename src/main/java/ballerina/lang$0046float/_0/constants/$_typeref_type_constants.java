@@ -33,7 +33,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnon0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$_0;
         // LinkedHashSet keeps the insertion order of the allowed values. Each of these sets holds
         // exactly one value.
         Set<Object> readonlyValues = new LinkedHashSet<>();
@@ -44,7 +44,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnon1() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$_1;
+        BTypeReferenceType type = $typeRefType$$anonType$_1;
         Set<Object> readonlyValues = new LinkedHashSet<>();
         // The singleton value is Euler's number e as a double, and it uses the same mask as the pi
         // type.
