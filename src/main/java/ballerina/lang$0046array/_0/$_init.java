@@ -371,7 +371,7 @@ public class $_init extends ValueCreator {
                 // Creates an empty map of any values and assigns it before $process_annotations
                 // runs below. A resume into state 1 or 2 skips this assignment but still processes
                 // annotations.
-                $annotation_data = ((MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($strand, ((BMapInitialValueEntry[]) new BMapInitialValueEntry[(int) 0L])));
+                $annotation_data = ((MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($strand, new BMapInitialValueEntry[(int) 0L]));
                 $result = null;
                 // fall through
             case 1:

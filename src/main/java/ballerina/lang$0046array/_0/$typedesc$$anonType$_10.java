@@ -24,7 +24,7 @@ public class $typedesc$$anonType$_10 extends TypedescValueImpl implements Typede
         // The static init runs before populateInitialValues, so the supplied entries are applied
         // after whatever init sets.
         $value$$anonType$_10.$anonType$_10$gen$$0046$0060init$0062(strand, value);
-        (($value$$anonType$_10) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -24,7 +24,7 @@ public class $typedesc$$anonType$_12 extends TypedescValueImpl implements Typede
         // The static init runs before populateInitialValues, so the supplied entries are applied
         // after whatever init sets.
         $value$$anonType$_12.$anonType$_12$gen$$0046$0060init$0062(strand, value);
-        (($value$$anonType$_12) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

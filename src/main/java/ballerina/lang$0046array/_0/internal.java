@@ -51,7 +51,7 @@ public class internal {
 			loop: while (true) {
 				switch (state) {
 				case 0:
-					iteratorParam = (BObject) iteratorObject;
+					iteratorParam = iteratorObject;
 					state = 1;
 				case 1:
 					// On re-entry after a blocking extern call, the result or panic comes from the
@@ -65,7 +65,7 @@ public class internal {
 							strand.panic = null;
 							throw panic;
 						}
-						externResult = (Object) strand.returnValue;
+						externResult = strand.returnValue;
 					} else {
 						externResult = Next.next(iteratorParam);
 					}
@@ -86,10 +86,10 @@ public class internal {
 					// Fails with a runtime error when the value is not a member of the expected
 					// union type.
 					result = TypeChecker.checkCast(externResult, $_bunion_type_constants.$unionType3);
-					return (Object) result;
+					return result;
 				case 2:
 				case 3:
-					return (Object) result;
+					return result;
 				}
 				break loop;
 			}
@@ -100,16 +100,16 @@ public class internal {
 		}
 		// yielded: save the frame for resumption
 		externNextFrame frame = new externNextFrame();
-		frame._0 = (Object) result;
+		frame._0 = result;
 		frame._1 = iteratorObject;
 		frame._syn0 = iteratorObjectProvided;
-		frame.$_param_jobject_var0_$ = (BObject) iteratorParam;
-		frame.$_ret_jobject_var_$ = (Object) externResult;
+		frame.$_param_jobject_var0_$ = iteratorParam;
+		frame.$_ret_jobject_var_$ = externResult;
 		frame.state = state;
 		frame.yieldLocation = yieldLocation;
 		frame.yieldStatus = yieldStatus;
 		strand.frames.push(frame);
 		strand.resumeIndex++;
-		return (Object) result;
+		return result;
 	}
 }

@@ -50,7 +50,7 @@ public class $_bunion_type_constants {
      * array. Neither array is shared with the other.
      */
     static void populateAnyOrError() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[(int) 2L];
         createAnyOrErrorMembers(types);
         type.setMemberTypes(types);
@@ -72,7 +72,7 @@ public class $_bunion_type_constants {
     public static BUnionType $unionType1;
     
     static void populateIntOrNull() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[(int) 2L];
         createIntOrNullMembers(types);
         type.setMemberTypes(types);
@@ -98,7 +98,7 @@ public class $_bunion_type_constants {
      * trigger that class's initialisation.
      */
     static void populateByteArrayOrError() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[(int) 2L];
         createByteArrayOrErrorMembers(types);
         type.setMemberTypes(types);
@@ -124,7 +124,7 @@ public class $_bunion_type_constants {
      * runs, or the first member will be null.
      */
     static void populateAnonType5OrNull() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[(int) 2L];
         createAnonType5OrNullMembers(types);
         type.setMemberTypes(types);
@@ -148,7 +148,7 @@ public class $_bunion_type_constants {
     public static BUnionType $unionType4;
     
     static void populateSortDirection() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[(int) 2L];
         createSortDirectionMembers(types);
         type.setMemberTypes(types);

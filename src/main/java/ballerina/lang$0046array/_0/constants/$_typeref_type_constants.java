@@ -46,7 +46,7 @@ public class $_typeref_type_constants {
      * The referred type is a finite type holding exactly one value, the string $bString2.
      */
     static void populateAnonType2Ref() {
-        BTypeReferenceType ref = ((BTypeReferenceType) $typeRefType$$anonType$_2);
+        BTypeReferenceType ref = $typeRefType$$anonType$_2;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants.$bString2);
         // A LinkedHashSet keeps the values in insertion order, which with one member is just that
@@ -55,7 +55,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonType3Ref() {
-        BTypeReferenceType ref = ((BTypeReferenceType) $typeRefType$$anonType$_3);
+        BTypeReferenceType ref = $typeRefType$$anonType$_3;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants.$bString3);
         ref.setReferredType(new BFiniteType("$anonType$_3", values, 6));
@@ -66,15 +66,15 @@ public class $_typeref_type_constants {
      * $unionType0.
      */
     static void populateTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Type).setReferredType($_bunion_type_constants.$unionType0);
+        $typeRefType$Type.setReferredType($_bunion_type_constants.$unionType0);
     }
 
     static void populateType1Ref() {
-        ((BTypeReferenceType) $typeRefType$Type1).setReferredType($_bunion_type_constants.$unionType0);
+        $typeRefType$Type1.setReferredType($_bunion_type_constants.$unionType0);
     }
 
     static void populateAnydataTypeRef() {
-        ((BTypeReferenceType) $typeRefType$AnydataType).setReferredType(PredefinedTypes.TYPE_ANYDATA);
+        $typeRefType$AnydataType.setReferredType(PredefinedTypes.TYPE_ANYDATA);
     }
 
     /**
@@ -82,23 +82,23 @@ public class $_typeref_type_constants {
      * set; an unset field would leave the reference pointing at null.
      */
     static void populateAnonType0Ref() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_0).setReferredType($_init.$type$$anonType$_0);
+        $typeRefType$$anonType$_0.setReferredType($_init.$type$$anonType$_0);
     }
 
     static void populateAnonType1Ref() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_1).setReferredType($_init.$type$$anonType$_1);
+        $typeRefType$$anonType$_1.setReferredType($_init.$type$$anonType$_1);
     }
 
     static void populateAnonType4Ref() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_4).setReferredType($_init.$type$$anonType$_4);
+        $typeRefType$$anonType$_4.setReferredType($_init.$type$$anonType$_4);
     }
 
     static void populateAnonType5Ref() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_5).setReferredType($_init.$type$$anonType$_5);
+        $typeRefType$$anonType$_5.setReferredType($_init.$type$$anonType$_5);
     }
 
     static void populateOrderedTypeRef() {
-        ((BTypeReferenceType) $typeRefType$OrderedType).setReferredType($_init.$type$OrderedType);
+        $typeRefType$OrderedType.setReferredType($_init.$type$OrderedType);
     }
 
     /**
