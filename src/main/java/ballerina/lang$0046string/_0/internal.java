@@ -70,7 +70,7 @@ public class internal {
                                 strand.panic = null;
                                 throw e;
                             }
-                            $_ret_jobject_var = (Object) strand.returnValue;
+                            $_ret_jobject_var = strand.returnValue;
                         
 
                             } else {
@@ -122,8 +122,8 @@ public class internal {
         $frame._0 = $union_var1;
         $frame._1 = iterator;
         $frame._syn0 = iteratorFlag;
-        $frame.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0;
-        $frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var;
+        $frame.$_param_jobject_var0_$ = $_param_jobject_var0;
+        $frame.$_ret_jobject_var_$ = $_ret_jobject_var;
         $frame.state = state;
         $frame.yieldLocation = yieldLocation;
         $frame.yieldStatus = yieldStatus;

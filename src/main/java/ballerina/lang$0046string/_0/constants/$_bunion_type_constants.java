@@ -40,13 +40,13 @@ public class $_bunion_type_constants {
      */
     static void populateUnionType0(){
         
-        BUnionType type = (BUnionType)$unionType0;
-        Type[] memberArray = new Type[(int) 2];
+        BUnionType type = $unionType0;
+        Type[] memberArray = new Type[2];
         createMembersUnionType00(memberArray);
         // Members and original members are set separately; here both lists are the same, int and
         // nil.
         type.setMemberTypes(memberArray);
-        Type[] originalMemberArray = new Type[(int) 2];
+        Type[] originalMemberArray = new Type[2];
         createMembersOriginalUnionType00(originalMemberArray);
         type.setOriginalMemberTypes(originalMemberArray);
         
@@ -68,11 +68,11 @@ public class $_bunion_type_constants {
 
     static void populateUnionType1(){
         
-        BUnionType type = (BUnionType)$unionType1;
-        Type[] memberArray = new Type[(int) 2];
+        BUnionType type = $unionType1;
+        Type[] memberArray = new Type[2];
         createMembersUnionType10(memberArray);
         type.setMemberTypes(memberArray);
-        Type[] originalMemberArray = new Type[(int) 2];
+        Type[] originalMemberArray = new Type[2];
         createMembersOriginalUnionType10(originalMemberArray);
         type.setOriginalMemberTypes(originalMemberArray);
         
@@ -97,11 +97,11 @@ public class $_bunion_type_constants {
 
     static void populateUnionType2(){
         
-        BUnionType type = (BUnionType)$unionType2;
-        Type[] memberArray = new Type[(int) 2];
+        BUnionType type = $unionType2;
+        Type[] memberArray = new Type[2];
         createMembersUnionType20(memberArray);
         type.setMemberTypes(memberArray);
-        Type[] originalMemberArray = new Type[(int) 2];
+        Type[] originalMemberArray = new Type[2];
         createMembersOriginalUnionType20(originalMemberArray);
         type.setOriginalMemberTypes(originalMemberArray);
         
@@ -127,11 +127,11 @@ public class $_bunion_type_constants {
 
     static void populateUnionType3(){
         
-        BUnionType type = (BUnionType)$unionType3;
-        Type[] memberArray = new Type[(int) 2];
+        BUnionType type = $unionType3;
+        Type[] memberArray = new Type[2];
         createMembersUnionType30(memberArray);
         type.setMemberTypes(memberArray);
-        Type[] originalMemberArray = new Type[(int) 2];
+        Type[] originalMemberArray = new Type[2];
         createMembersOriginalUnionType30(originalMemberArray);
         type.setOriginalMemberTypes(originalMemberArray);
         

@@ -37,14 +37,14 @@ public class $_typeref_type_constants {
 
     static void populateAnonType0TypeRef(){
         
-        BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$_0;
         type.setReferredType($_init.$type$$anonType$_0);
         
     }
 
     static void populateAnonType1TypeRef(){
         
-        BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$_1;
+        BTypeReferenceType type = $typeRefType$$anonType$_1;
         type.setReferredType($_init.$type$$anonType$_1);
         
     }
@@ -54,7 +54,7 @@ public class $_typeref_type_constants {
      */
     static void populateCharTypeRef(){
         
-        BTypeReferenceType type = (BTypeReferenceType)$typeRefType$Char;
+        BTypeReferenceType type = $typeRefType$Char;
         type.setReferredType(PredefinedTypes.TYPE_STRING_CHAR);
         
     }
@@ -65,14 +65,14 @@ public class $_typeref_type_constants {
      */
     static void populateAnonType2TypeRef(){
         
-        BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$_2;
+        BTypeReferenceType type = $typeRefType$$anonType$_2;
         type.setReferredType($_init.$type$$anonType$_2);
         
     }
 
     static void populateAnonType3TypeRef(){
         
-        BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$_3;
+        BTypeReferenceType type = $typeRefType$$anonType$_3;
         type.setReferredType($_init.$type$$anonType$_3);
         
     }
