@@ -77,10 +77,10 @@ public class configurable {
             try {
                 switch (processingState) {
                     case 0:
-                        externArg0 = (BString) param0;
-                        externArg1 = (BString) param1;
-                        externArg2 = (BString) param2;
-                        externArg3 = (BString) param3;
+                        externArg0 = param0;
+                        externArg1 = param1;
+                        externArg2 = param2;
+                        externArg3 = param3;
                         externTypedesc = (BTypedesc) param4;
                         // fall through
                     case 1:
@@ -217,10 +217,10 @@ public class configurable {
             try {
                 switch (processingState) {
                     case 0:
-                        externArg0 = (BString) param0;
-                        externArg1 = (BString) param1;
-                        externArg2 = (BString) param2;
-                        externArg3 = (BString) param3;
+                        externArg0 = param0;
+                        externArg1 = param1;
+                        externArg2 = param2;
+                        externArg3 = param3;
                         externTypedesc = (BTypedesc) param4;
                         // fall through
                     case 1:

@@ -52,7 +52,7 @@ public class int_range {
                     state = 1;
                     {
                         // run the object's initializer
-                        ((BObject) newRange).call(__strand, "$init$", start, true, end, true);
+                        newRange.call(__strand, "$init$", start, true, end, true);
                         // If the initializer yielded, save state 1 so resuming calls the
                         // initializer again.
                         if (__strand.isYielded()) {
@@ -61,7 +61,7 @@ public class int_range {
                             suspend = true;
                             break;
                         }
-                        result = (BObject) newRange;
+                        result = newRange;
                     }
                 case 2:
                     state = 2;

@@ -144,11 +144,11 @@ public class map_utils {
             frame._0 = result;
             frame._1 = mapValue;
             frame._syn0 = flag;
-            frame._2 = (TypedescValue) typedescValue;
+            frame._2 = typedescValue;
             frame._syn1 = inverted;
-            frame.$_param_jobject_var0_$ = (BMap) bMap;
-            frame.$_param_jobject_var1_$ = (BTypedesc) typedesc;
-            frame.$_ret_jobject_var_$ = (Object) record;
+            frame.$_param_jobject_var0_$ = bMap;
+            frame.$_param_jobject_var1_$ = typedesc;
+            frame.$_ret_jobject_var_$ = record;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;

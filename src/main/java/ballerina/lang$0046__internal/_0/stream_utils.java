@@ -122,13 +122,13 @@ public class stream_utils {
         // Save the frame so the strand can resume at this state.
         setNarrowTypeFrame framePointer = new setNarrowTypeFrame();
         framePointer._0 = element;
-        framePointer._1 = (TypedescValue) narrowTd;
+        framePointer._1 = narrowTd;
         framePointer._syn0 = narrowTdBooleanRefType;
-        framePointer._2 = (MapValue) v;
+        framePointer._2 = v;
         framePointer._syn1 = vBooleanRefType;
-        framePointer.$_param_jobject_var0_$ = (BTypedesc) narrowTypedesc;
-        framePointer.$_param_jobject_var1_$ = (BMap<?, ?>) mr;
-        framePointer.$_ret_jobject_var_$ = (BMap<?, ?>) nmr;
+        framePointer.$_param_jobject_var0_$ = narrowTypedesc;
+        framePointer.$_param_jobject_var1_$ = mr;
+        framePointer.$_ret_jobject_var_$ = nmr;
         framePointer.state = state;
         framePointer.yieldLocation = yieldLocation;
         framePointer.yieldStatus = yieldStatus;
@@ -202,7 +202,7 @@ public class stream_utils {
                         nill = null;
                         // A missing completion typedesc defaults to the typedesc of nil.
                         nilTypedesc = TypeChecker.getTypedesc(nill);
-                        completionTd = (TypedescValue) nilTypedesc;
+                        completionTd = nilTypedesc;
                         state = 2;
                     }
                 case 2:
@@ -246,7 +246,7 @@ public class stream_utils {
                     try {
                         constraintTypedesc = (BTypedesc) constraintTd;
                         completionTypedesc = (BTypedesc) completionTd;
-                        iteratorArg = (BObject) iterator;
+                        iteratorArg = iterator;
                     } catch (ErrorValue err) {
                         throw err;
                     } catch (Throwable e) {
@@ -296,22 +296,22 @@ public class stream_utils {
         // Save the frame so the strand can resume at this state.
         constructFrame framePointer = new constructFrame();
         framePointer._0 = element;
-        framePointer._1 = (TypedescValue) constraintTd;
+        framePointer._1 = constraintTd;
         framePointer._syn0 = constraintTdBooleanRefType;
-        framePointer._2 = (TypedescValue) completionTd;
+        framePointer._2 = completionTd;
         framePointer._syn1 = completionTdBooleanRefType;
-        framePointer._6 = (BObject) iterator;
+        framePointer._6 = iterator;
         framePointer._syn2 = iteratorBooleanRefType;
         framePointer._4 = nill;
-        framePointer._5 = (TypedescValue) nilTypedesc;
-        framePointer._8 = (BObject) emptyIterator;
-        framePointer._10 = (BObject) iteratorToInit;
+        framePointer._5 = nilTypedesc;
+        framePointer._8 = emptyIterator;
+        framePointer._10 = iteratorToInit;
         framePointer._11 = result;
-        framePointer._12 = (BObject) initializedIterator;
-        framePointer.$_param_jobject_var0_$ = (BTypedesc) constraintTypedesc;
-        framePointer.$_param_jobject_var1_$ = (BTypedesc) completionTypedesc;
-        framePointer.$_param_jobject_var2_$ = (BObject) iteratorArg;
-        framePointer.$_ret_jobject_var_$ = (BStream) r;
+        framePointer._12 = initializedIterator;
+        framePointer.$_param_jobject_var0_$ = constraintTypedesc;
+        framePointer.$_param_jobject_var1_$ = completionTypedesc;
+        framePointer.$_param_jobject_var2_$ = iteratorArg;
+        framePointer.$_ret_jobject_var_$ = r;
         framePointer.state = state;
         framePointer.yieldLocation = yieldLocation;
         framePointer.yieldStatus = yieldStatus;
@@ -345,7 +345,7 @@ public class stream_utils {
                 case 0:
                     // v is passed to the native helper without conversion. Any Ballerina value is
                     // accepted here, and the result is type-checked afterwards.
-                    t = (Object) v;
+                    t = v;
                     state = 1;
                 case 1:
                     if (strand.isBlockedOnExtern()) {
@@ -380,11 +380,11 @@ public class stream_utils {
         }
         // Save the frame so the strand can resume at this state.
         getElementTypeFrame framePointer = new getElementTypeFrame();
-        framePointer._0 = (TypedescValue) element;
+        framePointer._0 = element;
         framePointer._1 = v;
         framePointer._syn0 = vBooleanRefType;
-        framePointer.$_param_jobject_var0_$ = (Object) t;
-        framePointer.$_ret_jobject_var_$ = (BTypedesc) r;
+        framePointer.$_param_jobject_var0_$ = t;
+        framePointer.$_ret_jobject_var_$ = r;
         framePointer.state = state;
         framePointer.yieldLocation = yieldLocation;
         framePointer.yieldStatus = yieldStatus;
@@ -452,11 +452,11 @@ public class stream_utils {
         }
         // Save the frame so the strand can resume at this state.
         getCompletionTypeFrame framePointer = new getCompletionTypeFrame();
-        framePointer._0 = (TypedescValue) element;
-        framePointer._1 = (TypedescValue) v;
+        framePointer._0 = element;
+        framePointer._1 = v;
         framePointer._syn0 = vBooleanRefType;
-        framePointer.$_param_jobject_var0_$ = (BTypedesc) typedesc;
-        framePointer.$_ret_jobject_var_$ = (BTypedesc) r;
+        framePointer.$_param_jobject_var0_$ = typedesc;
+        framePointer.$_ret_jobject_var_$ = r;
         framePointer.state = state;
         framePointer.yieldLocation = yieldLocation;
         framePointer.yieldStatus = yieldStatus;
@@ -488,7 +488,7 @@ public class stream_utils {
         try {
             switch (state) {
                 case 0:
-                    func = (Object) v;
+                    func = v;
                     state = 1;
                 case 1:
                     if (strand.isBlockedOnExtern()) {
@@ -528,8 +528,8 @@ public class stream_utils {
         framePointer._0 = element;
         framePointer._1 = v;
         framePointer._syn0 = vBooleanRefType;
-        framePointer.$_param_jobject_var0_$ = (Object) func;
-        framePointer.$_ret_jobject_var_$ = (BFunctionPointer) r;
+        framePointer.$_param_jobject_var0_$ = func;
+        framePointer.$_ret_jobject_var_$ = r;
         framePointer.state = state;
         framePointer.yieldLocation = yieldLocation;
         framePointer.yieldStatus = yieldStatus;
@@ -561,7 +561,7 @@ public class stream_utils {
         try {
             switch (state) {
                 case 0:
-                    func = (Object) v;
+                    func = v;
                     state = 1;
                 case 1:
                     if (strand.isBlockedOnExtern()) {
@@ -601,8 +601,8 @@ public class stream_utils {
         framePointer._0 = element;
         framePointer._1 = v;
         framePointer._syn0 = vBooleanRefType;
-        framePointer.$_param_jobject_var0_$ = (Object) func;
-        framePointer.$_ret_jobject_var_$ = (BFunctionPointer) r;
+        framePointer.$_param_jobject_var0_$ = func;
+        framePointer.$_ret_jobject_var_$ = r;
         framePointer.state = state;
         framePointer.yieldLocation = yieldLocation;
         framePointer.yieldStatus = yieldStatus;
@@ -634,7 +634,7 @@ public class stream_utils {
         try {
             switch (state) {
                 case 0:
-                    func = (Object) v;
+                    func = v;
                     state = 1;
                 case 1:
                     if (strand.isBlockedOnExtern()) {
@@ -669,11 +669,11 @@ public class stream_utils {
         }
         // Save the frame so the strand can resume at this state.
         getReturnTypeFrame framePointer = new getReturnTypeFrame();
-        framePointer._0 = (TypedescValue) element;
+        framePointer._0 = element;
         framePointer._1 = v;
         framePointer._syn0 = vBooleanRefType;
-        framePointer.$_param_jobject_var0_$ = (Object) func;
-        framePointer.$_ret_jobject_var_$ = (BTypedesc) r;
+        framePointer.$_param_jobject_var0_$ = func;
+        framePointer.$_ret_jobject_var_$ = r;
         framePointer.state = state;
         framePointer.yieldLocation = yieldLocation;
         framePointer.yieldStatus = yieldStatus;
@@ -745,11 +745,11 @@ public class stream_utils {
         }
         // Save the frame so the strand can resume at this state.
         getIteratorObjFrame framePointer = new getIteratorObjFrame();
-        framePointer._0 = (Object) element;
-        framePointer._1 = (StreamValue) v;
+        framePointer._0 = element;
+        framePointer._1 = v;
         framePointer._syn0 = vBooleanRefType;
-        framePointer.$_param_jobject_var0_$ = (BStream) val;
-        framePointer.$_ret_jobject_var_$ = (BObject) iobj;
+        framePointer.$_param_jobject_var0_$ = val;
+        framePointer.$_ret_jobject_var_$ = iobj;
         framePointer.state = state;
         framePointer.yieldLocation = yieldLocation;
         framePointer.yieldStatus = yieldStatus;
@@ -784,7 +784,7 @@ public class stream_utils {
         try {
             switch (state) {
                 case 0:
-                    fp = (Object) v;
+                    fp = v;
                     state = 1;
                 case 1:
                     if (strand.isBlockedOnExtern()) {
@@ -837,13 +837,13 @@ public class stream_utils {
         }
         // Save the frame so the strand can resume at this state.
         invokeAsExternalFrame framePointer = new invokeAsExternalFrame();
-        framePointer._0 = (Object) element;
-        framePointer._1 = (Object) v;
+        framePointer._0 = element;
+        framePointer._1 = v;
         framePointer._syn0 = vBooleanRefType;
-        framePointer._2 = (ArrayValue) p;
+        framePointer._2 = p;
         framePointer._syn1 = pBooleanRefType;
-        framePointer.$_param_jobject_var0_$ = (Object) fp;
-        framePointer.$_ret_jobject_var_$ = (Object) r;
+        framePointer.$_param_jobject_var0_$ = fp;
+        framePointer.$_ret_jobject_var_$ = r;
         framePointer.state = state;
         framePointer.yieldLocation = yieldLocation;
         framePointer.yieldStatus = yieldStatus;

@@ -84,7 +84,7 @@ l0:
                 // empty elemNames gives a zero-length array and the call still runs.
                 strings = new BString[size = elemNames.size()];
                 for (int idx = 0; idx < size; idx++) {
-                    strings[idx] = ((BString) elemNames.getBString(idx));
+                    strings[idx] = elemNames.getBString(idx);
                 }
                 $_ret_jobject_var_$ = GetElements.getElements(target, strings);
                 }
@@ -128,8 +128,8 @@ __frame._1 = x;
 __frame._syn0 = syn0;
 __frame._2 = elemNames;
 __frame._syn1 = syn1;
-__frame.$_param_jobject_var0_$ = (BXml) $_param_jobject_var0_$;
-__frame.$_ret_jobject_var_$ = (BXml) $_ret_jobject_var_$;
+__frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+__frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
 __frame.state = state;
 __frame.yieldLocation = yieldLocation;
 __frame.yieldStatus = yieldStatus;
@@ -188,7 +188,7 @@ l0:
                 int size;
                 strings = new BString[size = elemNames.size()];
                 for (int idx = 0; idx < size; idx++) {
-                    strings[idx] = ((BString) elemNames.getBString(idx));
+                    strings[idx] = elemNames.getBString(idx);
                 }
                 $_ret_jobject_var_$ = GetFilteredChildrenFlat.getFilteredChildrenFlat(target , childIndex, strings);
                 }
@@ -226,8 +226,8 @@ __frame._2 = index;
 __frame._syn1 = syn1;
 __frame._3 = elemNames;
 __frame._syn2 = syn2;
-__frame.$_param_jobject_var0_$ = (BXml) $_param_jobject_var0_$;
-__frame.$_ret_jobject_var_$ = (BXml) $_ret_jobject_var_$;
+__frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+__frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
 __frame.state = state;
 __frame.yieldLocation = yieldLocation;
 __frame.yieldStatus = yieldStatus;
@@ -280,7 +280,7 @@ l0:
                 // qname is copied into a BString[] the same way elemNames is in getElements.
                 strings = new BString[size = qname.size()];
                 for (int idx = 0; idx < size; idx++) {
-                    strings[idx] = ((BString) qname.getBString(idx));
+                    strings[idx] = qname.getBString(idx);
                 }
                 $_ret_jobject_var_$ = SelectDescendants.selectDescendants(target, strings);
                 }
@@ -314,8 +314,8 @@ __frame._1 = x;
 __frame._syn0 = syn0;
 __frame._2 = qname;
 __frame._syn1 = syn1;
-__frame.$_param_jobject_var0_$ = (BXml) $_param_jobject_var0_$;
-__frame.$_ret_jobject_var_$ = (BXml) $_ret_jobject_var_$;
+__frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+__frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
 __frame.state = state;
 __frame.yieldLocation = yieldLocation;
 __frame.yieldStatus = yieldStatus;
@@ -357,7 +357,7 @@ l0:
                 $_param_jobject_var0_$ = (BXml) (x);
                 // Both arguments are captured in case 0 so that a resumed call uses the values
                 // saved in the frame.
-                $_param_jobject_var1_$ = (BString) (attrName);
+                $_param_jobject_var1_$ = attrName;
                 case 1:
                 state = 1;
                 if (__strand.isBlockedOnExtern()) {
@@ -367,7 +367,7 @@ l0:
                         __strand.panic = null;
                         throw panic;
                     }
-                    $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                    $_ret_jobject_var_$ = __strand.returnValue;
                 } else {
                 // isOptionalAccess is passed as a plain boolean; its effect on a missing attribute
                 // is decided inside GetAttribute.
@@ -413,9 +413,9 @@ __frame._2 = attrName;
 __frame._syn1 = syn1;
 __frame._3 = isOptionalAccess;
 __frame._syn2 = syn2;
-__frame.$_param_jobject_var0_$ = (BXml) $_param_jobject_var0_$;
-__frame.$_param_jobject_var1_$ = (BString) $_param_jobject_var1_$;
-__frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+__frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+__frame.$_param_jobject_var1_$ = $_param_jobject_var1_$;
+__frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
 __frame.state = state;
 __frame.yieldLocation = yieldLocation;
 __frame.yieldStatus = yieldStatus;
@@ -458,7 +458,7 @@ l0:
                         __strand.panic = null;
                         throw panic;
                     }
-                    $_ret_jobject_var_$ = (Object) __strand.returnValue;
+                    $_ret_jobject_var_$ = __strand.returnValue;
                 } else {
                 // No array copy is needed here; the element is the only argument.
                 $_ret_jobject_var_$ = GetElementNameNilLifting.getElementNameNilLifting($_param_jobject_var0_$);
@@ -496,8 +496,8 @@ getElementNameNilLiftingFrame __frame = new getElementNameNilLiftingFrame();
 __frame._0 = result;
 __frame._1 = x;
 __frame._syn0 = syn0;
-__frame.$_param_jobject_var0_$ = (BXml) $_param_jobject_var0_$;
-__frame.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_$;
+__frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+__frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
 __frame.state = state;
 __frame.yieldLocation = yieldLocation;
 __frame.yieldStatus = yieldStatus;

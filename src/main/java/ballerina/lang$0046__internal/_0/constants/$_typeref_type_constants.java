@@ -98,34 +98,34 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonType0Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_0).setReferredType($_init.$type$$anonType$_0);
+        $_typeref_type_constants.$typeRefType$$anonType$_0.setReferredType($_init.$type$$anonType$_0);
     }
 
     static void populateAnonType1Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_1).setReferredType($_init.$type$$anonType$_1);
+        $_typeref_type_constants.$typeRefType$$anonType$_1.setReferredType($_init.$type$$anonType$_1);
     }
 
     static void populateAnonType2Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_2).setReferredType($_init.$type$$anonType$_2);
+        $_typeref_type_constants.$typeRefType$$anonType$_2.setReferredType($_init.$type$$anonType$_2);
     }
 
     static void populateAnonType3Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_3).setReferredType($_init.$type$$anonType$_3);
+        $_typeref_type_constants.$typeRefType$$anonType$_3.setReferredType($_init.$type$$anonType$_3);
     }
 
     static void populateAnonType4Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_4).setReferredType($_init.$type$$anonType$_4);
+        $_typeref_type_constants.$typeRefType$$anonType$_4.setReferredType($_init.$type$$anonType$_4);
     }
 
     static void populateAnonType5Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_5).setReferredType($_init.$type$$anonType$_5);
+        $_typeref_type_constants.$typeRefType$$anonType$_5.setReferredType($_init.$type$$anonType$_5);
     }
 
     /**
      * CompletionType refers to union constant 5, not to a type on the init class.
      */
     static void populateCompletionTypeRef() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$CompletionType).setReferredType($_bunion_type_constants.$unionType5);
+        $_typeref_type_constants.$typeRefType$CompletionType.setReferredType($_bunion_type_constants.$unionType5);
     }
 
     /**
@@ -133,47 +133,47 @@ public class $_typeref_type_constants {
      * with the same target. Changing one target does not change the other.
      */
     static void populateTypeRef() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$Type).setReferredType($_bunion_type_constants.$unionType4);
+        $_typeref_type_constants.$typeRefType$Type.setReferredType($_bunion_type_constants.$unionType4);
     }
 
     static void populateTypeRef1() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$Type1).setReferredType($_bunion_type_constants.$unionType4);
+        $_typeref_type_constants.$typeRefType$Type1.setReferredType($_bunion_type_constants.$unionType4);
     }
 
     static void populateAnonType6Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_6).setReferredType($_init.$type$$anonType$_6);
+        $_typeref_type_constants.$typeRefType$$anonType$_6.setReferredType($_init.$type$$anonType$_6);
     }
 
     static void populateAnonType7Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_7).setReferredType($_init.$type$$anonType$_7);
+        $_typeref_type_constants.$typeRefType$$anonType$_7.setReferredType($_init.$type$$anonType$_7);
     }
 
     static void populateAnonType8Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_8).setReferredType($_init.$type$$anonType$_8);
+        $_typeref_type_constants.$typeRefType$$anonType$_8.setReferredType($_init.$type$$anonType$_8);
     }
 
     static void populateAnonType9Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_9).setReferredType($_init.$type$$anonType$_9);
+        $_typeref_type_constants.$typeRefType$$anonType$_9.setReferredType($_init.$type$$anonType$_9);
     }
 
     static void populateAnonType10Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_10).setReferredType($_init.$type$$anonType$_10);
+        $_typeref_type_constants.$typeRefType$$anonType$_10.setReferredType($_init.$type$$anonType$_10);
     }
 
     static void populateAnonType11Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_11).setReferredType($_init.$type$$anonType$_11);
+        $_typeref_type_constants.$typeRefType$$anonType$_11.setReferredType($_init.$type$$anonType$_11);
     }
 
     static void populateAnonType12Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_12).setReferredType($_init.$type$$anonType$_12);
+        $_typeref_type_constants.$typeRefType$$anonType$_12.setReferredType($_init.$type$$anonType$_12);
     }
 
     static void populateAnonType13Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_13).setReferredType($_init.$type$$anonType$_13);
+        $_typeref_type_constants.$typeRefType$$anonType$_13.setReferredType($_init.$type$$anonType$_13);
     }
 
     static void populateAnonType14Ref() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$_14).setReferredType($_init.$type$$anonType$_14);
+        $_typeref_type_constants.$typeRefType$$anonType$_14.setReferredType($_init.$type$$anonType$_14);
     }
 
     /**

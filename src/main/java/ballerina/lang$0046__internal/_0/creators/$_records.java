@@ -83,16 +83,16 @@ public class $_records {
                 // A new Strand is built only to run the initializer. It has no scheduler, parent
                 // or properties, only the shared metadata, so the initializer runs synchronously
                 // on the calling thread's strand object.
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_20___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_20___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             // The record type is written out in full in the case label, with singleton field types
             // for class and name. The label has to match that text exactly.
             case "record {| \"org.ballerinalang.langlib.internal.GetReturnType\" class; \"getReturnType\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_25(($_init.$type$$anonType$_25));
-                $value$$anonType$_25.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_25.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             // Two cases carry the same class string and differ only in the name field: this one
             // and the getConfigurableValue case. Each full string is distinct, so they map to
@@ -100,26 +100,26 @@ public class $_records {
             case "record {| \"org.ballerinalang.langlib.internal.Configurable\" class; \"hasConfigurableValue\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_15(($_init.$type$$anonType$_15));
-                $value$$anonType$_15.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_15.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.Construct\" class; \"construct\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_20(($_init.$type$$anonType$_20));
-                $value$$anonType$_20.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_20.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.GetFilteredChildrenFlat\" class; \"getFilteredChildrenFlat\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_29(($_init.$type$$anonType$_29));
-                $value$$anonType$_29.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_29.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_29 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_29___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_29___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_29___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_29___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             // This type has no readonly suffix, yet it reuses the local name readonlyRecordValue.
             // The name of the local does not make the value readonly; only the class and type
@@ -127,186 +127,186 @@ public class $_records {
             case "record {| int value; |}" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_0(($_init.$type$$anonType$_0));
-                $value$$anonType$_0.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_0.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_28 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_28___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_28___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_28___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_28___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.GetMapFunc\" class; \"getMapFunc\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_24(($_init.$type$$anonType$_24));
-                $value$$anonType$_24.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_24.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_19 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_19___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_19___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_19___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_19___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.GetFilterFunc\" class; \"getFilterFunc\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_23(($_init.$type$$anonType$_23));
-                $value$$anonType$_23.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_23.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_27 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_27___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_27___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_27___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_27___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.GetIteratorObj\" class; \"getIteratorObj\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_26(($_init.$type$$anonType$_26));
-                $value$$anonType$_26.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_26.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_18 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_18___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_18___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_18___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_18___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_26 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_26___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_26___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_26___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_26___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.GetCompletionType\" class; \"getCompletionType\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_22(($_init.$type$$anonType$_22));
-                $value$$anonType$_22.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_22.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.CreateRecordValue\" class; \"createRecordFromMap\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_18(($_init.$type$$anonType$_18));
-                $value$$anonType$_18.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_18.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.GetElements\" class; \"getElements\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_28(($_init.$type$$anonType$_28));
-                $value$$anonType$_28.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_28.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_25 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_25___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_25___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_25___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_25___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.GetAttribute\" class; \"getAttribute\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_31(($_init.$type$$anonType$_31));
-                $value$$anonType$_31.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_31.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_16 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_16___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_16___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_16___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_16___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.GetElementNameNilLifting\" class; \"getElementNameNilLifting\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_32(($_init.$type$$anonType$_32));
-                $value$$anonType$_32.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_32.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_24 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_24___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_24___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_24___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_24___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.SelectDescendants\" class; \"selectDescendants\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_30(($_init.$type$$anonType$_30));
-                $value$$anonType$_30.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_30.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_32 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_32___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_32___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_32___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_32___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_15 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_15___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_15___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_15___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_15___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_23 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_23___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_23___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_23___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_23___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_31 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_31___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_31___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_31___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_31___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.GetElementType\" class; \"getElementType\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_21(($_init.$type$$anonType$_21));
-                $value$$anonType$_21.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_21.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             // This case shares its class string with the hasConfigurableValue case; only the name
             // field tells them apart.
             case "record {| \"org.ballerinalang.langlib.internal.Configurable\" class; \"getConfigurableValue\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_16(($_init.$type$$anonType$_16));
-                $value$$anonType$_16.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_16.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.InvokeAsExternal\" class; \"invokeAsExternal\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_27(($_init.$type$$anonType$_27));
-                $value$$anonType$_27.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_27.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             // The field type here is written with the module version "0.0.0", while the "(... &
             // readonly)" labels use "0". Callers have to pass whichever spelling the label uses.
             case "record {| ballerina/lang.__internal:0.0.0:Type value; |}" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_6(($_init.$type$$anonType$_6));
-                $value$$anonType$_6.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_6.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_22 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_22___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_22___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_22___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_22___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_30 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_30___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_30___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_30___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_30___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "(ballerina/lang.__internal:0:$anonType$_21 & readonly)" :
             {
                 MapValue readonlyRecordValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_21___readonly_(($_init.$type$_ballerina$0047lang$0046__internal$00580$0058$anonType$_21___readonly_));
-                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_21___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$_21___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
             case "record {| \"org.ballerinalang.langlib.internal.SetNarrowType\" class; \"setNarrowType\" name; |} & readonly" :
             {
                 MapValue readonlyRecordValue = new $value$$anonType$_19(($_init.$type$$anonType$_19));
-                $value$$anonType$_19.$init(new Strand(null, strandMetadata, null, null, null, null), ((MapValue)readonlyRecordValue));
-                return ((MapValue)readonlyRecordValue);
+                $value$$anonType$_19.$init(new Strand(null, strandMetadata, null, null, null, null), readonlyRecordValue);
+                return readonlyRecordValue;
             }
         }
 
