@@ -40,15 +40,15 @@ public class $_array_type_constants {
     }
 
     static void populateJsonFloatArray() {
-        ((BArrayType) $arrayType0).setElementType($_init.$type$JsonFloat, 1, false);
+        $arrayType0.setElementType($_init.$type$JsonFloat, 1, false);
     }
 
     static void populateJsonDecimalArray() {
-        ((BArrayType) $arrayType1).setElementType($_init.$type$JsonDecimal, 1, false);
+        $arrayType1.setElementType($_init.$type$JsonDecimal, 1, false);
     }
 
     static void populateCloneableArray() {
-        ((BArrayType) $arrayType2).setElementType($_init.$type$Cloneable, 1, false);
+        $arrayType2.setElementType($_init.$type$Cloneable, 1, false);
     }
 
     /**
@@ -56,7 +56,7 @@ public class $_array_type_constants {
      * readonly Cloneable type from $_init; that type must already be set when this runs.
      */
     static void populateReadonlyCloneableArray() {
-        ((BArrayType) $arrayType3).setElementType(new BIntersectionType($_module_constants.$module0, new Type[]{ $_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), 1, true);
+        $arrayType3.setElementType(new BIntersectionType($_module_constants.$module0, new Type[]{ $_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), 1, true);
     }
 
     /**
@@ -64,7 +64,7 @@ public class $_array_type_constants {
      * own intersection object instead of sharing one.
      */
     static void populateReadonlyCloneableArrayCopy() {
-        ((BArrayType) $arrayType4).setElementType(new BIntersectionType($_module_constants.$module0, new Type[]{ $_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), 1, true);
+        $arrayType4.setElementType(new BIntersectionType($_module_constants.$module0, new Type[]{ $_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), 1, true);
     }
 
     /**

@@ -45,9 +45,9 @@ public class $_tuple_type_constants {
         // Each tuple has one member: a finite type whose only allowed value is the
         // "java.lang.Object" string constant.
         memberTypes0.add(new BFiniteType("", valueSpace0, 6)) ;
-        ((BTupleType) $tupleType0).setCyclic(false);
-        ((BTupleType) $tupleType0).setMemberTypes(memberTypes0, null);
-        ((BTupleType) $tupleType0).setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{ $tupleType1, PredefinedTypes.TYPE_READONLY }, $tupleType2, 6, true));
+        $tupleType0.setCyclic(false);
+        $tupleType0.setMemberTypes(memberTypes0, null);
+        $tupleType0.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{ $tupleType1, PredefinedTypes.TYPE_READONLY }, $tupleType2, 6, true));
     }
 
     static void populateTupleTypeCopy() {
@@ -55,9 +55,9 @@ public class $_tuple_type_constants {
         Set<Object> valueSpace0 = new LinkedHashSet<>() ;
         valueSpace0.add($_string_constants.$bString12) ;
         memberTypes0.add(new BFiniteType("", valueSpace0, 6)) ;
-        ((BTupleType) $tupleType1).setCyclic(false);
-        ((BTupleType) $tupleType1).setMemberTypes(memberTypes0, null);
-        ((BTupleType) $tupleType1).setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{ $tupleType1, PredefinedTypes.TYPE_READONLY }, $tupleType2, 6, true));
+        $tupleType1.setCyclic(false);
+        $tupleType1.setMemberTypes(memberTypes0, null);
+        $tupleType1.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{ $tupleType1, PredefinedTypes.TYPE_READONLY }, $tupleType2, 6, true));
     }
 
     /**
@@ -69,8 +69,8 @@ public class $_tuple_type_constants {
         Set<Object> valueSpace0 = new LinkedHashSet<>() ;
         valueSpace0.add($_string_constants.$bString12) ;
         memberTypes0.add(new BFiniteType("", valueSpace0, 6)) ;
-        ((BTupleType) $tupleType2).setCyclic(false);
-        ((BTupleType) $tupleType2).setMemberTypes(memberTypes0, null);
+        $tupleType2.setCyclic(false);
+        $tupleType2.setMemberTypes(memberTypes0, null);
     }
 
     /**

@@ -35,23 +35,23 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnydataRef() {
-        ((BTypeReferenceType) $typeRefType$AnydataType).setReferredType(PredefinedTypes.TYPE_ANYDATA);
+        $typeRefType$AnydataType.setReferredType(PredefinedTypes.TYPE_ANYDATA);
     }
 
     static void populateCloneableRef() {
-        ((BTypeReferenceType) $typeRefType$Cloneable).setReferredType($_init.$type$Cloneable);
+        $typeRefType$Cloneable.setReferredType($_init.$type$Cloneable);
     }
 
     static void populateCloneableTypeRef() {
-        ((BTypeReferenceType) $typeRefType$CloneableType).setReferredType($_init.$type$CloneableType);
+        $typeRefType$CloneableType.setReferredType($_init.$type$CloneableType);
     }
 
     static void populateJsonFloatRef() {
-        ((BTypeReferenceType) $typeRefType$JsonFloat).setReferredType($_init.$type$JsonFloat);
+        $typeRefType$JsonFloat.setReferredType($_init.$type$JsonFloat);
     }
 
     static void populateJsonDecimalRef() {
-        ((BTypeReferenceType) $typeRefType$JsonDecimal).setReferredType($_init.$type$JsonDecimal);
+        $typeRefType$JsonDecimal.setReferredType($_init.$type$JsonDecimal);
     }
 
     /**

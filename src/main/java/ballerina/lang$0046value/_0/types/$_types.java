@@ -145,14 +145,14 @@ public class $_types {
         // annotation value, whose name spells out its fields. Then comes a separate "& readonly"
         // record object built with the same arguments. The two are distinct instances, so an
         // identity comparison between them is false even though their arguments match.
-        $_init.$type$$anonType$_0 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_0 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.Clone\" class; \"clone\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         // The readonly record is kept in a local variable so that the typedesc and the $_init
         // field receive exactly the same object.
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_0___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_0 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_0 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         // The typedesc is built from the local variable before the $_init field is assigned. Code
         // reached from this constructor would therefore still see the field's previous value,
@@ -168,12 +168,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_0 =
                 new $typedesc$$anonType$_0($_init.$type$$anonType$_0, null);
 
-        $_init.$type$$anonType$_1 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_1 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.CloneReadOnly\" class; \"cloneReadOnly\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_1___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_1 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_1 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_1___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_1___readonly_(
@@ -184,12 +184,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_1 =
                 new $typedesc$$anonType$_1($_init.$type$$anonType$_1, null);
 
-        $_init.$type$$anonType$_2 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_2 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.CloneWithType\" class; \"cloneWithType\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_2___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_2 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_2 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_2___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_2___readonly_(
@@ -200,12 +200,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_2 =
                 new $typedesc$$anonType$_2($_init.$type$$anonType$_2, null);
 
-        $_init.$type$$anonType$_3 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_3 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.EnsureType\" class; \"ensureType\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_3___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_3 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_3 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_3___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_3___readonly_(
@@ -216,12 +216,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_3 =
                 new $typedesc$$anonType$_3($_init.$type$$anonType$_3, null);
 
-        $_init.$type$$anonType$_4 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_4 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.IsReadOnly\" class; \"isReadOnly\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_4___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_4 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_4 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_4___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_4___readonly_(
@@ -235,12 +235,12 @@ public class $_types {
         // This is the only record here whose name lists a third field, paramTypes. Its constructor
         // arguments are still identical to the others, so the difference lives only in the name
         // string and in whatever its populate call adds.
-        $_init.$type$$anonType$_5 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_5 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.ToString\" class; \"toString\" name; ([\"java.lang.Object\"] & readonly) paramTypes; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_5___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_5 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_5 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_5___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_5___readonly_(
@@ -251,12 +251,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_5 =
                 new $typedesc$$anonType$_5($_init.$type$$anonType$_5, null);
 
-        $_init.$type$$anonType$_6 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_6 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.ToBalString\" class; \"toBalString\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_6___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_6 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_6 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_6___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_6___readonly_(
@@ -267,12 +267,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_6 =
                 new $typedesc$$anonType$_6($_init.$type$$anonType$_6, null);
 
-        $_init.$type$$anonType$_7 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_7 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.FromBalString\" class; \"fromBalString\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_7___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_7 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_7 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_7___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_7___readonly_(
@@ -283,12 +283,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_7 =
                 new $typedesc$$anonType$_7($_init.$type$$anonType$_7, null);
 
-        $_init.$type$$anonType$_8 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_8 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.ToJson\" class; \"toJson\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_8___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_8 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_8 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_8___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_8___readonly_(
@@ -299,12 +299,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_8 =
                 new $typedesc$$anonType$_8($_init.$type$$anonType$_8, null);
 
-        $_init.$type$$anonType$_9 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_9 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.ToJsonString\" class; \"toJsonString\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_9___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_9 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_9 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_9___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_9___readonly_(
@@ -315,12 +315,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_9 =
                 new $typedesc$$anonType$_9($_init.$type$$anonType$_9, null);
 
-        $_init.$type$$anonType$_10 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_10 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.FromJsonString\" class; \"fromJsonString\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_10___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_10 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_10 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_10___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_10___readonly_(
@@ -331,12 +331,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_10 =
                 new $typedesc$$anonType$_10($_init.$type$$anonType$_10, null);
 
-        $_init.$type$$anonType$_11 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_11 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.FromJsonFloatString\" class; \"fromJsonFloatString\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_11___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_11 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_11 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_11___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_11___readonly_(
@@ -347,12 +347,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_11 =
                 new $typedesc$$anonType$_11($_init.$type$$anonType$_11, null);
 
-        $_init.$type$$anonType$_12 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_12 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.FromJsonDecimalString\" class; \"fromJsonDecimalString\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_12___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_12 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_12 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_12___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_12___readonly_(
@@ -363,12 +363,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_12 =
                 new $typedesc$$anonType$_12($_init.$type$$anonType$_12, null);
 
-        $_init.$type$$anonType$_13 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_13 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.FromJsonWithType\" class; \"fromJsonWithType\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_13___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_13 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_13 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_13___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_13___readonly_(
@@ -379,12 +379,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_13 =
                 new $typedesc$$anonType$_13($_init.$type$$anonType$_13, null);
 
-        $_init.$type$$anonType$_14 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_14 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.FromJsonStringWithType\" class; \"fromJsonStringWithType\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_14___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_14 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_14 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_14___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_14___readonly_(
@@ -395,12 +395,12 @@ public class $_types {
         $_init.$typedesce$$anonType$_14 =
                 new $typedesc$$anonType$_14($_init.$type$$anonType$_14, null);
 
-        $_init.$type$$anonType$_15 = (BRecordType) new BRecordType(
+        $_init.$type$$anonType$_15 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.value.MergeJson\" class; \"mergeJson\" name; |} & readonly",
                 $_module_constants.$module0, 2080, true, 6);
 
         BRecordType recordType$_ballerina$0047lang$0046value$00580$0058$anonType$_15___readonly_ =
-                (BRecordType) new BRecordType("(ballerina/lang.value:0:$anonType$_15 & readonly)",
+                new BRecordType("(ballerina/lang.value:0:$anonType$_15 & readonly)",
                 $_module_constants.$module0, 2080, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046value$00580$0058$anonType$_15___readonly_ =
                 new $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$_15___readonly_(
