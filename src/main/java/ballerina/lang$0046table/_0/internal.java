@@ -54,7 +54,7 @@ public class internal {
         try {
             switch (state) {
             case 0:
-                iteratorObj = (BObject) iterator;
+                iteratorObj = iterator;
                 // fall through to the extern call
             case 1: {
                 state = 1;
@@ -69,7 +69,7 @@ public class internal {
                         strand.panic = null;
                         throw panic;
                     }
-                    result = (Object) strand.returnValue;
+                    result = strand.returnValue;
                 } else {
                     result = Next.next(iteratorObj);
                 }
@@ -118,8 +118,8 @@ public class internal {
         executingFrame._0 = ret;
         executingFrame._1 = iterator;
         executingFrame._syn0 = isIsolated;
-        executingFrame.$_param_jobject_var0_$ = (BObject) iteratorObj;
-        executingFrame.$_ret_jobject_var_$ = (Object) result;
+        executingFrame.$_param_jobject_var0_$ = iteratorObj;
+        executingFrame.$_ret_jobject_var_$ = result;
         executingFrame.state = state;
         executingFrame.yieldLocation = yieldLocation;
         executingFrame.yieldStatus = yieldStatus;

@@ -144,7 +144,7 @@ public class table {
         f._0 = result;
         f._1 = tableValue;
         f._syn0 = tableFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
+        f.$_param_jobject_var0_$ = p_self;
         f.$_ret_jobject_var_$ = l0;
         f.state = state;
         f.yieldLocation = yieldLocation;
@@ -257,7 +257,7 @@ public class table {
             switch (state) {
                 case 0:
                     p_self = (BTable) tableValue;
-                    p_key = (Object) key;
+                    p_key = key;
                 case 1:
                     do { // Call the native implementation
                         state = 1;
@@ -304,9 +304,9 @@ public class table {
         f._syn0 = tableFlag;
         f._2 = key;
         f._syn1 = keyFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_param_jobject_var1_$ = (Object) p_key;
-        f.$_ret_jobject_var_$ = (BMap) l0;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_param_jobject_var1_$ = p_key;
+        f.$_ret_jobject_var_$ = l0;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -380,8 +380,8 @@ public class table {
         f._syn0 = tableFlag;
         f._2 = val;
         f._syn1 = valFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_param_jobject_var1_$ = (BMap) p_val;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_param_jobject_var1_$ = p_val;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -453,8 +453,8 @@ public class table {
         f._syn0 = tableFlag;
         f._2 = val;
         f._syn1 = valFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_param_jobject_var1_$ = (BMap) p_val;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_param_jobject_var1_$ = p_val;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -542,9 +542,9 @@ public class table {
         f._syn0 = tableFlag;
         f._2 = func;
         f._syn1 = funcFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_param_jobject_var1_$ = (BFunctionPointer) p_func;
-        f.$_ret_jobject_var_$ = (BTable) l0;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_param_jobject_var1_$ = p_func;
+        f.$_ret_jobject_var_$ = l0;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -617,8 +617,8 @@ public class table {
         f._syn0 = tableFlag;
         f._2 = func;
         f._syn1 = funcFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_param_jobject_var1_$ = (BFunctionPointer) p_func;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_param_jobject_var1_$ = p_func;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -704,9 +704,9 @@ public class table {
         f._syn0 = tableFlag;
         f._2 = func;
         f._syn1 = funcFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_param_jobject_var1_$ = (BFunctionPointer) p_func;
-        f.$_ret_jobject_var_$ = (BTable) l0;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_param_jobject_var1_$ = p_func;
+        f.$_ret_jobject_var_$ = l0;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -753,7 +753,7 @@ public class table {
                 case 0:
                     p_self = (BTable) tableValue;
                     p_func = (BFunctionPointer) func;
-                    p_initial = (Object) initial;
+                    p_initial = initial;
                 case 1:
                     do { // Call the native implementation
                         state = 1;
@@ -766,7 +766,7 @@ public class table {
                             }
                             // On resume the accumulated value comes straight from the strand, with
                             // no further cast. The check below still applies to it.
-                            l0 = (Object) strand.returnValue;
+                            l0 = strand.returnValue;
                         } else {
                             l0 = Reduce.reduce(p_self, p_func, p_initial);
                         }
@@ -813,10 +813,10 @@ public class table {
         f._syn1 = funcFlag;
         f._3 = initial;
         f._syn2 = initialFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_param_jobject_var1_$ = (BFunctionPointer) p_func;
-        f.$_param_jobject_var2_$ = (Object) p_initial;
-        f.$_ret_jobject_var_$ = (Object) l0;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_param_jobject_var1_$ = p_func;
+        f.$_param_jobject_var2_$ = p_initial;
+        f.$_ret_jobject_var_$ = l0;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -857,7 +857,7 @@ public class table {
             switch (state) {
                 case 0:
                     p_self = (BTable) tableValue;
-                    p_key = (Object) key;
+                    p_key = key;
                 case 1:
                     do { // Call the native implementation
                         state = 1;
@@ -902,9 +902,9 @@ public class table {
         f._syn0 = tableFlag;
         f._2 = key;
         f._syn1 = keyFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_param_jobject_var1_$ = (Object) p_key;
-        f.$_ret_jobject_var_$ = (BMap) l0;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_param_jobject_var1_$ = p_key;
+        f.$_ret_jobject_var_$ = l0;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -946,7 +946,7 @@ public class table {
             switch (state) {
                 case 0:
                     p_self = (BTable) tableValue;
-                    p_key = (Object) key;
+                    p_key = key;
                 case 1:
                     do { // Call the native implementation
                         state = 1;
@@ -959,7 +959,7 @@ public class table {
                             }
                             // On resume the saved outcome is used as it is, so the removal happens
                             // at most once.
-                            l0 = (Object) strand.returnValue;
+                            l0 = strand.returnValue;
                         } else {
                             l0 = RemoveIfHasKey.removeIfHasKey(p_self, p_key);
                         }
@@ -999,9 +999,9 @@ public class table {
         f._syn0 = tableFlag;
         f._2 = key;
         f._syn1 = keyFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_param_jobject_var1_$ = (Object) p_key;
-        f.$_ret_jobject_var_$ = (Object) l0;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_param_jobject_var1_$ = p_key;
+        f.$_ret_jobject_var_$ = l0;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -1066,7 +1066,7 @@ public class table {
         f._0 = result;
         f._1 = tableValue;
         f._syn0 = tableFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
+        f.$_param_jobject_var0_$ = p_self;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -1108,7 +1108,7 @@ public class table {
             switch (state) {
                 case 0:
                     p_self = (BTable) tableValue;
-                    p_key = (Object) key;
+                    p_key = key;
                 case 1:
                     do { // Call the native implementation
                         state = 1;
@@ -1151,9 +1151,9 @@ public class table {
         f._syn0 = tableFlag;
         f._2 = key;
         f._syn1 = keyFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_param_jobject_var1_$ = (Object) p_key;
-        f.$_ret_jobject_var_$ = (boolean) l0;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_param_jobject_var1_$ = p_key;
+        f.$_ret_jobject_var_$ = l0;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -1229,8 +1229,8 @@ public class table {
         f._0 = result;
         f._1 = tableValue;
         f._syn0 = tableFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_ret_jobject_var_$ = (BArray) l0;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_ret_jobject_var_$ = l0;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -1304,8 +1304,8 @@ public class table {
         f._0 = result;
         f._1 = tableValue;
         f._syn0 = tableFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_ret_jobject_var_$ = (BArray) l0;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_ret_jobject_var_$ = l0;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -1382,8 +1382,8 @@ public class table {
         f._0 = result;
         f._1 = tableValue;
         f._syn0 = tableFlag;
-        f.$_param_jobject_var0_$ = (BTable) p_self;
-        f.$_ret_jobject_var_$ = (long) l0;
+        f.$_param_jobject_var0_$ = p_self;
+        f.$_ret_jobject_var_$ = l0;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;

@@ -28,11 +28,11 @@ public class $_array_type_constants {
     }
 
     static void populateKeyArray() {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$KeyType, 1, false);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$KeyType, 1, false);
     }
 
     static void populateMapArray() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$MapType, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$MapType, 1, false);
     }
 
     static void arrayTypeInit$1() {

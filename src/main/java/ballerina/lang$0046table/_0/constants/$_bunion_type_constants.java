@@ -42,7 +42,7 @@ public class $_bunion_type_constants {
      * arrays with the same entries.
      */
     static void populateAnyOrErrorUnion() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createAnyOrErrorMembers(types);
         type.setMemberTypes(types);
@@ -62,7 +62,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateTypeUnion() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
         createTypeMembers(types);
         type.setMemberTypes(types);
@@ -82,7 +82,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateMapOrNullUnion() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[2];
         createMapOrNullMembers(types);
         type.setMemberTypes(types);
@@ -105,7 +105,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateAnonOrNullUnion() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[2];
         createAnonOrNullMembers(types);
         type.setMemberTypes(types);

@@ -52,20 +52,20 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonType0Ref() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_0).setReferredType($_init.$type$$anonType$_0);
+        $typeRefType$$anonType$_0.setReferredType($_init.$type$$anonType$_0);
     }
 
     static void populateAnonType1Ref() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_1).setReferredType($_init.$type$$anonType$_1);
+        $typeRefType$$anonType$_1.setReferredType($_init.$type$$anonType$_1);
     }
 
     static void populateMapTypeRef() {
-        ((BTypeReferenceType) $typeRefType$MapType).setReferredType(new BMapType($_bunion_type_constants.$unionType0,
+        $typeRefType$MapType.setReferredType(new BMapType($_bunion_type_constants.$unionType0,
                 false));
     }
 
     static void populateMapType1Ref() {
-        ((BTypeReferenceType) $typeRefType$MapType1).setReferredType(new BMapType($_bunion_type_constants.$unionType0,
+        $typeRefType$MapType1.setReferredType(new BMapType($_bunion_type_constants.$unionType0,
                 false));
     }
 
@@ -73,22 +73,22 @@ public class $_typeref_type_constants {
      * Type refers to the union named "Type", which has members any and error.
      */
     static void populateTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Type).setReferredType($_bunion_type_constants.$unionType1);
+        $typeRefType$Type.setReferredType($_bunion_type_constants.$unionType1);
     }
 
     /**
      * KeyType resolves to the predefined anydata type, which sets the element type of $arrayType0.
      */
     static void populateKeyTypeRef() {
-        ((BTypeReferenceType) $typeRefType$KeyType).setReferredType(PredefinedTypes.TYPE_ANYDATA);
+        $typeRefType$KeyType.setReferredType(PredefinedTypes.TYPE_ANYDATA);
     }
 
     static void populateAnonType2Ref() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_2).setReferredType($_init.$type$$anonType$_2);
+        $typeRefType$$anonType$_2.setReferredType($_init.$type$$anonType$_2);
     }
 
     static void populateAnonType3Ref() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_3).setReferredType($_init.$type$$anonType$_3);
+        $typeRefType$$anonType$_3.setReferredType($_init.$type$$anonType$_3);
     }
 
     /**
