@@ -66,7 +66,7 @@ public class internal {
                                 strand.panic = null;
                                 throw e;
                             }
-                            iteratorObj = (java.lang.Object) strand.returnValue;
+                            iteratorObj = strand.returnValue;
                         } else {
                             iteratorObj = Next.next(object);
                         }

@@ -142,7 +142,7 @@ public class map {
         frame._0 = result;
         frame._1 = m$arg;
         frame._syn0 = isConcurrentSafe$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_ret_jobject_var_$ = lenCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
@@ -194,7 +194,7 @@ public class map {
                 // same saved object. Initialisation must therefore tolerate being re-entered after
                 // a yield.
                 stateCopy = 1;
-                BObject x = ((BObject) (newObject0Copy));
+                BObject x = newObject0Copy;
                 Object[] argsx = new Object[2];
                 argsx[0] = m$arg;
                 argsx[1] = true;
@@ -267,7 +267,7 @@ public class map {
             switch (stateCopy) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
-                    bkeyCopy = ((BString) (k$arg));
+                    bkeyCopy = k$arg;
                 case 1:
                     stateCopy = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -280,7 +280,7 @@ public class map {
                         Object tmpRetVal = strand.returnValue;
                         // The stored return value is used as is. Wrapping and the type check below
                         // apply to both the fresh and the resumed path.
-                        resultCopy = ((Object) (tmpRetVal));
+                        resultCopy = tmpRetVal;
                     } else {
                         resultCopy = Get.get(bmapCopy, bkeyCopy);
                     }
@@ -317,8 +317,8 @@ public class map {
         frame._syn0 = isConcurrentSafe$invoke;
         frame._2 = k$arg;
         frame._syn1 = isConcurrentSafe$arg$k$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
-        frame.$_param_jobject_var1_$ = ((BString) (bkeyCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
+        frame.$_param_jobject_var1_$ = bkeyCopy;
         frame.$_ret_jobject_var_$ = resultCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
@@ -398,8 +398,8 @@ public class map {
         frame._0 = result;
         frame._1 = m$arg;
         frame._syn0 = isConcurrentSafe$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
-        frame.$_ret_jobject_var_$ = ((BMap) (resultCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
+        frame.$_ret_jobject_var_$ = resultCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
         frame.yieldStatus = yieldStatusCopy;
@@ -486,9 +486,9 @@ public class map {
         frame._syn0 = isConcurrentSafe$invoke;
         frame._2 = func$arg;
         frame._syn1 = isConcurrentSafe$arg$func$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
-        frame.$_param_jobject_var1_$ = ((BFunctionPointer) (functionCopy));
-        frame.$_ret_jobject_var_$ = ((BMap) (resultCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
+        frame.$_param_jobject_var1_$ = functionCopy;
+        frame.$_ret_jobject_var_$ = resultCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
         frame.yieldStatus = yieldStatusCopy;
@@ -568,8 +568,8 @@ public class map {
         frame._syn0 = isConcurrentSafe$invoke;
         frame._2 = func$arg;
         frame._syn1 = isConcurrentSafe$arg$func$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
-        frame.$_param_jobject_var1_$ = ((BFunctionPointer) (functionCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
+        frame.$_param_jobject_var1_$ = functionCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
         frame.yieldStatus = yieldStatusCopy;
@@ -655,9 +655,9 @@ public class map {
         frame._syn0 = isConcurrentSafe$invoke;
         frame._2 = func$arg;
         frame._syn1 = isConcurrentSafe$arg$func$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
-        frame.$_param_jobject_var1_$ = ((BFunctionPointer) (functionCopy));
-        frame.$_ret_jobject_var_$ = ((BMap) (resultCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
+        frame.$_param_jobject_var1_$ = functionCopy;
+        frame.$_ret_jobject_var_$ = resultCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
         frame.yieldStatus = yieldStatusCopy;
@@ -710,7 +710,7 @@ public class map {
                     functionCopy = ((BFunctionPointer) (func$arg));
                     // The initial value is copied only on a fresh call. After a yield the restored
                     // copy is passed on, so a resumed call sees the original initial argument.
-                    accumulatorCopy = ((Object) (initial$arg));
+                    accumulatorCopy = initial$arg;
                 case 1:
                     stateCopy = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -721,7 +721,7 @@ public class map {
                             throw panic;
                         }
                         Object tmpRetVal = strand.returnValue;
-                        resultCopy = ((Object) (tmpRetVal));
+                        resultCopy = tmpRetVal;
                     } else {
                         // The extern receives the accumulator's starting value. What it returns is
                         // the final accumulated value, which goes through the same wrapping and
@@ -761,10 +761,10 @@ public class map {
         frame._syn1 = isConcurrentSafe$arg$func$invoke;
         frame._3 = initial$arg;
         frame._syn2 = isConcurrentSafe$arg$initial$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
-        frame.$_param_jobject_var1_$ = ((BFunctionPointer) (functionCopy));
-        frame.$_param_jobject_var2_$ = ((Object) (accumulatorCopy));
-        frame.$_ret_jobject_var_$ = ((Object) (resultCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
+        frame.$_param_jobject_var1_$ = functionCopy;
+        frame.$_param_jobject_var2_$ = accumulatorCopy;
+        frame.$_ret_jobject_var_$ = resultCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
         frame.yieldStatus = yieldStatusCopy;
@@ -808,7 +808,7 @@ public class map {
             switch (stateCopy) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
-                    bkeyCopy = ((BString) (k$arg));
+                    bkeyCopy = k$arg;
                 case 1:
                     stateCopy = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -819,7 +819,7 @@ public class map {
                             throw panic;
                         }
                         Object tmpRetVal = strand.returnValue;
-                        resultCopy = ((Object) (tmpRetVal));
+                        resultCopy = tmpRetVal;
                     } else {
                         // remove has the same wrap-then-cast handling as get and uses the same
                         // union constant.
@@ -856,9 +856,9 @@ public class map {
         frame._syn0 = isConcurrentSafe$invoke;
         frame._2 = k$arg;
         frame._syn1 = isConcurrentSafe$arg$k$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
-        frame.$_param_jobject_var1_$ = ((BString) (bkeyCopy));
-        frame.$_ret_jobject_var_$ = ((Object) (resultCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
+        frame.$_param_jobject_var1_$ = bkeyCopy;
+        frame.$_ret_jobject_var_$ = resultCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
         frame.yieldStatus = yieldStatusCopy;
@@ -902,7 +902,7 @@ public class map {
             switch (stateCopy) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
-                    bkeyCopy = ((BString) (k$arg));
+                    bkeyCopy = k$arg;
                 case 1:
                     stateCopy = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -913,7 +913,7 @@ public class map {
                             throw panic;
                         }
                         Object tmpRetVal = strand.returnValue;
-                        resultCopy = ((Object) (tmpRetVal));
+                        resultCopy = tmpRetVal;
                     } else {
                         // Unlike get and remove, this result is checked against a different union
                         // constant, so the two are not interchangeable.
@@ -952,9 +952,9 @@ public class map {
         frame._syn0 = isConcurrentSafe$invoke;
         frame._2 = k$arg;
         frame._syn1 = isConcurrentSafe$arg$k$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
-        frame.$_param_jobject_var1_$ = ((BString) (bkeyCopy));
-        frame.$_ret_jobject_var_$ = ((Object) (resultCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
+        frame.$_param_jobject_var1_$ = bkeyCopy;
+        frame.$_ret_jobject_var_$ = resultCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
         frame.yieldStatus = yieldStatusCopy;
@@ -1024,7 +1024,7 @@ public class map {
         frame._0 = result;
         frame._1 = m$arg;
         frame._syn0 = isConcurrentSafe$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
         frame.yieldStatus = yieldStatusCopy;
@@ -1068,7 +1068,7 @@ public class map {
             switch (stateCopy) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
-                    bkeyCopy = ((BString) (k$arg));
+                    bkeyCopy = k$arg;
                 case 1:
                     stateCopy = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -1110,8 +1110,8 @@ public class map {
         frame._syn0 = isConcurrentSafe$invoke;
         frame._2 = k$arg;
         frame._syn1 = isConcurrentSafe$arg$k$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
-        frame.$_param_jobject_var1_$ = ((BString) (bkeyCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
+        frame.$_param_jobject_var1_$ = bkeyCopy;
         frame.$_ret_jobject_var_$ = resultCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
@@ -1192,8 +1192,8 @@ public class map {
         frame._0 = result;
         frame._1 = m$arg;
         frame._syn0 = isConcurrentSafe$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
-        frame.$_ret_jobject_var_$ = ((BArray) (resultCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
+        frame.$_ret_jobject_var_$ = resultCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
         frame.yieldStatus = yieldStatusCopy;
@@ -1273,8 +1273,8 @@ public class map {
         frame._0 = result;
         frame._1 = m$arg;
         frame._syn0 = isConcurrentSafe$invoke;
-        frame.$_param_jobject_var0_$ = ((BMap) (bmapCopy));
-        frame.$_ret_jobject_var_$ = ((BArray) (resultCopy));
+        frame.$_param_jobject_var0_$ = bmapCopy;
+        frame.$_ret_jobject_var_$ = resultCopy;
         frame.state = stateCopy;
         frame.yieldLocation = yieldLocationCopy;
         frame.yieldStatus = yieldStatusCopy;

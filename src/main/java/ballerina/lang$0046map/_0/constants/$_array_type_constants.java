@@ -23,7 +23,7 @@ public class $_array_type_constants {
     }
 
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void $array_type_init1() {

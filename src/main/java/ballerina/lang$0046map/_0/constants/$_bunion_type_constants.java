@@ -32,7 +32,7 @@ public class $_bunion_type_constants {
      * both hold the same two types here.
      */
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createMembers$$unionType00(types);
         type.setMemberTypes(types);
@@ -52,7 +52,7 @@ public class $_bunion_type_constants {
     }
 
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
         createMembers$$unionType10(types);
         type.setMemberTypes(types);
@@ -72,7 +72,7 @@ public class $_bunion_type_constants {
     }
 
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[2];
         createMembers$$unionType20(types);
         type.setMemberTypes(types);

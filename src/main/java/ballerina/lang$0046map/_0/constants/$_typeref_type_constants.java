@@ -34,30 +34,30 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_0).setReferredType($_init.$type$$anonType$_0);
+        $typeRefType$$anonType$_0.setReferredType($_init.$type$$anonType$_0);
     }
 
     static void $populate$typeRefType$$anonType$_1() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_1).setReferredType($_init.$type$$anonType$_1);
+        $typeRefType$$anonType$_1.setReferredType($_init.$type$$anonType$_1);
     }
 
     static void $populate$typeRefType$Type() {
-        ((BTypeReferenceType) $typeRefType$Type).setReferredType($_bunion_type_constants.$unionType1);
+        $typeRefType$Type.setReferredType($_bunion_type_constants.$unionType1);
     }
 
     /**
      * Type1 points at the same union as Type, so the two names are aliases for one type.
      */
     static void $populate$typeRefType$Type1() {
-        ((BTypeReferenceType) $typeRefType$Type1).setReferredType($_bunion_type_constants.$unionType1);
+        $typeRefType$Type1.setReferredType($_bunion_type_constants.$unionType1);
     }
 
     static void $populate$typeRefType$$anonType$_2() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_2).setReferredType($_init.$type$$anonType$_2);
+        $typeRefType$$anonType$_2.setReferredType($_init.$type$$anonType$_2);
     }
 
     static void $populate$typeRefType$$anonType$_3() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_3).setReferredType($_init.$type$$anonType$_3);
+        $typeRefType$$anonType$_3.setReferredType($_init.$type$$anonType$_3);
     }
 
     static void $typeref_type_init1() {

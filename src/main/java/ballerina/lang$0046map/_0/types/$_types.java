@@ -57,7 +57,7 @@ public class $_types {
         // Records $_0, $_1 and $_2 share one name and the same flags but are three separate
         // instances. Matching them by name alone cannot tell them apart.
         $$anonType$_0 = new BRecordType("record {| ballerina/lang.map:0.0.0:Type value; |}",
-                $_module_constants.$module0, (long) 0x801L, true, 0);
+                $_module_constants.$module0, 0x801L, true, 0);
         // Each typedesc is assigned before its type field; both are set before this method
         // returns, so the order between them does not matter to later readers.
         $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0($$anonType$_0, null);
@@ -66,7 +66,7 @@ public class $_types {
         // one record per langlib function, each with a readonly twin built right after it.
         $$anonType$_4 = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.Next\" class; \"next\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_4 = new $typedesc$$anonType$_4($$anonType$_4, null);
         $_init.$type$$anonType$_4 = $$anonType$_4;
         // The readonly intersection gets its own BRecordType instance, distinct from the plain
@@ -74,145 +74,145 @@ public class $_types {
         // identity will see different objects.
         BRecordType nextReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_4 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_4___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_4___readonly_(nextReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_4___readonly_ = nextReadonlyType;
         // Local names such as lengthType follow the name in the record string. The $_init field
         // index ($_5 here) is what other code uses to find it.
         BRecordType lengthType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.Length\" class; \"length\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_5 = new $typedesc$$anonType$_5(lengthType, null);
         $_init.$type$$anonType$_5 = lengthType;
         BRecordType lengthReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_5 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_5___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_5___readonly_(lengthReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_5___readonly_ = lengthReadonlyType;
         BRecordType getType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.Get\" class; \"get\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_6 = new $typedesc$$anonType$_6(getType, null);
         $_init.$type$$anonType$_6 = getType;
         BRecordType getReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_6 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_6___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_6___readonly_(getReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_6___readonly_ = getReadonlyType;
         BRecordType entriesType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.Entries\" class; \"entries\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_7 = new $typedesc$$anonType$_7(entriesType, null);
         $_init.$type$$anonType$_7 = entriesType;
         BRecordType entriesReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_7 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_7___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_7___readonly_(entriesReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_7___readonly_ = entriesReadonlyType;
         BRecordType mapType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.Map\" class; \"map\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_8 = new $typedesc$$anonType$_8(mapType, null);
         $_init.$type$$anonType$_8 = mapType;
         BRecordType mapReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_8 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_8___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_8___readonly_(mapReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_8___readonly_ = mapReadonlyType;
         BRecordType forEachType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.ForEach\" class; \"forEach\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_9 = new $typedesc$$anonType$_9(forEachType, null);
         $_init.$type$$anonType$_9 = forEachType;
         BRecordType forEachReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_9 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_9___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_9___readonly_(forEachReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_9___readonly_ = forEachReadonlyType;
         BRecordType filterType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.Filter\" class; \"filter\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_10 = new $typedesc$$anonType$_10(filterType, null);
         $_init.$type$$anonType$_10 = filterType;
         BRecordType filterReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_10 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_10___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_10___readonly_(filterReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_10___readonly_ = filterReadonlyType;
         BRecordType reduceType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.Reduce\" class; \"reduce\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_11 = new $typedesc$$anonType$_11(reduceType, null);
         $_init.$type$$anonType$_11 = reduceType;
         BRecordType reduceReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_11 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_11___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_11___readonly_(reduceReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_11___readonly_ = reduceReadonlyType;
         BRecordType removeType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.Remove\" class; \"remove\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_12 = new $typedesc$$anonType$_12(removeType, null);
         $_init.$type$$anonType$_12 = removeType;
         BRecordType removeReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_12 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_12___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_12___readonly_(removeReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_12___readonly_ = removeReadonlyType;
         BRecordType removeIfHasKeyType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.RemoveIfHasKey\" class; \"removeIfHasKey\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_13 = new $typedesc$$anonType$_13(removeIfHasKeyType, null);
         $_init.$type$$anonType$_13 = removeIfHasKeyType;
         BRecordType removeIfHasKeyReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_13 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_13___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_13___readonly_(removeIfHasKeyReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_13___readonly_ = removeIfHasKeyReadonlyType;
         BRecordType removeAllType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.RemoveAll\" class; \"removeAll\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_14 = new $typedesc$$anonType$_14(removeAllType, null);
         $_init.$type$$anonType$_14 = removeAllType;
         BRecordType removeAllReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_14 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_14___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_14___readonly_(removeAllReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_14___readonly_ = removeAllReadonlyType;
         BRecordType hasKeyType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.HasKey\" class; \"hasKey\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_15 = new $typedesc$$anonType$_15(hasKeyType, null);
         $_init.$type$$anonType$_15 = hasKeyType;
         BRecordType hasKeyReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_15 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_15___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_15___readonly_(hasKeyReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_15___readonly_ = hasKeyReadonlyType;
         BRecordType keysType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.GetKeys\" class; \"keys\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_16 = new $typedesc$$anonType$_16(keysType, null);
         $_init.$type$$anonType$_16 = keysType;
         BRecordType keysReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_16 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_16___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_16___readonly_(keysReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_16___readonly_ = keysReadonlyType;
         BRecordType toArrayType = new BRecordType(
                 "record {| \"org.ballerinalang.langlib.map.ToArray\" class; \"toArray\" name; |} & readonly",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$$anonType$_17 = new $typedesc$$anonType$_17(toArrayType, null);
         $_init.$type$$anonType$_17 = toArrayType;
         BRecordType toArrayReadonlyType = new BRecordType(
                 "(ballerina/lang.map:0:$anonType$_17 & readonly)",
-                $_module_constants.$module0, (long) 0x820L, true, 6);
+                $_module_constants.$module0, 0x820L, true, 6);
         $_init.$typedesce$_ballerina$0047lang$0046map$00580$0058$anonType$_17___readonly_ = new $typedesc$_ballerina$0047lang$0046map$00580$0058$anonType$_17___readonly_(toArrayReadonlyType, null);
         $_init.$type$_ballerina$0047lang$0046map$00580$0058$anonType$_17___readonly_ = toArrayReadonlyType;
         // Created after all the langlib records but before the unions it names, which only works
         // because the name is a plain string, not a link to the union.
         BRecordType $$anonType$_1 = new BRecordType(
-                "record {| ballerina/lang.map:0.0.0:Type value; |}", $_module_constants.$module0, (long) 0x801L, true, 0);
+                "record {| ballerina/lang.map:0.0.0:Type value; |}", $_module_constants.$module0, 0x801L, true, 0);
         $_init.$typedesce$$anonType$_1 = new $typedesc$$anonType$_1($$anonType$_1, null);
         $_init.$type$$anonType$_1 = $$anonType$_1;
         // Type and Type1 are created as empty unions here; their members (any and error) are
@@ -221,12 +221,12 @@ public class $_types {
         $_init.$type$Type = new BUnionType("Type", $_module_constants.$module0, 1, false, (long) 0x200000);
         $_init.$type$Type1 = new BUnionType("Type1", $_module_constants.$module0, 1, false, (long) 0x200000);
         $$anonType$_2 = new BRecordType("record {| ballerina/lang.map:0.0.0:Type value; |}",
-                $_module_constants.$module0, (long) 0x801L, true, 0);
+                $_module_constants.$module0, 0x801L, true, 0);
         $_init.$typedesce$$anonType$_2 = new $typedesc$$anonType$_2($$anonType$_2, null);
         $_init.$type$$anonType$_2 = $$anonType$_2;
         // The anonymous object type is the shape that MapIterator is checked against; its next
         // method is attached later by $populate$type$$anonType$_3$attachedFunctions0.
-        $_init.$type$$anonType$_3 = new BObjectType("$anonType$_3", $_module_constants.$module0, (long) 0x801L);
+        $_init.$type$$anonType$_3 = new BObjectType("$anonType$_3", $_module_constants.$module0, 0x801L);
         // MapIterator carries a different flag value from the anonymous object type (0x10000000
         // against 0x801), so flag checks treat the two differently.
         $_init.$type$MapIterator = new BObjectType("MapIterator", $_module_constants.$module0, (long) 0x10000000);
@@ -277,13 +277,13 @@ public class $_types {
         // The method type is bound to the object type already stored on $_init, so
         // $createTypeInstances must have run first, or the cast receives null and the method has
         // no owner.
-        methodTypes[0] = new BMethodType("next", (BObjectType) $_init.$type$$anonType$_3, new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType0, (long) 0x20000020), (long) 0x2040008DL);
+        methodTypes[0] = new BMethodType("next", (BObjectType) $_init.$type$$anonType$_3, new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType0, (long) 0x20000020), 0x2040008DL);
     }
 
     public static void $populate$type$MapIterator$attachedFunctions0(BMethodType[] methodTypes) {
         // MapIterator's next shares its return union and function flags with the anonymous
         // object's next; only the method flag differs (0x2040000D here against 0x2040008D above).
-        methodTypes[0] = new BMethodType("next", (BObjectType) $_init.$type$MapIterator, new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType0, (long) 0x20000020), (long) 0x2040000DL);
+        methodTypes[0] = new BMethodType("next", (BObjectType) $_init.$type$MapIterator, new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType0, (long) 0x20000020), 0x2040000DL);
     }
 
     /**
