@@ -121,7 +121,7 @@ public class transaction {
         // the wrong one.
         infoFrame frame = new infoFrame();
         frame._0 = ret;
-        frame.$_ret_jobject_var_$ = ((BMap)infoMap);
+        frame.$_ret_jobject_var_$ = infoMap;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -205,7 +205,7 @@ public class transaction {
         frame._0 = result;
         frame._1 = xid;
         frame._syn0 = xidExists;
-        frame.$_param_jobject_var0_$ = ((BArray)xidArray);
+        frame.$_param_jobject_var0_$ = xidArray;
         frame.$_ret_jobject_var_$ = info;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
@@ -566,7 +566,7 @@ public class transaction {
         frame._0 = result;
         frame._1 = handler;
         frame._syn0 = handlerExists;
-        frame.$_param_jobject_var0_$ = ((BFunctionPointer)handler$0);
+        frame.$_param_jobject_var0_$ = handler$0;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -629,7 +629,7 @@ public class transaction {
         frame._0 = result;
         frame._1 = handler;
         frame._syn0 = handlerExists;
-        frame.$_param_jobject_var0_$ = ((BFunctionPointer)handler$0);
+        frame.$_param_jobject_var0_$ = handler$0;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
