@@ -307,7 +307,7 @@ public static void main(String[] $args) {
                         new MapValue[0])
                         .instantiate(
                             $strand, 
-                            new BMapInitialValueEntry[(int)0]);
+                            new BMapInitialValueEntry[0]);
                 $retVal = null;
             case 1:
                 break;

@@ -125,7 +125,7 @@ public class decimal {
         frame._0 = reF$result;
         frame._1 = xs;
         frame._syn0 = isVargs;
-        frame.$_ret_jobject_var_$ = (BDecimal) res;
+        frame.$_ret_jobject_var_$ = res;
         frame.state = status;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -231,8 +231,8 @@ public class decimal {
         frame._syn0 = isVargs;
         frame._2 = n2;
         frame._syn1 = isV_vargs;
-        frame.$_param_jobject_var0_$ = (BDecimal) b1;
-        frame.$_ret_jobject_var_$ = (BDecimal) res;
+        frame.$_param_jobject_var0_$ = b1;
+        frame.$_ret_jobject_var_$ = res;
         frame.state = status;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -334,8 +334,8 @@ public class decimal {
         frame._syn0 = isVargs;
         frame._2 = n2;
         frame._syn1 = isV_vargs;
-        frame.$_param_jobject_var0_$ = (BDecimal) b1;
-        frame.$_ret_jobject_var_$ = (BDecimal) res;
+        frame.$_param_jobject_var0_$ = b1;
+        frame.$_ret_jobject_var_$ = res;
         frame.state = status;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -425,8 +425,8 @@ public class decimal {
         frame._0 = reF$result;
         frame._1 = n;
         frame._syn0 = isVargs;
-        frame.$_param_jobject_var0_$ = (BDecimal) b1;
-        frame.$_ret_jobject_var_$ = (BDecimal) res;
+        frame.$_param_jobject_var0_$ = b1;
+        frame.$_ret_jobject_var_$ = res;
         frame.state = status;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -544,8 +544,8 @@ public class decimal {
         frame._syn0 = isVargs;
         frame._2 = fractionDigits;
         frame._syn1 = isFractionDigits$omitted;
-        frame.$_param_jobject_var0_$ = (BDecimal) b1;
-        frame.$_ret_jobject_var_$ = (BDecimal) res;
+        frame.$_param_jobject_var0_$ = b1;
+        frame.$_ret_jobject_var_$ = res;
         frame.state = status;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -646,9 +646,9 @@ public class decimal {
         frame._syn0 = isVargs;
         frame._2 = quantum;
         frame._syn1 = isQuantum$omitted;
-        frame.$_param_jobject_var0_$ = (BDecimal) b1;
-        frame.$_param_jobject_var1_$ = (BDecimal) b2;
-        frame.$_ret_jobject_var_$ = (BDecimal) res;
+        frame.$_param_jobject_var0_$ = b1;
+        frame.$_param_jobject_var1_$ = b2;
+        frame.$_ret_jobject_var_$ = res;
         frame.state = status;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -736,8 +736,8 @@ public class decimal {
         frame._0 = reF$result;
         frame._1 = n;
         frame._syn0 = isVargs;
-        frame.$_param_jobject_var0_$ = (BDecimal) b1;
-        frame.$_ret_jobject_var_$ = (BDecimal) res;
+        frame.$_param_jobject_var0_$ = b1;
+        frame.$_ret_jobject_var_$ = res;
         frame.state = status;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -823,8 +823,8 @@ public class decimal {
         frame._0 = reF$result;
         frame._1 = n;
         frame._syn0 = isVargs;
-        frame.$_param_jobject_var0_$ = (BDecimal) b1;
-        frame.$_ret_jobject_var_$ = (BDecimal) res;
+        frame.$_param_jobject_var0_$ = b1;
+        frame.$_ret_jobject_var_$ = res;
         frame.state = status;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -870,7 +870,7 @@ public class decimal {
                 switch (status) {
                     case 0:
                         // Only a fresh call copies str. A resumed call keeps the restored b1.
-                        b1 = (BString) str;
+                        b1 = str;
                     case 1:
                         break;
                     case 2:
@@ -891,7 +891,7 @@ public class decimal {
                         }
                         // A resumed call takes the value produced by the external call without
                         // casting it to a decimal, because it may be an error.
-                        res = (Object) strand.returnValue;
+                        res = strand.returnValue;
                     } else {
                         res = FromString.fromString(b1);
                     }
@@ -925,8 +925,8 @@ public class decimal {
         frame._0 = reF$result;
         frame._1 = str;
         frame._syn0 = isVargs;
-        frame.$_param_jobject_var0_$ = (BString) b1;
-        frame.$_ret_jobject_var_$ = (Object) res;
+        frame.$_param_jobject_var0_$ = b1;
+        frame.$_ret_jobject_var_$ = res;
         frame.state = status;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
