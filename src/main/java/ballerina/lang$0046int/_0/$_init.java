@@ -299,7 +299,7 @@ public class $_init extends ValueCreator {
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
             $gen$$0046$0060init$0062Frame $frame = (($gen$$0046$0060init$0062Frame) $ballerina_strand.frames.pop());
-            $errorRetVal = (Object) $frame._0;
+            $errorRetVal = $frame._0;
             $state = $frame.state;
         }
 
@@ -343,7 +343,7 @@ public class $_init extends ValueCreator {
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
             $gen$$0046$0060start$0062Frame $frame = (($gen$$0046$0060start$0062Frame) $ballerina_strand.frames.pop());
-            $errorRetVal = (Object) $frame._0;
+            $errorRetVal = $frame._0;
             $state = $frame.state;
         }
 
@@ -381,7 +381,7 @@ public class $_init extends ValueCreator {
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
             $gen$$0046$0060stop$0062Frame $frame = (($gen$$0046$0060stop$0062Frame) $ballerina_strand.frames.pop());
-            $errorRetVal = (Object) $frame._0;
+            $errorRetVal = $frame._0;
             $state = $frame.state;
         }
 
@@ -423,8 +423,8 @@ public class $_init extends ValueCreator {
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
             $moduleInitFrame $frame = (($moduleInitFrame) $ballerina_strand.frames.pop());
-            $returnValue = (Object) $frame._ret;
-            $errFlag = (boolean) $frame._0;
+            $returnValue = $frame._ret;
+            $errFlag = $frame._0;
             $state = $frame.state;
         }
 
@@ -512,8 +512,8 @@ public class $_init extends ValueCreator {
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
             $moduleStartFrame $frame = (($moduleStartFrame) $ballerina_strand.frames.pop());
-            $returnValue = (Object) $frame._ret;
-            $errFlag = (boolean) $frame._0;
+            $returnValue = $frame._ret;
+            $errFlag = $frame._0;
             $state = $frame.state;
         }
 

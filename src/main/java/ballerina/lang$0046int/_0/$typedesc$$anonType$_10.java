@@ -27,7 +27,7 @@ public class $typedesc$$anonType$_10 extends TypedescValueImpl implements Typede
 
 
 
-        (($value$$anonType$_10)value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
 
         return value;
     }

@@ -26,7 +26,7 @@ public class $typedesc$$anonType$_11 extends TypedescValueImpl implements Typede
 
 
 
-        (($value$$anonType$_11)value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
 
         return value;
     }

@@ -26,7 +26,7 @@ public class $typedesc$$anonType$_12 extends TypedescValueImpl implements Typede
 
 
 
-        (($value$$anonType$_12)value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
 
         return value;
     }

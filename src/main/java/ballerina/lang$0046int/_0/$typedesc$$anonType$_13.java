@@ -26,7 +26,7 @@ public class $typedesc$$anonType$_13 extends TypedescValueImpl implements Typede
 
 
 
-        (($value$$anonType$_13)value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
 
         return value;
     }

@@ -26,7 +26,7 @@ public class $typedesc$$anonType$_14 extends TypedescValueImpl implements Typede
 
 
 
-        (($value$$anonType$_14)value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
 
         return value;
     }

@@ -26,7 +26,7 @@ public class $typedesc$$anonType$_15 extends TypedescValueImpl implements Typede
 
 
 
-        (($value$$anonType$_15)value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
 
         return value;
     }

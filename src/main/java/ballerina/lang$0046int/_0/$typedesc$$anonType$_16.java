@@ -26,7 +26,7 @@ public class $typedesc$$anonType$_16 extends TypedescValueImpl implements Typede
 
 
 
-        (($value$$anonType$_16)value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
 
         return value;
     }

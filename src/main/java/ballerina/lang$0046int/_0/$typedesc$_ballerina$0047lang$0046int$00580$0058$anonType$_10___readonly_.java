@@ -28,7 +28,7 @@ public class $typedesc$_ballerina$0047lang$0046int$00580$0058$anonType$_10___rea
 
 
 
-        (($value$_ballerina$0047lang$0046int$00580$0058$anonType$_10___readonly_)impl).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        impl.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
 
         return impl;
     }

@@ -538,7 +538,7 @@ public class int_ {
                     }
                     // On resume the value is taken unchecked; the cast to the union type further
                     // down does the checking.
-                    $_ret_jobject_var_$ = (Object) strand.returnValue;
+                    $_ret_jobject_var_$ = strand.returnValue;
                 }
                 if (strand.isYielded()) {
                     aborted = true;
@@ -750,7 +750,7 @@ public class int_ {
                         strand.panic = null;
                         throw panic;
                     }
-                    $_ret_jobject_var_$ = (Object) strand.returnValue;
+                    $_ret_jobject_var_$ = strand.returnValue;
                 }
                 if (strand.isYielded()) {
                     aborted = true;

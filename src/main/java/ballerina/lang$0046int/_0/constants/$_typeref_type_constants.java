@@ -65,7 +65,7 @@ public class $_typeref_type_constants {
     * built in a LinkedHashSet that keeps insertion order.
     */
    static void populateAnonType0Ref() {
-      BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$_0;
+      BTypeReferenceType typeRef = $typeRefType$$anonType$_0;
       Set<Object> valueSpace = new LinkedHashSet<>();
       // The ten single values are the upper and lower bounds of the int ranges: 64-bit max,
       // ±32-bit, ±16-bit and ±8-bit, then the unsigned 32, 16 and 8 bit maxima.
@@ -76,7 +76,7 @@ public class $_typeref_type_constants {
    }
    
    static void populateAnonType1Ref() {
-      BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$_1;
+      BTypeReferenceType typeRef = $typeRefType$$anonType$_1;
       Set<Object> valueSpace = new LinkedHashSet<>();
       valueSpace.add(2147483647L);
       BFiniteType finiteType = new BFiniteType("$anonType$_1", valueSpace, 6);
@@ -84,7 +84,7 @@ public class $_typeref_type_constants {
    }
    
    static void populateAnonType2Ref() {
-      BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$_2;
+      BTypeReferenceType typeRef = $typeRefType$$anonType$_2;
       Set<Object> valueSpace = new LinkedHashSet<>();
       // -2147483648 is -2^31; with 2147483647 in $anonType$_1 it spans the signed 32-bit range.
       valueSpace.add(-2147483648L);
@@ -93,7 +93,7 @@ public class $_typeref_type_constants {
    }
    
    static void populateAnonType3Ref() {
-      BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$_3;
+      BTypeReferenceType typeRef = $typeRefType$$anonType$_3;
       Set<Object> valueSpace = new LinkedHashSet<>();
       valueSpace.add(32767L);
       BFiniteType finiteType = new BFiniteType("$anonType$_3", valueSpace, 6);
@@ -101,7 +101,7 @@ public class $_typeref_type_constants {
    }
    
    static void populateAnonType4Ref() {
-      BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$_4;
+      BTypeReferenceType typeRef = $typeRefType$$anonType$_4;
       Set<Object> valueSpace = new LinkedHashSet<>();
       valueSpace.add(-32768L);
       BFiniteType finiteType = new BFiniteType("$anonType$_4", valueSpace, 6);
@@ -109,7 +109,7 @@ public class $_typeref_type_constants {
    }
    
    static void populateAnonType5Ref() {
-      BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$_5;
+      BTypeReferenceType typeRef = $typeRefType$$anonType$_5;
       Set<Object> valueSpace = new LinkedHashSet<>();
       valueSpace.add(127L);
       BFiniteType finiteType = new BFiniteType("$anonType$_5", valueSpace, 6);
@@ -117,7 +117,7 @@ public class $_typeref_type_constants {
    }
    
    static void populateAnonType6Ref() {
-      BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$_6;
+      BTypeReferenceType typeRef = $typeRefType$$anonType$_6;
       Set<Object> valueSpace = new LinkedHashSet<>();
       valueSpace.add(-128L);
       BFiniteType finiteType = new BFiniteType("$anonType$_6", valueSpace, 6);
@@ -125,7 +125,7 @@ public class $_typeref_type_constants {
    }
    
    static void populateAnonType7Ref() {
-      BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$_7;
+      BTypeReferenceType typeRef = $typeRefType$$anonType$_7;
       Set<Object> valueSpace = new LinkedHashSet<>();
       // 4294967295 is 2^32 - 1, the largest unsigned 32-bit value; 65535 and 255 in the next two
       // types are the 16 and 8 bit maxima.
@@ -135,7 +135,7 @@ public class $_typeref_type_constants {
    }
    
    static void populateAnonType8Ref() {
-      BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$_8;
+      BTypeReferenceType typeRef = $typeRefType$$anonType$_8;
       Set<Object> valueSpace = new LinkedHashSet<>();
       valueSpace.add(65535L);
       BFiniteType finiteType = new BFiniteType("$anonType$_8", valueSpace, 6);
@@ -143,7 +143,7 @@ public class $_typeref_type_constants {
    }
    
    static void populateAnonType9Ref() {
-      BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$_9;
+      BTypeReferenceType typeRef = $typeRefType$$anonType$_9;
       Set<Object> valueSpace = new LinkedHashSet<>();
       valueSpace.add(255L);
       BFiniteType finiteType = new BFiniteType("$anonType$_9", valueSpace, 6);
@@ -155,32 +155,32 @@ public class $_typeref_type_constants {
     * than to new finite types.
     */
    static void  populateSigned32Ref() {
-       BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Signed32;
+       BTypeReferenceType typeRef = $typeRefType$Signed32;
        typeRef.setReferredType(PredefinedTypes.TYPE_INT_SIGNED_32);
    }
    
    static void  populateSigned16Ref() {
-       BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Signed16;
+       BTypeReferenceType typeRef = $typeRefType$Signed16;
        typeRef.setReferredType(PredefinedTypes.TYPE_INT_SIGNED_16);
    }
    
    static void  populateSigned8Ref() {
-       BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Signed8;
+       BTypeReferenceType typeRef = $typeRefType$Signed8;
        typeRef.setReferredType(PredefinedTypes.TYPE_INT_SIGNED_8);
    }
    
    static void  populateUnsigned32Ref() {
-       BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Unsigned32;
+       BTypeReferenceType typeRef = $typeRefType$Unsigned32;
        typeRef.setReferredType(PredefinedTypes.TYPE_INT_UNSIGNED_32);
    }
    
    static void  populateUnsigned16Ref() {
-       BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Unsigned16;
+       BTypeReferenceType typeRef = $typeRefType$Unsigned16;
        typeRef.setReferredType(PredefinedTypes.TYPE_INT_UNSIGNED_16);
    }
    
    static void  populateUnsigned8Ref() {
-       BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Unsigned8;
+       BTypeReferenceType typeRef = $typeRefType$Unsigned8;
        typeRef.setReferredType(PredefinedTypes.TYPE_INT_UNSIGNED_8);
    }
 
