@@ -95,8 +95,8 @@ public class internal {
         frame._0 = callStack0;
         frame._1 = param_jobject_var;
         frame._syn0 = param_syn_value;
-        frame.$_param_jobject_var0_$ = (BError) $_param_jobject_var0;
-        frame.$_ret_jobject_var_$ = (BObject) $_ret_jobject_var;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0;
+        frame.$_ret_jobject_var_$ = $_ret_jobject_var;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;

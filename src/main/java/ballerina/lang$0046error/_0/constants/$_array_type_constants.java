@@ -37,17 +37,17 @@ public class $_array_type_constants {
     }
 
     static void $populate$arrayType0() {
-        BArrayType type = (BArrayType) $arrayType0;
+        BArrayType type = $arrayType0;
         type.setElementType($_typeref_type_constants.$typeRefType$CallStackElement, 1, false);
     }
 
     static void $populate$arrayType1() {
-        BArrayType type = (BArrayType) $arrayType1;
+        BArrayType type = $arrayType1;
         type.setElementType($_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     static void $populate$arrayType2() {
-        BArrayType type = (BArrayType) $arrayType2;
+        BArrayType type = $arrayType2;
         type.setElementType($_init.$type$Cloneable, 1, false);
     }
 
@@ -56,7 +56,7 @@ public class $_array_type_constants {
      * Cloneable type as its effective type.
      */
     static void $populate$arrayType3() {
-        BArrayType type = (BArrayType) $arrayType3;
+        BArrayType type = $arrayType3;
         Module module = $_module_constants.$module1;
         type.setElementType(new BIntersectionType(module,
                 new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY},

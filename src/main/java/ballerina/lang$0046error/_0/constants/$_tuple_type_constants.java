@@ -36,7 +36,7 @@ public class $_tuple_type_constants {
     }
 
     static void $populate$tupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List<Type> tupleTypes = new ArrayList<>();
         Set<Object> valueSpace = new LinkedHashSet<>();
@@ -46,11 +46,11 @@ public class $_tuple_type_constants {
         // The immutable form lists tupleType1 and not this type; the effective type is tupleType2,
         // the read-only variant.
         type.setImmutableType(new BIntersectionType($_module_constants.$module1,
-                new Type[]{$tupleType1, PredefinedTypes.TYPE_READONLY}, (BTupleType) $tupleType2, 6, true));
+                new Type[]{$tupleType1, PredefinedTypes.TYPE_READONLY}, $tupleType2, 6, true));
     }
 
     static void $populate$tupleType1() {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
         List<Type> tupleTypes = new ArrayList<>();
         Set<Object> valueSpace = new LinkedHashSet<>();
@@ -58,14 +58,14 @@ public class $_tuple_type_constants {
         tupleTypes.add(new BFiniteType("", valueSpace, 6));
         type.setMemberTypes(tupleTypes, null);
         type.setImmutableType(new BIntersectionType($_module_constants.$module1,
-                new Type[]{$tupleType1, PredefinedTypes.TYPE_READONLY}, (BTupleType) $tupleType2, 6, true));
+                new Type[]{$tupleType1, PredefinedTypes.TYPE_READONLY}, $tupleType2, 6, true));
     }
 
     /**
      * The read-only variant gets no immutable type of its own; it already is the immutable form.
      */
     static void $populate$tupleType2() {
-        BTupleType type = (BTupleType) $tupleType2;
+        BTupleType type = $tupleType2;
         type.setCyclic(false);
         List<Type> tupleTypes = new ArrayList<>();
         Set<Object> valueSpace = new LinkedHashSet<>();

@@ -45,29 +45,29 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$Detail() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Detail;
+        BTypeReferenceType type = $typeRefType$Detail;
         type.setReferredType($_init.$type$Detail);
     }
 
     static void $populate$typeRefType$DetailType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$DetailType;
+        BTypeReferenceType type = $typeRefType$DetailType;
         // DetailType points at the Detail reference and not straight at the type, so Detail has to
         // be populated first, as the order below ensures.
         type.setReferredType($typeRefType$Detail);
     }
 
     static void $populate$typeRefType$$anonType$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$_0;
         type.setReferredType($_init.$type$$anonType$_0);
     }
 
     static void $populate$typeRefType$$anonType$_1() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$_1;
+        BTypeReferenceType type = $typeRefType$$anonType$_1;
         type.setReferredType($_init.$type$$anonType$_1);
     }
 
     static void $populate$typeRefType$StackFrame() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$StackFrame;
+        BTypeReferenceType type = $typeRefType$StackFrame;
         // StackFrame refers to the read-only intersection of anonType_1, and its effective type is
         // the StackFrame type from init.
         type.setReferredType(new BIntersectionType($_module_constants.$module1,
@@ -76,22 +76,22 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$CallStackElement() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$CallStackElement;
+        BTypeReferenceType type = $typeRefType$CallStackElement;
         type.setReferredType($_init.$type$CallStackElement);
     }
 
     static void $populate$typeRefType$Retriable() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Retriable;
+        BTypeReferenceType type = $typeRefType$Retriable;
         type.setReferredType($_init.$type$Retriable);
     }
 
     static void $populate$typeRefType$RetryManager() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$RetryManager;
+        BTypeReferenceType type = $typeRefType$RetryManager;
         type.setReferredType($_init.$type$RetryManager);
     }
 
     static void $populate$typeRefType$Cloneable() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Cloneable;
+        BTypeReferenceType type = $typeRefType$Cloneable;
         type.setReferredType($_init.$type$Cloneable);
     }
 
