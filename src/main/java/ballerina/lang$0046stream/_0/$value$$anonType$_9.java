@@ -205,7 +205,7 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
     }
 
     private void getKeys(LinkedHashSet set) {
-        set.add((BString) StringUtils.fromString("value"));
+        set.add(StringUtils.fromString("value"));
 
     }
 

@@ -110,7 +110,7 @@ public class stream {
                     yieldStatus = "BLOCKED";
                     break;
                 }
-                $inRecTypeTD1 = (TypedescValue)$completionType;
+                $inRecTypeTD1 = $completionType;
             }
             case 4: {
                 __state__ = 4;
@@ -122,7 +122,7 @@ public class stream {
                 }
                 // The constructed stream is cast to the declared stream type. A mismatch fails
                 // here instead of being returned.
-                $returnType = (StreamValue)TypeChecker.checkCast((StreamValue)$constrType, new BStreamType($_bunion_type_constants.$unionType1, $_bunion_type_constants.$unionType2));;
+                $returnType = (StreamValue)TypeChecker.checkCast($constrType, new BStreamType($_bunion_type_constants.$unionType1, $_bunion_type_constants.$unionType2));;
 
             }
             case 5: {
@@ -143,11 +143,11 @@ public class stream {
         frame._syn1 = funcsync_0;
         frame._3 = $filterObj$;
         frame._4 = $newObj$;
-        frame._14 = (TypedescValue)$inRecTypeTD;
-        frame._15 = (TypedescValue)$inRecTypeTD0;
-        frame._16 = (TypedescValue)$inRecTypeTD1;
-        frame._18 = (TypedescValue)$constrTypeTD;
-        frame._19 = (TypedescValue)$completionType;
+        frame._14 = $inRecTypeTD;
+        frame._15 = $inRecTypeTD0;
+        frame._16 = $inRecTypeTD1;
+        frame._18 = $constrTypeTD;
+        frame._19 = $completionType;
         frame._21 = $constrType;
         
         frame.state = __state__;
@@ -208,7 +208,7 @@ public class stream {
         while(true) {
             switch(__state__) {
                 case 0: {
-                    $streamValue = (StreamValue)strm;
+                    $streamValue = strm;
                 }
                 case 1: {
                     __state__ = 1;
@@ -222,7 +222,7 @@ public class stream {
                     }
                     // The iterator must match the expected object type. Otherwise the cast throws
                     // rather than calling next on a wrong object.
-                    $iterator$ = (BObject)(BObject)TypeChecker.checkCast($iterator$0, $_init.$type$$anonType$_4);
+                    $iterator$ = (BObject)TypeChecker.checkCast($iterator$0, $_init.$type$$anonType$_4);
                 }
                 case 2: {
                     __state__ = 2;
@@ -305,8 +305,8 @@ public class stream {
         frame._7 = $iterator$0;
         frame._8 = $nextValue$;
         frame._11 = $nextValueExitCond$;
-        frame._20 = (TypedescValue)$paramType;
-        frame._21 = (TypedescValue)$paramType0;
+        frame._20 = $paramType;
+        frame._21 = $paramType0;
         frame._23 = (MapValue)$any$paramVal$;
         
         frame.state = __state__;
@@ -396,7 +396,7 @@ public class stream {
                     yieldStatus = "BLOCKED";
                     break;
                 }
-                $constrType = (TypedescValue)$constrTypeTD;
+                $constrType = $constrTypeTD;
             }
             case 4: {
                 __state__ = 4;
@@ -406,7 +406,7 @@ public class stream {
                     yieldStatus = "BLOCKED";
                     break;
                 }
-                $returnType = (StreamValue)$streamResult;;
+                $returnType = $streamResult;;
 
             }
             case 5: {
@@ -425,10 +425,10 @@ public class stream {
         frame._syn1 = funcsync_0;
         frame._3 = $mapObj$;
         frame._4 = $newObj$;
-        frame._13 = (TypedescValue)$inRecTypeTD;
-        frame._14 = (TypedescValue)$constrType;
-        frame._16 = (TypedescValue)$inRecTypeTD0;
-        frame._17 = (TypedescValue)$constrTypeTD;
+        frame._13 = $inRecTypeTD;
+        frame._14 = $constrType;
+        frame._16 = $inRecTypeTD0;
+        frame._17 = $constrTypeTD;
         frame._19 = $streamResult;
         
         frame.state = __state__;
@@ -497,7 +497,7 @@ public class stream {
                         $returnType = null;
                         return $returnType;
                     }
-                    $streamValue = (StreamValue)strm;
+                    $streamValue = strm;
                 }
                 case 3: {
                     __state__ = 3;
@@ -742,7 +742,7 @@ public class stream {
         
         switch(__state__) {
             case 0: {
-                $streamValue = (StreamValue)strm;
+                $streamValue = strm;
             }
             case 1: {
                 __state__ = 1;
@@ -816,7 +816,7 @@ public class stream {
         
         switch(__state__) {
             case 0: {
-                $streamValue = (StreamValue)strm;
+                $streamValue = strm;
             }
             case 1: {
                 __state__ = 1;

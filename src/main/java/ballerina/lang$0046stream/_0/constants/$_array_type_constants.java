@@ -26,7 +26,7 @@ public class $_array_type_constants {
      * $_bunion_type_constants.
      */
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_bunion_type_constants.$unionType0, 1, false);
+        $arrayType0.setElementType($_bunion_type_constants.$unionType0, 1, false);
     }
 
     static void initArrayType1() {

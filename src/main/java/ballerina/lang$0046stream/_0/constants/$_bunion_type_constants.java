@@ -40,7 +40,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // Each union here has exactly two members, so both arrays are sized 2 and every slot is
         // filled.
         Type[] types = new Type[(int) 2L];
@@ -65,7 +65,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[(int) 2L];
         createMembers1(types);
         type.setMemberTypes(types);
@@ -85,7 +85,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[(int) 2L];
         createMembers2(types);
         type.setMemberTypes(types);
@@ -107,7 +107,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[(int) 2L];
         createMembers3(types);
         type.setMemberTypes(types);
@@ -129,7 +129,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[(int) 2L];
         createMembers4(types);
         type.setMemberTypes(types);
@@ -149,7 +149,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[(int) 2L];
         createMembers5(types);
         type.setMemberTypes(types);

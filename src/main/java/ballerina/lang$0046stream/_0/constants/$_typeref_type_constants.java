@@ -58,33 +58,33 @@ public class $_typeref_type_constants {
      * reference keeps a null target.
      */
     static void populateTypeRefAnon0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_0).setReferredType($_init.$type$$anonType$_0);
+        $typeRefType$$anonType$_0.setReferredType($_init.$type$$anonType$_0);
     }
 
     static void populateTypeRefIterator() {
-        ((BTypeReferenceType) $typeRefType$_Iterator).setReferredType($_init.$type$_Iterator);
+        $typeRefType$_Iterator.setReferredType($_init.$type$_Iterator);
     }
 
     static void populateTypeRefAnon1() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_1).setReferredType($_init.$type$$anonType$_1);
+        $typeRefType$$anonType$_1.setReferredType($_init.$type$$anonType$_1);
     }
 
     static void populateTypeRefAnon2() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_2).setReferredType($_init.$type$$anonType$_2);
+        $typeRefType$$anonType$_2.setReferredType($_init.$type$$anonType$_2);
     }
 
     /**
      * Type and Type1 both refer to $unionType1, so the two names resolve to the same union object.
      */
     static void populateTypeRefType() {
-        ((BTypeReferenceType) $typeRefType$Type).setReferredType($_bunion_type_constants.$unionType1);
+        $typeRefType$Type.setReferredType($_bunion_type_constants.$unionType1);
     }
 
     /**
      * ErrorType refers straight to the predefined error type rather than to a union constant.
      */
     static void populateTypeRefErrorType() {
-        ((BTypeReferenceType) $typeRefType$ErrorType).setReferredType(PredefinedTypes.TYPE_ERROR);
+        $typeRefType$ErrorType.setReferredType(PredefinedTypes.TYPE_ERROR);
     }
 
     /**
@@ -92,35 +92,35 @@ public class $_typeref_type_constants {
      * $_bunion_type_constants loaded first.
      */
     static void populateTypeRefCompletionType() {
-        ((BTypeReferenceType) $typeRefType$CompletionType).setReferredType($_bunion_type_constants.$unionType2);
+        $typeRefType$CompletionType.setReferredType($_bunion_type_constants.$unionType2);
     }
 
     static void populateTypeRefType1() {
-        ((BTypeReferenceType) $typeRefType$Type1).setReferredType($_bunion_type_constants.$unionType1);
+        $typeRefType$Type1.setReferredType($_bunion_type_constants.$unionType1);
     }
 
     static void populateTypeRefAnon3() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_3).setReferredType($_init.$type$$anonType$_3);
+        $typeRefType$$anonType$_3.setReferredType($_init.$type$$anonType$_3);
     }
 
     static void populateTypeRefAnon4() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_4).setReferredType($_init.$type$$anonType$_4);
+        $typeRefType$$anonType$_4.setReferredType($_init.$type$$anonType$_4);
     }
 
     static void populateTypeRefAnon5() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_5).setReferredType($_init.$type$$anonType$_5);
+        $typeRefType$$anonType$_5.setReferredType($_init.$type$$anonType$_5);
     }
 
     static void populateTypeRefAnon6() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_6).setReferredType($_init.$type$$anonType$_6);
+        $typeRefType$$anonType$_6.setReferredType($_init.$type$$anonType$_6);
     }
 
     static void populateTypeRefAnon7() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_7).setReferredType($_init.$type$$anonType$_7);
+        $typeRefType$$anonType$_7.setReferredType($_init.$type$$anonType$_7);
     }
 
     static void populateTypeRefAnon8() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_8).setReferredType($_init.$type$$anonType$_8);
+        $typeRefType$$anonType$_8.setReferredType($_init.$type$$anonType$_8);
     }
 
     /**

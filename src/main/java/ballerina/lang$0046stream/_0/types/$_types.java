@@ -31,7 +31,7 @@ public class $_types {
      * are attached later, so nothing here may read another type's contents.
      */
     public static void $createTypeInstances0() {
-        BRecordType $anonType$_0_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, (int) 0);
+        BRecordType $anonType$_0_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, 0);
         // The typedesc wraps the same record instance that is stored as the type just below, so
         // both refer to one object.
         $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0($anonType$_0_$impl, null);
@@ -39,35 +39,35 @@ public class $_types {
         // Created empty here; its next method is attached later by the attached-functions
         // populator, which casts this field to BObjectType.
         $_init.$type$_Iterator = new BObjectType("_Iterator", $_module_constants.$module2, 0L);
-        BRecordType $anonType$_1_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, (int) 0);
+        BRecordType $anonType$_1_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, 0);
         $_init.$typedesce$$anonType$_1 = new $typedesc$$anonType$_1($anonType$_1_$impl, null);
         $_init.$type$$anonType$_1 = $anonType$_1_$impl;
-        BRecordType $anonType$_2_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, (int) 0);
+        BRecordType $anonType$_2_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, 0);
         $_init.$typedesce$$anonType$_2 = new $typedesc$$anonType$_2($anonType$_2_$impl, null);
         $_init.$type$$anonType$_2 = $anonType$_2_$impl;
         // Type and Type1 are declared with the same flags and each gets two members, any and
         // error, from the createMembers helpers.
-        $_init.$type$Type = new BUnionType("Type", $_module_constants.$module2, (int) 1, false, 2097152L);
+        $_init.$type$Type = new BUnionType("Type", $_module_constants.$module2, 1, false, 2097152L);
         // CompletionType has two members, error and nil, filled later by its createMembers helper.
-        $_init.$type$CompletionType = new BUnionType("CompletionType", $_module_constants.$module2, (int) 1, false, 2097184L);
-        $_init.$type$Type1 = new BUnionType("Type1", $_module_constants.$module2, (int) 1, false, 2097152L);
-        BRecordType $anonType$_3_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, (int) 0);
+        $_init.$type$CompletionType = new BUnionType("CompletionType", $_module_constants.$module2, 1, false, 2097184L);
+        $_init.$type$Type1 = new BUnionType("Type1", $_module_constants.$module2, 1, false, 2097152L);
+        BRecordType $anonType$_3_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, 0);
         $_init.$typedesce$$anonType$_3 = new $typedesc$$anonType$_3($anonType$_3_$impl, null);
         $_init.$type$$anonType$_3 = $anonType$_3_$impl;
         $_init.$type$$anonType$_4 = new BObjectType("$anonType$_4", $_module_constants.$module2, 2049L);
         $_init.$type$$anonType$_5 = new BObjectType("$anonType$_5", $_module_constants.$module2, 2049L);
-        BRecordType $anonType$_6_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, (int) 0);
+        BRecordType $anonType$_6_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, 0);
         $_init.$typedesce$$anonType$_6 = new $typedesc$$anonType$_6($anonType$_6_$impl, null);
         $_init.$type$$anonType$_6 = $anonType$_6_$impl;
         $_init.$type$$anonType$_7 = new BObjectType("$anonType$_7", $_module_constants.$module2, 2049L);
         $_init.$type$$anonType$_8 = new BObjectType("$anonType$_8", $_module_constants.$module2, 2049L);
-        BRecordType $anonType$_9_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, (int) 0);
+        BRecordType $anonType$_9_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, 0);
         $_init.$typedesce$$anonType$_9 = new $typedesc$$anonType$_9($anonType$_9_$impl, null);
         $_init.$type$$anonType$_9 = $anonType$_9_$impl;
-        BRecordType $anonType$_10_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, (int) 0);
+        BRecordType $anonType$_10_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, 0);
         $_init.$typedesce$$anonType$_10 = new $typedesc$$anonType$_10($anonType$_10_$impl, null);
         $_init.$type$$anonType$_10 = $anonType$_10_$impl;
-        BRecordType $anonType$_11_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, (int) 0);
+        BRecordType $anonType$_11_$impl = new BRecordType("record {| ballerina/lang.stream:0.0.0:Type value; |}", $_module_constants.$module2, 2049L, true, 0);
         $_init.$typedesce$$anonType$_11 = new $typedesc$$anonType$_11($anonType$_11_$impl, null);
         $_init.$type$$anonType$_11 = $anonType$_11_$impl;
         // FilterSupport and MapSupport share one flag value, which differs from the one used by
