@@ -56,10 +56,10 @@ import org.ballerinalang.langlib.runtime.Sleep;
             if($ballerina$strand.resumeIndex > 0){
                     $ballerina$strand.resumeIndex--;
                     registerListenerFrame frame = (registerListenerFrame) $ballerina$strand.frames.pop();
-                    empty$_ret$_=  (Object) frame._0;
-                    listener = (BObject) frame._1;
-                    syn$0 = (boolean) frame._syn0;
-                    $_param_jobject_var0_$ =  (BObject) frame.$_param_jobject_var0_$;
+                    empty$_ret$_=  frame._0;
+                    listener = frame._1;
+                    syn$0 = frame._syn0;
+                    $_param_jobject_var0_$ =  frame.$_param_jobject_var0_$;
                      state$$ = frame.state;
             }
         
@@ -67,7 +67,7 @@ import org.ballerinalang.langlib.runtime.Sleep;
    // the extern step, while a resumed call starts again at case 1.
    switch (state$$) {
        case 0:
-      $_param_jobject_var0_$ = (BObject) listener;
+      $_param_jobject_var0_$ = listener;
                 
       case 1:
       state$$ = 1;
@@ -134,16 +134,16 @@ import org.ballerinalang.langlib.runtime.Sleep;
             if($ballerina$strand.resumeIndex > 0){
                     $ballerina$strand.resumeIndex--;
                     deregisterListenerFrame frame = (deregisterListenerFrame) $ballerina$strand.frames.pop();
-                    empty$_ret$_=  (Object) frame._0;
-                    listener = (BObject) frame._1;
-                    syn$0 = (boolean) frame._syn0;
-                    $_param_jobject_var0_$ =  (BObject) frame.$_param_jobject_var0_$;
+                    empty$_ret$_=  frame._0;
+                    listener = frame._1;
+                    syn$0 = frame._syn0;
+                    $_param_jobject_var0_$ =  frame.$_param_jobject_var0_$;
                      state$$ = frame.state;
             }
         
    switch (state$$) {
        case 0:
-      $_param_jobject_var0_$ = (BObject) listener;
+      $_param_jobject_var0_$ = listener;
                 
       case 1:
       state$$ = 1;
@@ -203,10 +203,10 @@ import org.ballerinalang.langlib.runtime.Sleep;
             if($ballerina$strand.resumeIndex > 0){
                     $ballerina$strand.resumeIndex--;
                     sleepFrame frame = (sleepFrame) $ballerina$strand.frames.pop();
-                    empty$_ret$_=  (Object) frame._0;
-                    seconds = (DecimalValue) frame._1;
-                    syn$0 = (boolean) frame._syn0;
-                    $_param_jobject_var0_$ =  (BDecimal) frame.$_param_jobject_var0_$;
+                    empty$_ret$_=  frame._0;
+                    seconds = frame._1;
+                    syn$0 = frame._syn0;
+                    $_param_jobject_var0_$ =  frame.$_param_jobject_var0_$;
                      state$$ = frame.state;
             }
         
@@ -349,7 +349,7 @@ import org.ballerinalang.langlib.runtime.Sleep;
                         break body$_31;
                     }
                 $_var$$ =  $_var$nativecallval$var$$;
-                $ballerina$comp$var$$ = (ArrayValue) $_var$$;
+                $ballerina$comp$var$$ = $_var$$;
                 
       case 2:
       state$$ = 2;
@@ -416,7 +416,7 @@ import org.ballerinalang.langlib.runtime.Sleep;
         // constant keys.
         MapValue $ballerina$frme$var$dep$var$$ = (MapValue) $ballerina$yieldable$var$$;
         $ballerina$frme$var$$ = (MapValue) $ballerina$frme$var$dep$var$$.get($_string_constants.$bString0);
-        $ballerina$arr$var$dep$var$$ = (ArrayValue) $ballerina$str$var$$;
+        $ballerina$arr$var$dep$var$$ = $ballerina$str$var$$;
         $ballerina$str$len$var$$ = -1;
          $ballerina$typedesc$var$$ = new $value$StackFrameImpl((BObjectType) ballerina.jballerina$0046java._0.$_init.$type$StackFrameImpl);
         $ballerina$frme$func$var$$ = (BString) $ballerina$frme$var$$.get($_string_constants.$bString1);
@@ -506,8 +506,8 @@ import org.ballerinalang.langlib.runtime.Sleep;
         if($ballerina$strand.resumeIndex > 0){
             $ballerina$strand.resumeIndex--;
             externGetStackTraceFrame frame = (externGetStackTraceFrame) $ballerina$strand.frames.pop();
-            $ballerina$retval$$ = (ArrayValue) frame._0;
-            $ballerina$retval$nativecallval$var$$ = (BArray) frame.$_ret_jobject_var_$;
+            $ballerina$retval$$ = frame._0;
+            $ballerina$retval$nativecallval$var$$ = frame.$_ret_jobject_var_$;
             state$$ = frame.state;
         }
         
@@ -530,7 +530,7 @@ import org.ballerinalang.langlib.runtime.Sleep;
 		    	        $ballerina$retval$nativecallval$var$$ = (BArray) $ballerina$strand.returnValue;
                     } else {
                          
-                    $ballerina$retval$nativecallval$var$$  = (BArray) GetStackTrace.getStackTrace();
+                    $ballerina$retval$nativecallval$var$$  = GetStackTrace.getStackTrace();
                     }
                     if($ballerina$strand.isYielded()) {
 		                yieldLocation$$ = "ballerina.lang.runtime.0.0.0:externGetStackTrace(runtime.bal:92)";
@@ -588,10 +588,10 @@ import org.ballerinalang.langlib.runtime.Sleep;
             if($ballerina$strand.resumeIndex > 0){
                     $ballerina$strand.resumeIndex--;
                     onGracefulStopFrame frame = (onGracefulStopFrame) $ballerina$strand.frames.pop();
-                    empty$_ret$_=  (Object) frame._0;
-                    handler = (FPValue) frame._1;
-                    syn$0 = (boolean) frame._syn0;
-                    $_param_jobject_var0_$ =  (BFunctionPointer) frame.$_param_jobject_var0_$;
+                    empty$_ret$_=  frame._0;
+                    handler = frame._1;
+                    syn$0 = frame._syn0;
+                    $_param_jobject_var0_$ =  frame.$_param_jobject_var0_$;
                      state$$ = frame.state;
             }
         

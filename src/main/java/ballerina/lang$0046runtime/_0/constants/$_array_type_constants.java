@@ -23,9 +23,9 @@ public class $_array_type_constants {
     static void arrayTypeInit0() {
         // Only the array shells are built here, so a constant that refers to one of these arrays
         // can take the reference before any element type exists.
-        $arrayType0 = new BArrayType(0, (int) -1, false, false);
-        $arrayType1 = new BArrayType(1, (int) -1, false, true);
-        $arrayType2 = new BArrayType(6, (int) -1, false, false);
+        $arrayType0 = new BArrayType(0, -1, false, false);
+        $arrayType1 = new BArrayType(1, -1, false, true);
+        $arrayType2 = new BArrayType(6, -1, false, false);
     }
 
     /**
@@ -34,7 +34,7 @@ public class $_array_type_constants {
      * unresolved.
      */
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$StackFrame, 1, true);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     /**
@@ -42,11 +42,11 @@ public class $_array_type_constants {
      * class is loaded and initialised at this point.
      */
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType1.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateArrayType2() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$CallStackElement, 1, false);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$CallStackElement, 1, false);
     }
 
     /**

@@ -23,7 +23,7 @@ public class $_bunion_type_constants {
 
     // error|()
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // Both the member array and the original member array must hold exactly two slots, one for
         // each of error and nil.
         Type[] types = new Type[(int) 2L];

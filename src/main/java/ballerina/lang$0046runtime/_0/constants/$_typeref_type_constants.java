@@ -43,20 +43,20 @@ public class $_typeref_type_constants {
      * Otherwise a null referred type is stored.
      */
     static void populateTypeRefDynamicListener() {
-        ((BTypeReferenceType) $typeRefType$DynamicListener).setReferredType($_init.$type$DynamicListener);
+        $typeRefType$DynamicListener.setReferredType($_init.$type$DynamicListener);
     }
 
     static void populateTypeRefCallStackElement() {
-        ((BTypeReferenceType) $typeRefType$CallStackElement).setReferredType($_init.$type$CallStackElement);
+        $typeRefType$CallStackElement.setReferredType($_init.$type$CallStackElement);
     }
 
     static void populateTypeRefAnonType0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_0).setReferredType($_init.$type$$anonType$_0);
+        $typeRefType$$anonType$_0.setReferredType($_init.$type$$anonType$_0);
     }
 
     // StackFrame refers to its anonymous record type intersected with readonly
     static void populateTypeRefStackFrame() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$StackFrame;
+        BTypeReferenceType type = $typeRefType$StackFrame;
         Module module = $_module_constants.$module1;
         // The two members are the anonymous record and readonly, in that order, and the
         // intersection is given $type$StackFrame as its effective type.
@@ -68,7 +68,7 @@ public class $_typeref_type_constants {
 
     // StopHandler is a function without parameters returning error|()
     static void populateTypeRefStopHandler() {
-        ((BTypeReferenceType) $typeRefType$StopHandler).setReferredType(new BFunctionType(new Parameter[(int) 0L], null, $_bunion_type_constants.$unionType0, 1L));
+        $typeRefType$StopHandler.setReferredType(new BFunctionType(new Parameter[(int) 0L], null, $_bunion_type_constants.$unionType0, 1L));
     }
 
     /**
