@@ -103,7 +103,7 @@ public class typedesc_lib {
                             __strand.panic = null;
                             throw __panic;
                         }
-                        $_0_jobject_var = (Object) __strand.returnValue;
+                        $_0_jobject_var = __strand.returnValue;
                     } else {
                         $_0_jobject_var = TypeIds.typeIds(td_jobject_var, primaryOnly);
                     }

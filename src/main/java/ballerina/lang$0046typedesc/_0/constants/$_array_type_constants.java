@@ -33,10 +33,10 @@ public class $_array_type_constants {
     }
 
     static void $populate$arrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$TypeId, 1, true);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$TypeId, 1, true);
     }
 
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$TypeId, 1, true);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$TypeId, 1, true);
     }
 }

@@ -38,18 +38,18 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_0).setReferredType($_init.$type$$anonType$_0);
+        $typeRefType$$anonType$_0.setReferredType($_init.$type$$anonType$_0);
     }
 
     static void $populate$typeRefType$ModuleId() {
-        ((BTypeReferenceType) $typeRefType$ModuleId).setReferredType(new BIntersectionType($_module_constants.$module1, new Type[]{$_init.$type$$anonType$_0, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$ModuleId, 6, true));
+        $typeRefType$ModuleId.setReferredType(new BIntersectionType($_module_constants.$module1, new Type[]{$_init.$type$$anonType$_0, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$ModuleId, 6, true));
     }
 
     static void $populate$typeRefType$$anonType$_1() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_1).setReferredType($_init.$type$$anonType$_1);
+        $typeRefType$$anonType$_1.setReferredType($_init.$type$$anonType$_1);
     }
 
     static void $populate$typeRefType$TypeId() {
-        ((BTypeReferenceType) $typeRefType$TypeId).setReferredType(new BIntersectionType($_module_constants.$module1, new Type[]{$_init.$type$$anonType$_1, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$TypeId, 6, true));
+        $typeRefType$TypeId.setReferredType(new BIntersectionType($_module_constants.$module1, new Type[]{$_init.$type$$anonType$_1, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$TypeId, 6, true));
     }
 }
