@@ -82,14 +82,14 @@ public class function {
                             _$strand.panic = null;
                             throw panic;
                         }
-                        ret = (Object) _$strand.returnValue;
+                        ret = _$strand.returnValue;
                     } else {
                         int size;
                         // Arguments are copied in order into a plain array, and an empty list
                         // gives an empty array.
                         Object[] callArgs = new Object[size = args.size()];
                         for (int index = 0; index < size; index++) {
-                            callArgs[index] = (Object) args.getRefValue(index);
+                            callArgs[index] = args.getRefValue(index);
                         }
                         ret = Call.call(pointer, callArgs);
                     }

@@ -22,25 +22,25 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType0() {
-        BUnionType type = (BUnionType)$unionType0;
+        BUnionType type = $unionType0;
         // Size 2 matches the two members, any and error, set just below.
-        Type[] types = new Type[(int)2];
+        Type[] types = new Type[2];
         createMembersUnionType0(types);
         type.setMemberTypes(types);
         // The original members are a separate array with the same two entries, in the same order.
-        Type[] originalTypes = new Type[(int)2];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType0(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType0(Type[] types) {
-        types[(int)0] = PredefinedTypes.TYPE_ANY;
-        types[(int)1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalUnionType0(Type[] types) {
-        types[(int)0] = PredefinedTypes.TYPE_ANY;
-        types[(int)1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void unionTypeInit1() {

@@ -30,9 +30,9 @@ public class $_record_types {
         // never instead.
         type.restFieldType = null;
         Module module = $_module_constants.$module1;
-        Type[] bTypes = new Type[(int)2];
-        bTypes[(int)0] = $_init.$type$$anonType$_0;
-        bTypes[(int)1] = PredefinedTypes.TYPE_READONLY;
+        Type[] bTypes = new Type[2];
+        bTypes[0] = $_init.$type$$anonType$_0;
+        bTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The immutable form is the intersection of this record with readonly, backed by the
         // readonly record type, which must already exist.
         type.setImmutableType(new BIntersectionType(module, bTypes, ((IntersectableReferenceType)$_init.$type$_ballerina$0047lang$0046function$00580$0058$anonType$_0___readonly_), 6, true));
