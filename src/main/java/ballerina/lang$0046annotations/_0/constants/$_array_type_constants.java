@@ -31,15 +31,15 @@ public class $_array_type_constants {
     }
 
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_init.$type$anydata, 1, false);
+        $arrayType1.setElementType($_init.$type$anydata, 1, false);
     }
 
     static void $populate$arrayType2() {
-        ((BArrayType) $arrayType2).setElementType($_init.$type$json, 1, false);
+        $arrayType2.setElementType($_init.$type$json, 1, false);
     }
 
     static void $populate$arrayType3() {
-        ((BArrayType) $arrayType3).setElementType($_init.$type$__Cloneable, 1, false);
+        $arrayType3.setElementType($_init.$type$__Cloneable, 1, false);
     }
 
     /**

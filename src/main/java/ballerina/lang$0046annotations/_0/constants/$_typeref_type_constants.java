@@ -45,11 +45,11 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$ArgsData() {
-        ((BTypeReferenceType) $typeRefType$ArgsData).setReferredType($_init.$type$ArgsData);
+        $typeRefType$ArgsData.setReferredType($_init.$type$ArgsData);
     }
 
     static void $populate$typeRefType$ServiceIntrospectionDocConfig() {
-        ((BTypeReferenceType) $typeRefType$ServiceIntrospectionDocConfig).setReferredType($_init.$type$ServiceIntrospectionDocConfig);
+        $typeRefType$ServiceIntrospectionDocConfig.setReferredType($_init.$type$ServiceIntrospectionDocConfig);
     }
 
     /**
@@ -61,31 +61,31 @@ public class $_typeref_type_constants {
         Set<Object> threadValueSpace = new LinkedHashSet<>();
         threadValueSpace.add($_string_constants.$bString1);
         threadValueSpace.add($_string_constants.$bString2);
-        ((BTypeReferenceType) $typeRefType$Thread).setReferredType(new BFiniteType("Thread", threadValueSpace, 6));
+        $typeRefType$Thread.setReferredType(new BFiniteType("Thread", threadValueSpace, 6));
     }
 
     static void $populate$typeRefType$StrandData() {
-        ((BTypeReferenceType) $typeRefType$StrandData).setReferredType($_init.$type$StrandData);
+        $typeRefType$StrandData.setReferredType($_init.$type$StrandData);
     }
 
     static void $populate$typeRefType$$anonType$builtin$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$builtin$_0).setReferredType($_init.$type$$anonType$builtin$_0);
+        $typeRefType$$anonType$builtin$_0.setReferredType($_init.$type$$anonType$builtin$_0);
     }
 
     static void $populate$typeRefType$error() {
-        ((BTypeReferenceType) $typeRefType$error).setReferredType(PredefinedTypes.TYPE_ERROR);
+        $typeRefType$error.setReferredType(PredefinedTypes.TYPE_ERROR);
     }
 
     static void $populate$typeRefType$anydata() {
-        ((BTypeReferenceType) $typeRefType$anydata).setReferredType($_init.$type$anydata);
+        $typeRefType$anydata.setReferredType($_init.$type$anydata);
     }
 
     static void $populate$typeRefType$json() {
-        ((BTypeReferenceType) $typeRefType$json).setReferredType($_init.$type$json);
+        $typeRefType$json.setReferredType($_init.$type$json);
     }
 
     static void $populate$typeRefType$__Cloneable() {
-        ((BTypeReferenceType) $typeRefType$__Cloneable).setReferredType($_init.$type$__Cloneable);
+        $typeRefType$__Cloneable.setReferredType($_init.$type$__Cloneable);
     }
 
     /**
