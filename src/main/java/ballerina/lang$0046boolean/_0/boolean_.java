@@ -77,7 +77,7 @@ public class boolean_ {
                            (strand).panic = null;
                            throw panic;
                        }
-                       trapRes0 = (Object) (strand).returnValue;
+                       trapRes0 = (strand).returnValue;
                    } else {
                        trapRes0 = FromString.fromString(strArg);
                    }
@@ -109,8 +109,8 @@ public class boolean_ {
        frame._0 = ret;
        frame._1 = str;
        frame._syn0 = isolatedParam;
-       frame.$_param_jobject_var0_$ = (BString) strArg;
-       frame.$_ret_jobject_var_$ = (Object) trapRes0;
+       frame.$_param_jobject_var0_$ = strArg;
+       frame.$_ret_jobject_var_$ = trapRes0;
        frame.state = state;
        frame.yieldLocation = yieldLocation;
        frame.yieldStatus = yieldStatus;
