@@ -281,7 +281,7 @@ public static void main(String[] $args) {
         }
         Object $retVal = null;
         
-        int $curYieldCount = 0;
+        int $state = 0;
         String $yieldLocation = null;
         String $yieldStatus = null;
         // A positive resumeIndex means this call resumes after a yield, so the saved state is
@@ -292,10 +292,10 @@ public static void main(String[] $args) {
             $gen$$0046$0060init$0062Frame $currentFrame = ($gen$$0046$0060init$0062Frame)$strand.frames.pop();
             
             $retVal = $currentFrame._0;
-            $curYieldCount = $currentFrame.state;
+            $state = $currentFrame.state;
         }
         
-        switch ($curYieldCount) {
+        switch ($state) {
             // Case 0 falls through into case 1, which exits the switch; only unknown states reach
             // the default branch that saves a frame.
             case 0 :
@@ -316,7 +316,7 @@ public static void main(String[] $args) {
             default:
                 $gen$$0046$0060init$0062Frame $currentFrame = new $gen$$0046$0060init$0062Frame();
                 $currentFrame._0 = $retVal;
-                $currentFrame.state = $curYieldCount;
+                $currentFrame.state = $state;
                 $currentFrame.yieldLocation = $yieldLocation;
                 $currentFrame.yieldStatus = $yieldStatus;
                 $strand.frames.push($currentFrame);
@@ -338,7 +338,7 @@ public static void main(String[] $args) {
         }
         Object $retVal = null;
         
-        int $curYieldCount = 0;
+        int $state = 0;
         String $yieldLocation = null;
         String $yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -346,10 +346,10 @@ public static void main(String[] $args) {
             $gen$$0046$0060start$0062Frame $currentFrame = ($gen$$0046$0060start$0062Frame)$strand.frames.pop();
             
             $retVal = $currentFrame._0;
-            $curYieldCount = $currentFrame.state;
+            $state = $currentFrame.state;
         }
         
-        switch ($curYieldCount) {
+        switch ($state) {
             // Start and stop do no work here apart from the state handling common to all generated
             // functions.
             case 0 :
@@ -361,7 +361,7 @@ public static void main(String[] $args) {
             default:
                 $gen$$0046$0060start$0062Frame $currentFrame = new $gen$$0046$0060start$0062Frame();
                 $currentFrame._0 = $retVal;
-                $currentFrame.state = $curYieldCount;
+                $currentFrame.state = $state;
                 $currentFrame.yieldLocation = $yieldLocation;
                 $currentFrame.yieldStatus = $yieldStatus;
                 $strand.frames.push($currentFrame);
@@ -380,7 +380,7 @@ public static void main(String[] $args) {
         }
         Object $retVal = null;
         
-        int $curYieldCount = 0;
+        int $state = 0;
         String $yieldLocation = null;
         String $yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -388,10 +388,10 @@ public static void main(String[] $args) {
             $gen$$0046$0060stop$0062Frame $currentFrame = ($gen$$0046$0060stop$0062Frame)$strand.frames.pop();
             
             $retVal = $currentFrame._0;
-            $curYieldCount = $currentFrame.state;
+            $state = $currentFrame.state;
         }
         
-        switch ($curYieldCount) {
+        switch ($state) {
             case 0 :
                 $retVal = null;
             case 1:
@@ -401,7 +401,7 @@ public static void main(String[] $args) {
             default:
                 $gen$$0046$0060stop$0062Frame $currentFrame = new $gen$$0046$0060stop$0062Frame();
                 $currentFrame._0 = $retVal;
-                $currentFrame.state = $curYieldCount;
+                $currentFrame.state = $state;
                 $currentFrame.yieldLocation = $yieldLocation;
                 $currentFrame.yieldStatus = $yieldStatus;
                 $strand.frames.push($currentFrame);
@@ -423,7 +423,7 @@ public static void main(String[] $args) {
         boolean $check = false;
         Object $retVal = null;
         
-        int $curYieldCount = 0;
+        int $state = 0;
         String $yieldLocation = null;
         String $yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -431,14 +431,14 @@ public static void main(String[] $args) {
             $moduleInitFrame $currentFrame = ($moduleInitFrame)$strand.frames.pop();
             $retVal = $currentFrame._ret;
             $check = $currentFrame._0;
-            $curYieldCount = $currentFrame.state;
+            $state = $currentFrame.state;
         }
         suspend: {
             // initialise the dependency modules first, then this module
-            switch ($curYieldCount) {
+            switch ($state) {
                 case 0 :
                 case 1:
-                    $curYieldCount = 1;
+                    $state = 1;
                     // The result of the lang.annotations init is not checked, unlike the java init
                     // below.
                     ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060init$0062($strand);
@@ -448,7 +448,7 @@ public static void main(String[] $args) {
                         break;
                     }
                 case 2:
-                    $curYieldCount = 2;
+                    $state = 2;
                     $retVal = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062($strand);
                     if ($strand.isYielded()) {
                         $yieldLocation = "$moduleInit";
@@ -465,7 +465,7 @@ public static void main(String[] $args) {
                 // Case 6 is entered either by falling through from case 3 or by resuming after a
                 // yield inside this module's own init.
                 case 6:
-                    $curYieldCount = 6;
+                    $state = 6;
                     $retVal = $gen$$0046$0060init$0062($strand);
                     // Leaves through break suspend, skipping frame saving, when this module's init
                     // completed.
@@ -494,7 +494,7 @@ public static void main(String[] $args) {
             // Saves the result and check flag so the resumed call can continue from the same step.
             $currentFrame._ret = $retVal;
             $currentFrame._0 = $check;
-            $currentFrame.state = $curYieldCount;
+            $currentFrame.state = $state;
             $currentFrame.yieldLocation = $yieldLocation;
             $currentFrame.yieldStatus = $yieldStatus;
             $strand.frames.push($currentFrame);
@@ -515,7 +515,7 @@ public static void main(String[] $args) {
         boolean $check = false;
         Object $retVal = null;
         
-        int $curYieldCount = 0;
+        int $state = 0;
         String $yieldLocation = null;
         String $yieldStatus = null;
         if ($strand.resumeIndex > 0) {
@@ -523,14 +523,14 @@ public static void main(String[] $args) {
             $moduleStartFrame $currentFrame = ($moduleStartFrame)$strand.frames.pop();
             $retVal = $currentFrame._ret;
             $check = $currentFrame._0;
-            $curYieldCount = $currentFrame.state;
+            $state = $currentFrame.state;
         }
         suspend: {
             // start the dependency modules first, then this module
-            switch ($curYieldCount) {
+            switch ($state) {
                 case 0 :
                 case 1:
-                    $curYieldCount = 1;
+                    $state = 1;
                     ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060start$0062($strand);
                     if ($strand.isYielded()) {
                         $yieldLocation = "$moduleStart";
@@ -538,7 +538,7 @@ public static void main(String[] $args) {
                         break;
                     }
                 case 2:
-                    $curYieldCount = 2;
+                    $state = 2;
                     $retVal = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062($strand);
                     if ($strand.isYielded()) {
                         $yieldLocation = "$moduleStart";
@@ -553,7 +553,7 @@ public static void main(String[] $args) {
                         return $retVal;
                     }
                 case 6:
-                    $curYieldCount = 6;
+                    $state = 6;
                     $retVal = $gen$$0046$0060start$0062($strand);
                     if (!$strand.isYielded()) {
                         $check = $retVal != null;
@@ -578,7 +578,7 @@ public static void main(String[] $args) {
             $moduleStartFrame $currentFrame = new $moduleStartFrame();
             $currentFrame._ret = $retVal;
             $currentFrame._0 = $check;
-            $currentFrame.state = $curYieldCount;
+            $currentFrame.state = $state;
             $currentFrame.yieldLocation = $yieldLocation;
             $currentFrame.yieldStatus = $yieldStatus;
             $strand.frames.push($currentFrame);

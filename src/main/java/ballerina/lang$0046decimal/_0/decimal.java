@@ -40,8 +40,8 @@ public class decimal {
             throw ErrorUtils.createCancelledFutureError();
         }
         BDecimal res = null;
-        DecimalValue reF$result = null;
-        int status = 0;
+        DecimalValue result = null;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         // A positive resumeIndex means an earlier run of this method suspended and pushed a
@@ -50,26 +50,26 @@ public class decimal {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             sumFrame frame = (sumFrame) strand.frames.pop();
-            reF$result = frame._0;
+            result = frame._0;
             xs = frame._1;
             isVargs = frame._syn0;
             res = frame.$_ret_jobject_var_$;
-            status = frame.state;
+            state = frame.state;
         }
         /* ballerina.lang.decimal.0.0.0:sum(decimal.bal:23) */
         suspend: {
             finish: {
-                // Status 0 is a fresh call and 1 re-enters the external call. Status 2 skips to
+                // State 0 is a fresh call and 1 re-enters the external call. State 2 skips to
                 // the return of the stored result, and 3 returns it at once. Any other value goes
                 // straight to saving a frame again.
-                switch (status) {
+                switch (state) {
                     case 0:
                     case 1:
                         break;
                     case 2:
                         break finish;
                     case 3:
-                        return reF$result;
+                        return result;
                     default:
                         break suspend;
                 }
@@ -77,7 +77,7 @@ public class decimal {
                     // Status is set before the call, so a suspension during the call is saved as
                     // 1. On resume, the call is re-entered through the blocked-on-extern branch
                     // instead of being started again.
-                    status = 1;
+                    state = 1;
                     // When the strand is resumed after an external call, the result or panic is
                     // read from the strand instead of calling Sum again.
                     if (strand.isBlockedOnExtern()) {
@@ -102,38 +102,38 @@ public class decimal {
                         res = Sum.sum((BDecimal[]) rest$xs);
                     }
                     // If the call yielded, res holds no final value yet. Leaving through the
-                    // suspend label saves all locals, with status still 1, so the next run resumes
+                    // suspend label saves all locals, with state still 1, so the next run resumes
                     // the external call.
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.lang.decimal.0.0.0:sum(decimal.bal:23)";
                         yieldStatus = "BLOCKED";
                         break suspend;
                     }
-                    reF$result = (DecimalValue) res;
+                    result = (DecimalValue) res;
                 } catch (ErrorValue $cause) {
                     throw $cause;
                 } catch (Throwable $cause) {
                     throw ErrorUtils.createInteropError($cause);
                 }
             }
-            return reF$result;
+            return result;
         }
-        // This is reached only by breaking out of suspend. It saves every local and the status so
+        // This is reached only by breaking out of suspend. It saves every local and the state so
         // the next call with a positive resumeIndex can continue from the same point. The pushed
         // frame and the incremented resumeIndex must stay paired.
         sumFrame frame = new sumFrame();
-        frame._0 = reF$result;
+        frame._0 = result;
         frame._1 = xs;
         frame._syn0 = isVargs;
         frame.$_ret_jobject_var_$ = res;
-        frame.state = status;
+        frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         // While suspended, the returned value is only a placeholder, normally null. The caller is
         // expected to check the strand's yield state rather than use it.
-        return reF$result;
+        return result;
     }
 
     /**
@@ -150,8 +150,8 @@ public class decimal {
         }
         BDecimal b1 = null;
         BDecimal res = null;
-        DecimalValue reF$result = null;
-        int status = 0;
+        DecimalValue result = null;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         // A positive resumeIndex means a maxFrame saved by a suspended run is on top of the
@@ -159,19 +159,19 @@ public class decimal {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             maxFrame frame = (maxFrame) strand.frames.pop();
-            reF$result = frame._0;
+            result = frame._0;
             n1 = frame._1;
             isVargs = frame._syn0;
             n2 = frame._2;
             isV_vargs = frame._syn1;
             b1 = frame.$_param_jobject_var0_$;
             res = frame.$_ret_jobject_var_$;
-            status = frame.state;
+            state = frame.state;
         }
         /* ballerina.lang.decimal.0.0.0:max(decimal.bal:33) */
         suspend: {
             finish: {
-                switch (status) {
+                switch (state) {
                     case 0:
                         // Only a fresh call copies n1. Case 0 falls through into case 1, so a
                         // resumed call keeps the restored b1.
@@ -181,12 +181,12 @@ public class decimal {
                     case 2:
                         break finish;
                     case 3:
-                        return reF$result;
+                        return result;
                     default:
                         break suspend;
                 }
                 try {
-                    status = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -216,29 +216,29 @@ public class decimal {
                         yieldStatus = "BLOCKED";
                         break suspend;
                     }
-                    reF$result = (DecimalValue) res;
+                    result = (DecimalValue) res;
                 } catch (ErrorValue $cause) {
                     throw $cause;
                 } catch (Throwable $cause) {
                     throw ErrorUtils.createInteropError($cause);
                 }
             }
-            return reF$result;
+            return result;
         }
         maxFrame frame = new maxFrame();
-        frame._0 = reF$result;
+        frame._0 = result;
         frame._1 = n1;
         frame._syn0 = isVargs;
         frame._2 = n2;
         frame._syn1 = isV_vargs;
         frame.$_param_jobject_var0_$ = b1;
         frame.$_ret_jobject_var_$ = res;
-        frame.state = status;
+        frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return reF$result;
+        return result;
     }
 
     /**
@@ -255,8 +255,8 @@ public class decimal {
         }
         BDecimal b1 = null;
         BDecimal res = null;
-        DecimalValue reF$result = null;
-        int status = 0;
+        DecimalValue result = null;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         // A positive resumeIndex means a minFrame from a suspended run is restored here before the
@@ -264,19 +264,19 @@ public class decimal {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             minFrame frame = (minFrame) strand.frames.pop();
-            reF$result = frame._0;
+            result = frame._0;
             n1 = frame._1;
             isVargs = frame._syn0;
             n2 = frame._2;
             isV_vargs = frame._syn1;
             b1 = frame.$_param_jobject_var0_$;
             res = frame.$_ret_jobject_var_$;
-            status = frame.state;
+            state = frame.state;
         }
         /* ballerina.lang.decimal.0.0.0:min(decimal.bal:43) */
         suspend: {
             finish: {
-                switch (status) {
+                switch (state) {
                     case 0:
                         // A fresh call copies n1 and then falls through to case 1. A resumed call
                         // keeps the b1 from its frame.
@@ -286,12 +286,12 @@ public class decimal {
                     case 2:
                         break finish;
                     case 3:
-                        return reF$result;
+                        return result;
                     default:
                         break suspend;
                 }
                 try {
-                    status = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -312,36 +312,36 @@ public class decimal {
                         }
                         res = Min.min(b1$Copy0, (BDecimal[]) rest$n2);
                     }
-                    // Suspending with status 1 makes the next run read Min's result from the
+                    // Suspending with state 1 makes the next run read Min's result from the
                     // strand.
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.lang.decimal.0.0.0:min(decimal.bal:43)";
                         yieldStatus = "BLOCKED";
                         break suspend;
                     }
-                    reF$result = (DecimalValue) res;
+                    result = (DecimalValue) res;
                 } catch (ErrorValue $cause) {
                     throw $cause;
                 } catch (Throwable $cause) {
                     throw ErrorUtils.createInteropError($cause);
                 }
             }
-            return reF$result;
+            return result;
         }
         minFrame frame = new minFrame();
-        frame._0 = reF$result;
+        frame._0 = result;
         frame._1 = n1;
         frame._syn0 = isVargs;
         frame._2 = n2;
         frame._syn1 = isV_vargs;
         frame.$_param_jobject_var0_$ = b1;
         frame.$_ret_jobject_var_$ = res;
-        frame.state = status;
+        frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return reF$result;
+        return result;
     }
 
     /**
@@ -357,8 +357,8 @@ public class decimal {
         }
         BDecimal b1 = null;
         BDecimal res = null;
-        DecimalValue reF$result = null;
-        int status = 0;
+        DecimalValue result = null;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         // A positive resumeIndex means an absFrame from a suspended run is restored here, with n
@@ -366,17 +366,17 @@ public class decimal {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             absFrame frame = (absFrame) strand.frames.pop();
-            reF$result = frame._0;
+            result = frame._0;
             n = frame._1;
             isVargs = frame._syn0;
             b1 = frame.$_param_jobject_var0_$;
             res = frame.$_ret_jobject_var_$;
-            status = frame.state;
+            state = frame.state;
         }
         /* ballerina.lang.decimal.0.0.0:abs(decimal.bal:52) */
         suspend: {
             finish: {
-                switch (status) {
+                switch (state) {
                     case 0:
                         // Case 0 falls through into case 1, so only a fresh call takes n as the
                         // argument.
@@ -386,12 +386,12 @@ public class decimal {
                     case 2:
                         break finish;
                     case 3:
-                        return reF$result;
+                        return result;
                     default:
                         break suspend;
                 }
                 try {
-                    status = 1;
+                    state = 1;
                     // On resume after an external call, the saved panic or return value replaces a
                     // second Abs call.
                     if (strand.isBlockedOnExtern()) {
@@ -405,34 +405,34 @@ public class decimal {
                     } else {
                         res = Abs.abs(b1);
                     }
-                    // Status 1 is saved with the frame, so a resumed run re-enters through the
+                    // State 1 is saved with the frame, so a resumed run re-enters through the
                     // blocked-on-extern branch.
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.lang.decimal.0.0.0:abs(decimal.bal:52)";
                         yieldStatus = "BLOCKED";
                         break suspend;
                     }
-                    reF$result = (DecimalValue) res;
+                    result = (DecimalValue) res;
                 } catch (ErrorValue $cause) {
                     throw $cause;
                 } catch (Throwable $cause) {
                     throw ErrorUtils.createInteropError($cause);
                 }
             }
-            return reF$result;
+            return result;
         }
         absFrame frame = new absFrame();
-        frame._0 = reF$result;
+        frame._0 = result;
         frame._1 = n;
         frame._syn0 = isVargs;
         frame.$_param_jobject_var0_$ = b1;
         frame.$_ret_jobject_var_$ = res;
-        frame.state = status;
+        frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return reF$result;
+        return result;
     }
 
     /**
@@ -450,8 +450,8 @@ public class decimal {
         }
         BDecimal b1 = null;
         BDecimal res = null;
-        DecimalValue reF$result = null;
-        int status = 0;
+        DecimalValue result = null;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         // A positive resumeIndex restores a roundFrame. This includes fractionDigits and the flag
@@ -459,14 +459,14 @@ public class decimal {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             roundFrame frame = (roundFrame) strand.frames.pop();
-            reF$result = frame._0;
+            result = frame._0;
             n = frame._1;
             isVargs = frame._syn0;
             fractionDigits = frame._2;
             isFractionDigits$omitted = frame._syn1;
             b1 = frame.$_param_jobject_var0_$;
             res = frame.$_ret_jobject_var_$;
-            status = frame.state;
+            state = frame.state;
         }
         /* ballerina.lang.decimal.0.0.0:round(decimal.bal:72) */
         suspend: {
@@ -476,7 +476,7 @@ public class decimal {
                     // default and the argument, and 4 re-enters the call. State 5 returns the
                     // stored result, 6 returns it at once, and anything else saves the frame
                     // again.
-                    switch (status) {
+                    switch (state) {
                         case 0:
                             // The flag arrives with the opposite sense. After this inversion, true
                             // means fractionDigits was not supplied. For example, false on entry
@@ -493,22 +493,22 @@ public class decimal {
                         case 3:
                             break;
                         case 4:
-                            // Status 4 skips past the copy of n, so a resumed call keeps the b1
+                            // State 4 skips past the copy of n, so a resumed call keeps the b1
                             // restored from its frame.
                             break call;
                         case 5:
                             break finish;
                         case 6:
-                            return reF$result;
+                            return result;
                         default:
                             break suspend;
                     }
                     b1 = n;
                 }
                 try {
-                    // Status 4, not 1, marks re-entry of the external call in this method's
+                    // State 4, not 1, marks re-entry of the external call in this method's
                     // numbering.
-                    status = 4;
+                    state = 4;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -522,36 +522,36 @@ public class decimal {
                         // Any range check on it is left to Round.
                         res = Round.round(b1, fractionDigits);
                     }
-                    // Suspending keeps status 4, so the next run reads Round's result from the
+                    // Suspending keeps state 4, so the next run reads Round's result from the
                     // strand instead of rounding again.
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.lang.decimal.0.0.0:round(decimal.bal:72)";
                         yieldStatus = "BLOCKED";
                         break suspend;
                     }
-                    reF$result = (DecimalValue) res;
+                    result = (DecimalValue) res;
                 } catch (ErrorValue $cause) {
                     throw $cause;
                 } catch (Throwable $cause) {
                     throw ErrorUtils.createInteropError($cause);
                 }
             }
-            return reF$result;
+            return result;
         }
         roundFrame frame = new roundFrame();
-        frame._0 = reF$result;
+        frame._0 = result;
         frame._1 = n;
         frame._syn0 = isVargs;
         frame._2 = fractionDigits;
         frame._syn1 = isFractionDigits$omitted;
         frame.$_param_jobject_var0_$ = b1;
         frame.$_ret_jobject_var_$ = res;
-        frame.state = status;
+        frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return reF$result;
+        return result;
     }
 
     /**
@@ -570,8 +570,8 @@ public class decimal {
         BDecimal b1 = null;
         BDecimal b2 = null;
         BDecimal res = null;
-        DecimalValue reF$result = null;
-        int status = 0;
+        DecimalValue result = null;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         // A positive resumeIndex restores a quantizeFrame, including both copied arguments b1 and
@@ -579,7 +579,7 @@ public class decimal {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             quantizeFrame frame = (quantizeFrame) strand.frames.pop();
-            reF$result = frame._0;
+            result = frame._0;
             n = frame._1;
             isVargs = frame._syn0;
             quantum = frame._2;
@@ -589,12 +589,12 @@ public class decimal {
             b1 = frame.$_param_jobject_var0_$;
             b2 = frame.$_param_jobject_var1_$;
             res = frame.$_ret_jobject_var_$;
-            status = frame.state;
+            state = frame.state;
         }
         /* ballerina.lang.decimal.0.0.0:quantize(decimal.bal:82) */
         suspend: {
             finish: {
-                switch (status) {
+                switch (state) {
                     case 0:
                         // Both arguments are copied only on a fresh call. Case 0 falls through
                         // into case 1.
@@ -605,12 +605,12 @@ public class decimal {
                     case 2:
                         break finish;
                     case 3:
-                        return reF$result;
+                        return result;
                     default:
                         break suspend;
                 }
                 try {
-                    status = 1;
+                    state = 1;
                     // On resume after an external call, the saved panic or value replaces a second
                     // Quantize call.
                     if (strand.isBlockedOnExtern()) {
@@ -624,24 +624,24 @@ public class decimal {
                     } else {
                         res = Quantize.quantize(b1, b2);
                     }
-                    // Status 1 is kept in the frame so the resumed run takes the blocked-on-extern
+                    // State 1 is kept in the frame so the resumed run takes the blocked-on-extern
                     // branch.
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.lang.decimal.0.0.0:quantize(decimal.bal:82)";
                         yieldStatus = "BLOCKED";
                         break suspend;
                     }
-                    reF$result = (DecimalValue) res;
+                    result = (DecimalValue) res;
                 } catch (ErrorValue $cause) {
                     throw $cause;
                 } catch (Throwable $cause) {
                     throw ErrorUtils.createInteropError($cause);
                 }
             }
-            return reF$result;
+            return result;
         }
         quantizeFrame frame = new quantizeFrame();
-        frame._0 = reF$result;
+        frame._0 = result;
         frame._1 = n;
         frame._syn0 = isVargs;
         frame._2 = quantum;
@@ -649,12 +649,12 @@ public class decimal {
         frame.$_param_jobject_var0_$ = b1;
         frame.$_param_jobject_var1_$ = b2;
         frame.$_ret_jobject_var_$ = res;
-        frame.state = status;
+        frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return reF$result;
+        return result;
     }
 
     /**
@@ -671,25 +671,25 @@ public class decimal {
         }
         BDecimal b1 = null;
         BDecimal res = null;
-        DecimalValue reF$result = null;
-        int status = 0;
+        DecimalValue result = null;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         // A positive resumeIndex restores a floorFrame with n and b1 as they were saved.
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             floorFrame frame = (floorFrame) strand.frames.pop();
-            reF$result = frame._0;
+            result = frame._0;
             n = frame._1;
             isVargs = frame._syn0;
             b1 = frame.$_param_jobject_var0_$;
             res = frame.$_ret_jobject_var_$;
-            status = frame.state;
+            state = frame.state;
         }
         /* ballerina.lang.decimal.0.0.0:floor(decimal.bal:91) */
         suspend: {
             finish: {
-                switch (status) {
+                switch (state) {
                     case 0:
                         // Only a fresh call copies n. A resumed call falls through with the
                         // restored b1.
@@ -699,12 +699,12 @@ public class decimal {
                     case 2:
                         break finish;
                     case 3:
-                        return reF$result;
+                        return result;
                     default:
                         break suspend;
                 }
                 try {
-                    status = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -716,34 +716,34 @@ public class decimal {
                     } else {
                         res = Floor.floor(b1);
                     }
-                    // Suspending with status 1 makes the next run read Floor's result from the
+                    // Suspending with state 1 makes the next run read Floor's result from the
                     // strand.
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.lang.decimal.0.0.0:floor(decimal.bal:91)";
                         yieldStatus = "BLOCKED";
                         break suspend;
                     }
-                    reF$result = (DecimalValue) res;
+                    result = (DecimalValue) res;
                 } catch (ErrorValue $cause) {
                     throw $cause;
                 } catch (Throwable $cause) {
                     throw ErrorUtils.createInteropError($cause);
                 }
             }
-            return reF$result;
+            return result;
         }
         floorFrame frame = new floorFrame();
-        frame._0 = reF$result;
+        frame._0 = result;
         frame._1 = n;
         frame._syn0 = isVargs;
         frame.$_param_jobject_var0_$ = b1;
         frame.$_ret_jobject_var_$ = res;
-        frame.state = status;
+        frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return reF$result;
+        return result;
     }
 
     /**
@@ -759,25 +759,25 @@ public class decimal {
         }
         BDecimal b1 = null;
         BDecimal res = null;
-        DecimalValue reF$result = null;
-        int status = 0;
+        DecimalValue result = null;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         // A positive resumeIndex restores a ceilingFrame with n and b1 as they were saved.
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             ceilingFrame frame = (ceilingFrame) strand.frames.pop();
-            reF$result = frame._0;
+            result = frame._0;
             n = frame._1;
             isVargs = frame._syn0;
             b1 = frame.$_param_jobject_var0_$;
             res = frame.$_ret_jobject_var_$;
-            status = frame.state;
+            state = frame.state;
         }
         /* ballerina.lang.decimal.0.0.0:ceiling(decimal.bal:100) */
         suspend: {
             finish: {
-                switch (status) {
+                switch (state) {
                     case 0:
                         // Only a fresh call copies n. Case 0 falls through into case 1.
                         b1 = n;
@@ -786,12 +786,12 @@ public class decimal {
                     case 2:
                         break finish;
                     case 3:
-                        return reF$result;
+                        return result;
                     default:
                         break suspend;
                 }
                 try {
-                    status = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -803,34 +803,34 @@ public class decimal {
                     } else {
                         res = Ceiling.ceiling(b1);
                     }
-                    // Suspending with status 1 makes the next run read Ceiling's result from the
+                    // Suspending with state 1 makes the next run read Ceiling's result from the
                     // strand.
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.lang.decimal.0.0.0:ceiling(decimal.bal:100)";
                         yieldStatus = "BLOCKED";
                         break suspend;
                     }
-                    reF$result = (DecimalValue) res;
+                    result = (DecimalValue) res;
                 } catch (ErrorValue $cause) {
                     throw $cause;
                 } catch (Throwable $cause) {
                     throw ErrorUtils.createInteropError($cause);
                 }
             }
-            return reF$result;
+            return result;
         }
         ceilingFrame frame = new ceilingFrame();
-        frame._0 = reF$result;
+        frame._0 = result;
         frame._1 = n;
         frame._syn0 = isVargs;
         frame.$_param_jobject_var0_$ = b1;
         frame.$_ret_jobject_var_$ = res;
-        frame.state = status;
+        frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return reF$result;
+        return result;
     }
 
     /**
@@ -848,8 +848,8 @@ public class decimal {
         // The result is held as Object because FromString may return either a decimal or an error.
         // It is narrowed only by the cast against the result union.
         Object res = null;
-        Object reF$result = null;
-        int status = 0;
+        Object result = null;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         // A positive resumeIndex restores a fromStringFrame, including the string argument and any
@@ -857,17 +857,17 @@ public class decimal {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             fromStringFrame frame = (fromStringFrame) strand.frames.pop();
-            reF$result = frame._0;
+            result = frame._0;
             str = frame._1;
             isVargs = frame._syn0;
             b1 = frame.$_param_jobject_var0_$;
             res = frame.$_ret_jobject_var_$;
-            status = frame.state;
+            state = frame.state;
         }
         /* ballerina.lang.decimal.0.0.0:fromString(decimal.bal:115) */
         suspend: {
             finish: {
-                switch (status) {
+                switch (state) {
                     case 0:
                         // Only a fresh call copies str. A resumed call keeps the restored b1.
                         b1 = str;
@@ -876,12 +876,12 @@ public class decimal {
                     case 2:
                         break finish;
                     case 3:
-                        return reF$result;
+                        return result;
                     default:
                         break suspend;
                 }
                 try {
-                    status = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -895,7 +895,7 @@ public class decimal {
                     } else {
                         res = FromString.fromString(b1);
                     }
-                    // Suspending with status 1 makes the next run take FromString's result from
+                    // Suspending with state 1 makes the next run take FromString's result from
                     // the strand.
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.lang.decimal.0.0.0:fromString(decimal.bal:115)";
@@ -912,27 +912,27 @@ public class decimal {
                     // If the value is neither a decimal nor an error, the cast throws. That
                     // failure is rethrown unchanged if it is an ErrorValue, and wrapped as an
                     // interop error otherwise.
-                    reF$result = TypeChecker.checkCast($temp$2, $_bunion_type_constants.$unionType0);
+                    result = TypeChecker.checkCast($temp$2, $_bunion_type_constants.$unionType0);
                 } catch (ErrorValue $cause) {
                     throw $cause;
                 } catch (Throwable $cause) {
                     throw ErrorUtils.createInteropError($cause);
                 }
             }
-            return reF$result;
+            return result;
         }
         fromStringFrame frame = new fromStringFrame();
-        frame._0 = reF$result;
+        frame._0 = result;
         frame._1 = str;
         frame._syn0 = isVargs;
         frame.$_param_jobject_var0_$ = b1;
         frame.$_ret_jobject_var_$ = res;
-        frame.state = status;
+        frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return reF$result;
+        return result;
     }
 
 }
