@@ -239,7 +239,7 @@ public class $_init extends ValueCreator {
         Object ret = null;
         int progressState = 0;
         String yieldLocation = null;
-        String stopStatus = null;
+        String yieldStatus = null;
         // A positive resumeIndex means an earlier call yielded. The saved frame is popped, and the
         // switch jumps back to where that call stopped.
         if ($strand.resumeIndex > 0) {
@@ -273,7 +273,7 @@ public class $_init extends ValueCreator {
                     frame._0 = ret;
                     frame.state = progressState;
                     frame.yieldLocation = yieldLocation;
-                    frame.yieldStatus = stopStatus;
+                    frame.yieldStatus = yieldStatus;
                     $strand.frames.push(frame);
                     $strand.resumeIndex++;
                     return ret;
@@ -293,7 +293,7 @@ public class $_init extends ValueCreator {
         Object ret = null;
         int progressState = 0;
         String yieldLocation = null;
-        String stopStatus = null;
+        String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
             $strand.resumeIndex--;
             $gen$$0046$0060start$0062Frame frame = ($gen$$0046$0060start$0062Frame) $strand.frames.pop();
@@ -320,7 +320,7 @@ public class $_init extends ValueCreator {
                     frame._0 = ret;
                     frame.state = progressState;
                     frame.yieldLocation = yieldLocation;
-                    frame.yieldStatus = stopStatus;
+                    frame.yieldStatus = yieldStatus;
                     $strand.frames.push(frame);
                     $strand.resumeIndex++;
                     return ret;
@@ -337,7 +337,7 @@ public class $_init extends ValueCreator {
         Object ret = null;
         int progressState = 0;
         String yieldLocation = null;
-        String stopStatus = null;
+        String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
             $strand.resumeIndex--;
             $gen$$0046$0060stop$0062Frame frame = ($gen$$0046$0060stop$0062Frame) $strand.frames.pop();
@@ -361,7 +361,7 @@ public class $_init extends ValueCreator {
                     frame._0 = ret;
                     frame.state = progressState;
                     frame.yieldLocation = yieldLocation;
-                    frame.yieldStatus = stopStatus;
+                    frame.yieldStatus = yieldStatus;
                     $strand.frames.push(frame);
                     $strand.resumeIndex++;
                     return ret;
@@ -383,7 +383,7 @@ public class $_init extends ValueCreator {
         int progressState = 0;
         boolean flag = false;
         String yieldLocation = null;
-        String stopStatus = null;
+        String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
             $strand.resumeIndex--;
             $moduleInitFrame frame = ($moduleInitFrame) $strand.frames.pop();
@@ -406,13 +406,13 @@ public class $_init extends ValueCreator {
                     // frame. Frames pop in reverse order when the strand resumes.
                     if ($strand.isYielded()) {
                         yieldLocation = "$moduleInit";
-                        stopStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         $moduleInitFrame frame = new $moduleInitFrame();
                         frame._ret = ret;
                         frame._0 = flag;
                         frame.state = progressState;
                         frame.yieldLocation = yieldLocation;
-                        frame.yieldStatus = stopStatus;
+                        frame.yieldStatus = yieldStatus;
                         $strand.frames.push(frame);
                         $strand.resumeIndex++;
                         return ret;
@@ -423,13 +423,13 @@ public class $_init extends ValueCreator {
                     ret = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062($strand);
                     if ($strand.isYielded()) {
                         yieldLocation = "$moduleInit";
-                        stopStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         $moduleInitFrame frame = new $moduleInitFrame();
                         frame._ret = ret;
                         frame._0 = flag;
                         frame.state = progressState;
                         frame.yieldLocation = yieldLocation;
-                        frame.yieldStatus = stopStatus;
+                        frame.yieldStatus = yieldStatus;
                         $strand.frames.push(frame);
                         $strand.resumeIndex++;
                         return ret;
@@ -453,13 +453,13 @@ public class $_init extends ValueCreator {
                     ret = $gen$$0046$0060init$0062($strand);
                     if ($strand.isYielded()) {
                         yieldLocation = "$moduleInit";
-                        stopStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         $moduleInitFrame frame = new $moduleInitFrame();
                         frame._ret = ret;
                         frame._0 = flag;
                         frame.state = progressState;
                         frame.yieldLocation = yieldLocation;
-                        frame.yieldStatus = stopStatus;
+                        frame.yieldStatus = yieldStatus;
                         $strand.frames.push(frame);
                         $strand.resumeIndex++;
                         return ret;
@@ -511,7 +511,7 @@ public class $_init extends ValueCreator {
                     frame._0 = flag;
                     frame.state = progressState;
                     frame.yieldLocation = yieldLocation;
-                    frame.yieldStatus = stopStatus;
+                    frame.yieldStatus = yieldStatus;
                     $strand.frames.push(frame);
                     $strand.resumeIndex++;
                     return ret;
@@ -534,7 +534,7 @@ public class $_init extends ValueCreator {
         int progressState = 0;
         boolean flag = false;
         String yieldLocation = null;
-        String stopStatus = null;
+        String yieldStatus = null;
         if ($strand.resumeIndex > 0) {
             $strand.resumeIndex--;
             $moduleStartFrame frame = ($moduleStartFrame) $strand.frames.pop();
@@ -553,13 +553,13 @@ public class $_init extends ValueCreator {
                     ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060start$0062($strand);
                     if ($strand.isYielded()) {
                         yieldLocation = "$moduleStart";
-                        stopStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         $moduleStartFrame frame = new $moduleStartFrame();
                         frame._ret = ret;
                         frame._0 = flag;
                         frame.state = progressState;
                         frame.yieldLocation = yieldLocation;
-                        frame.yieldStatus = stopStatus;
+                        frame.yieldStatus = yieldStatus;
                         $strand.frames.push(frame);
                         $strand.resumeIndex++;
                         return ret;
@@ -570,13 +570,13 @@ public class $_init extends ValueCreator {
                     ret = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062($strand);
                     if ($strand.isYielded()) {
                         yieldLocation = "$moduleStart";
-                        stopStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         $moduleStartFrame frame = new $moduleStartFrame();
                         frame._ret = ret;
                         frame._0 = flag;
                         frame.state = progressState;
                         frame.yieldLocation = yieldLocation;
-                        frame.yieldStatus = stopStatus;
+                        frame.yieldStatus = yieldStatus;
                         $strand.frames.push(frame);
                         $strand.resumeIndex++;
                         return ret;
@@ -598,13 +598,13 @@ public class $_init extends ValueCreator {
                     ret = $gen$$0046$0060start$0062($strand);
                     if ($strand.isYielded()) {
                         yieldLocation = "$moduleStart";
-                        stopStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         $moduleStartFrame frame = new $moduleStartFrame();
                         frame._ret = ret;
                         frame._0 = flag;
                         frame.state = progressState;
                         frame.yieldLocation = yieldLocation;
-                        frame.yieldStatus = stopStatus;
+                        frame.yieldStatus = yieldStatus;
                         $strand.frames.push(frame);
                         $strand.resumeIndex++;
                         return ret;
@@ -654,7 +654,7 @@ public class $_init extends ValueCreator {
                     frame._0 = flag;
                     frame.state = progressState;
                     frame.yieldLocation = yieldLocation;
-                    frame.yieldStatus = stopStatus;
+                    frame.yieldStatus = yieldStatus;
                     $strand.frames.push(frame);
                     $strand.resumeIndex++;
                     return ret;

@@ -21,7 +21,7 @@ public class function {
      * A resumable call: a positive resumeIndex means a frame was saved at a yield, and its locals
      * replace the arguments.
      */
-    public static Object call(Strand _$strand, FPValue func, boolean insRntn, ArrayValue args, boolean n2nTransfer) {
+    public static Object call(Strand _$strand, FPValue func, boolean funcIsSet, ArrayValue args, boolean argsIsSet) {
         if (_$strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -36,9 +36,9 @@ public class function {
             callFrame frame = (callFrame) _$strand.frames.pop();
             _$result = frame._0;
             func = frame._1;
-            insRntn = frame._syn0;
+            funcIsSet = frame._syn0;
             args = frame._2;
-            n2nTransfer = frame._syn1;
+            argsIsSet = frame._syn1;
             pointer = frame.$_param_jobject_var0_$;
             ret = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -120,9 +120,9 @@ public class function {
         callFrame frame = new callFrame();
         frame._0 = _$result;
         frame._1 = func;
-        frame._syn0 = insRntn;
+        frame._syn0 = funcIsSet;
         frame._2 = args;
-        frame._syn1 = n2nTransfer;
+        frame._syn1 = argsIsSet;
         frame.$_param_jobject_var0_$ = pointer;
         frame.$_ret_jobject_var_$ = ret;
         frame.state = state;
