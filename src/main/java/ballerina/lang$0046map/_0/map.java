@@ -46,7 +46,7 @@ public class map {
      * A yielded call returns 0 as a placeholder. Callers must check the strand before trusting the
      * value.
      */
-    public static long length(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke) {
+    public static long length(Strand strand, MapValue m$arg, boolean m$isSet) {
         // The cancel check runs before the saved frame is popped. A cancelled strand therefore
         // throws with this method's frame still on strand.frames.
         if (strand.cancel) {
@@ -55,9 +55,9 @@ public class map {
         BMap bmapCopy = null;
         long lenCopy = 0;
         long result = 0;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         // Restore the locals saved when the strand last yielded here
         if (strand.resumeIndex > 0) {
@@ -69,10 +69,10 @@ public class map {
             // instead.
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             bmapCopy = frame.$_param_jobject_var0_$;
             lenCopy = frame.$_ret_jobject_var_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         try {
@@ -80,14 +80,14 @@ public class map {
             // case 0 and then makes the extern call. A resumed call starts at case 1 and reuses
             // the argument copies restored from the frame, so the conversion runs only once per
             // logical call.
-            switch (stateCopy) {
+            switch (state) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
                 case 1:
                     // The state is set to 1 before the extern call, so a yield inside that call
                     // saves state 1. The resumed call then jumps straight to collecting the result
                     // and does not call the extern again.
-                    stateCopy = 1;
+                    state = 1;
                     // On resumption the extern has already finished, and its outcome is on the
                     // strand. The result is read from strand.returnValue instead of calling
                     // Length.length a second time.
@@ -114,8 +114,8 @@ public class map {
                     // locals can be saved below, and the value returned now is only the default
                     // held in result.
                     if (strand.isYielded()) {
-                        yieldLocationCopy = "ballerina.lang.map.0.0.0:length(map.bal:35)";
-                        yieldStatusCopy = "BLOCKED";
+                        yieldLocation = "ballerina.lang.map.0.0.0:length(map.bal:35)";
+                        yieldStatus = "BLOCKED";
                         // Breaking out of the switch is the only path that reaches the
                         // frame-saving code. Every path that completes returns from inside the
                         // switch.
@@ -141,12 +141,12 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_ret_jobject_var_$ = lenCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         // The push and the increment of resumeIndex must stay paired, as must the pop and the
         // decrement at the top. The frames stack is read last-in first-out, so a mismatch would
         // hand this method another call's frame and fail the cast.
@@ -159,16 +159,16 @@ public class map {
      * The iterator is built in two steps, construction then $init$. Only the second step can yield
      * and resume.
      */
-    public static BObject iterator(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke) {
+    public static BObject iterator(Strand strand, MapValue m$arg, boolean m$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BObject pendingChannel0Copy = null;
         BObject newObject0Copy = null;
         BObject result = null;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -176,15 +176,15 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             pendingChannel0Copy = frame._2;
             newObject0Copy = frame._3;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         // This method has no try block. Any exception from the constructor or from $init$
         // propagates unwrapped rather than being turned into an interop error.
-        switch (stateCopy) {
+        switch (state) {
             case 0:
                 // The object is created only on a fresh call. On resumption the saved instance is
                 // reused, so a yield inside $init$ does not create a second iterator object.
@@ -193,17 +193,17 @@ public class map {
                 // Because state 1 is saved on a yield, a resumed call invokes $init$ again on the
                 // same saved object. Initialisation must therefore tolerate being re-entered after
                 // a yield.
-                stateCopy = 1;
-                BObject x = newObject0Copy;
-                Object[] argsx = new Object[2];
-                argsx[0] = m$arg;
-                argsx[1] = true;
+                state = 1;
+                BObject iteratorObject = newObject0Copy;
+                Object[] initArgs = new Object[2];
+                initArgs[0] = m$arg;
+                initArgs[1] = true;
                 // $init$ runs on the calling strand, so it can yield. The yield check below is
                 // what catches that case.
-                x.call(strand, "$init$", argsx);
+                iteratorObject.call(strand, "$init$", initArgs);
                 if (strand.isYielded()) {
-                    yieldLocationCopy = "ballerina.lang.map.0.0.0:iterator(map.bal:53)";
-                    yieldStatusCopy = "BLOCKED";
+                    yieldLocation = "ballerina.lang.map.0.0.0:iterator(map.bal:53)";
+                    yieldStatus = "BLOCKED";
                     break;
                 }
                 // The iterator is returned only after $init$ completes without yielding.
@@ -219,12 +219,12 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame._2 = pendingChannel0Copy;
         frame._3 = newObject0Copy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
@@ -235,8 +235,8 @@ public class map {
      * arguments once, call the extern or collect its stored result, then either return or save a
      * frame on a yield.
      */
-    public static Object get(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke, BString k$arg,
-                             boolean isConcurrentSafe$arg$k$invoke) {
+    public static Object get(Strand strand, MapValue m$arg, boolean m$isSet, BString k$arg,
+                             boolean k$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -244,9 +244,9 @@ public class map {
         BString bkeyCopy = null;
         Object resultCopy = null;
         Object result = null;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -254,22 +254,22 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             k$arg = frame._2;
-            isConcurrentSafe$arg$k$invoke = frame._syn1;
+            k$isSet = frame._syn1;
             bmapCopy = frame.$_param_jobject_var0_$;
             bkeyCopy = frame.$_param_jobject_var1_$;
             resultCopy = frame.$_ret_jobject_var_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         try {
-            switch (stateCopy) {
+            switch (state) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
                     bkeyCopy = k$arg;
                 case 1:
-                    stateCopy = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -285,8 +285,8 @@ public class map {
                         resultCopy = Get.get(bmapCopy, bkeyCopy);
                     }
                     if (strand.isYielded()) {
-                        yieldLocationCopy = "ballerina.lang.map.0.0.0:get(map.bal:65)";
-                        yieldStatusCopy = "BLOCKED";
+                        yieldLocation = "ballerina.lang.map.0.0.0:get(map.bal:65)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     Object value = resultCopy;
@@ -314,15 +314,15 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame._2 = k$arg;
-        frame._syn1 = isConcurrentSafe$arg$k$invoke;
+        frame._syn1 = k$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_param_jobject_var1_$ = bkeyCopy;
         frame.$_ret_jobject_var_$ = resultCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
@@ -331,16 +331,16 @@ public class map {
     /**
      * Each entry of the result is checked as a tuple value through the map type built below.
      */
-    public static MapValue entries(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke) {
+    public static MapValue entries(Strand strand, MapValue m$arg, boolean m$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BMap bmapCopy = null;
         BMap resultCopy = null;
         MapValue result = null;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -348,18 +348,18 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             bmapCopy = frame.$_param_jobject_var0_$;
             resultCopy = frame.$_ret_jobject_var_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         try {
-            switch (stateCopy) {
+            switch (state) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
                 case 1:
-                    stateCopy = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -373,8 +373,8 @@ public class map {
                         resultCopy = Entries.entries(bmapCopy);
                     }
                     if (strand.isYielded()) {
-                        yieldLocationCopy = "ballerina.lang.map.0.0.0:entries(map.bal:74)";
-                        yieldStatusCopy = "BLOCKED";
+                        yieldLocation = "ballerina.lang.map.0.0.0:entries(map.bal:74)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // A new map type is built around the tuple constant on every completed call.
@@ -397,12 +397,12 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_ret_jobject_var_$ = resultCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
@@ -411,8 +411,8 @@ public class map {
     /**
      * The function pointer is cast once on a fresh call and kept in the frame across yields.
      */
-    public static MapValue map(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke, FPValue func$arg,
-                               boolean isConcurrentSafe$arg$func$invoke) {
+    public static MapValue map(Strand strand, MapValue m$arg, boolean m$isSet, FPValue func$arg,
+                               boolean func$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -420,9 +420,9 @@ public class map {
         BFunctionPointer functionCopy = null;
         BMap resultCopy = null;
         MapValue result = null;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -430,22 +430,22 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             func$arg = frame._2;
-            isConcurrentSafe$arg$func$invoke = frame._syn1;
+            func$isSet = frame._syn1;
             bmapCopy = frame.$_param_jobject_var0_$;
             functionCopy = frame.$_param_jobject_var1_$;
             resultCopy = frame.$_ret_jobject_var_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         try {
-            switch (stateCopy) {
+            switch (state) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
                     functionCopy = ((BFunctionPointer) (func$arg));
                 case 1:
-                    stateCopy = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -459,8 +459,8 @@ public class map {
                         resultCopy = Map.map(bmapCopy, functionCopy);
                     }
                     if (strand.isYielded()) {
-                        yieldLocationCopy = "ballerina.lang.map.0.0.0:map(map.bal:88)";
-                        yieldStatusCopy = "BLOCKED";
+                        yieldLocation = "ballerina.lang.map.0.0.0:map(map.bal:88)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The mapped result is checked against a map type built from the same union
@@ -483,15 +483,15 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame._2 = func$arg;
-        frame._syn1 = isConcurrentSafe$arg$func$invoke;
+        frame._syn1 = func$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_param_jobject_var1_$ = functionCopy;
         frame.$_ret_jobject_var_$ = resultCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
@@ -501,17 +501,17 @@ public class map {
      * The strand either finishes the extern or yields and resumes once. After that a pending panic
      * is rethrown and the method returns null.
      */
-    public static Object forEach(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke, FPValue func$arg,
-                                 boolean isConcurrentSafe$arg$func$invoke) {
+    public static Object forEach(Strand strand, MapValue m$arg, boolean m$isSet, FPValue func$arg,
+                                 boolean func$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BMap bmapCopy = null;
         BFunctionPointer functionCopy = null;
         Object result = null;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -519,22 +519,22 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             func$arg = frame._2;
-            isConcurrentSafe$arg$func$invoke = frame._syn1;
+            func$isSet = frame._syn1;
             bmapCopy = frame.$_param_jobject_var0_$;
             functionCopy = frame.$_param_jobject_var1_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         // This method has no try block. A Java exception from ForEach.forEach propagates without
         // being wrapped as an interop error.
-        switch (stateCopy) {
+        switch (state) {
             case 0:
                 bmapCopy = ((BMap) (m$arg));
                 functionCopy = ((BFunctionPointer) (func$arg));
             case 1:
-                stateCopy = 1;
+                state = 1;
                 // The extern's return value is never read here. On resumption only a pending panic
                 // matters, and result stays null.
                 if (strand.isBlockedOnExtern()) {
@@ -548,8 +548,8 @@ public class map {
                     ForEach.forEach(bmapCopy, functionCopy);
                 }
                 if (strand.isYielded()) {
-                    yieldLocationCopy = "ballerina.lang.map.0.0.0:forEach(map.bal:99)";
-                    yieldStatusCopy = "BLOCKED";
+                    yieldLocation = "ballerina.lang.map.0.0.0:forEach(map.bal:99)";
+                    yieldStatus = "BLOCKED";
                     break;
                 }
                 // result is never assigned in this method, so a completed call always returns
@@ -565,14 +565,14 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame._2 = func$arg;
-        frame._syn1 = isConcurrentSafe$arg$func$invoke;
+        frame._syn1 = func$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_param_jobject_var1_$ = functionCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
@@ -581,8 +581,8 @@ public class map {
     /**
      * The same protocol as map applies, with Filter.filter as the extern.
      */
-    public static MapValue filter(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke, FPValue func$arg,
-                                  boolean isConcurrentSafe$arg$func$invoke) {
+    public static MapValue filter(Strand strand, MapValue m$arg, boolean m$isSet, FPValue func$arg,
+                                  boolean func$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -590,9 +590,9 @@ public class map {
         BFunctionPointer functionCopy = null;
         BMap resultCopy = null;
         MapValue result = null;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -600,22 +600,22 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             func$arg = frame._2;
-            isConcurrentSafe$arg$func$invoke = frame._syn1;
+            func$isSet = frame._syn1;
             bmapCopy = frame.$_param_jobject_var0_$;
             functionCopy = frame.$_param_jobject_var1_$;
             resultCopy = frame.$_ret_jobject_var_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         try {
-            switch (stateCopy) {
+            switch (state) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
                     functionCopy = ((BFunctionPointer) (func$arg));
                 case 1:
-                    stateCopy = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -629,8 +629,8 @@ public class map {
                         resultCopy = Filter.filter(bmapCopy, functionCopy);
                     }
                     if (strand.isYielded()) {
-                        yieldLocationCopy = "ballerina.lang.map.0.0.0:filter(map.bal:109)";
-                        yieldStatusCopy = "BLOCKED";
+                        yieldLocation = "ballerina.lang.map.0.0.0:filter(map.bal:109)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The filtered map is checked against the same map type as the result of map.
@@ -652,15 +652,15 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame._2 = func$arg;
-        frame._syn1 = isConcurrentSafe$arg$func$invoke;
+        frame._syn1 = func$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_param_jobject_var1_$ = functionCopy;
         frame.$_ret_jobject_var_$ = resultCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
@@ -670,9 +670,9 @@ public class map {
      * The accumulator starts from the initial argument. A null initial value is passed through
      * unchanged.
      */
-    public static Object reduce(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke, FPValue func$arg,
-                                boolean isConcurrentSafe$arg$func$invoke, Object initial$arg,
-                                boolean isConcurrentSafe$arg$initial$invoke) {
+    public static Object reduce(Strand strand, MapValue m$arg, boolean m$isSet, FPValue func$arg,
+                                boolean func$isSet, Object initial$arg,
+                                boolean initial$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -681,9 +681,9 @@ public class map {
         Object accumulatorCopy = null;
         Object resultCopy = null;
         Object result = null;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -691,20 +691,20 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             func$arg = frame._2;
-            isConcurrentSafe$arg$func$invoke = frame._syn1;
+            func$isSet = frame._syn1;
             initial$arg = frame._3;
-            isConcurrentSafe$arg$initial$invoke = frame._syn2;
+            initial$isSet = frame._syn2;
             bmapCopy = frame.$_param_jobject_var0_$;
             functionCopy = frame.$_param_jobject_var1_$;
             accumulatorCopy = frame.$_param_jobject_var2_$;
             resultCopy = frame.$_ret_jobject_var_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         try {
-            switch (stateCopy) {
+            switch (state) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
                     functionCopy = ((BFunctionPointer) (func$arg));
@@ -712,7 +712,7 @@ public class map {
                     // copy is passed on, so a resumed call sees the original initial argument.
                     accumulatorCopy = initial$arg;
                 case 1:
-                    stateCopy = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -729,8 +729,8 @@ public class map {
                         resultCopy = Reduce.reduce(bmapCopy, functionCopy, accumulatorCopy);
                     }
                     if (strand.isYielded()) {
-                        yieldLocationCopy = "ballerina.lang.map.0.0.0:reduce(map.bal:123)";
-                        yieldStatusCopy = "BLOCKED";
+                        yieldLocation = "ballerina.lang.map.0.0.0:reduce(map.bal:123)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     Object value = resultCopy;
@@ -756,18 +756,18 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame._2 = func$arg;
-        frame._syn1 = isConcurrentSafe$arg$func$invoke;
+        frame._syn1 = func$isSet;
         frame._3 = initial$arg;
-        frame._syn2 = isConcurrentSafe$arg$initial$invoke;
+        frame._syn2 = initial$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_param_jobject_var1_$ = functionCopy;
         frame.$_param_jobject_var2_$ = accumulatorCopy;
         frame.$_ret_jobject_var_$ = resultCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
@@ -776,8 +776,8 @@ public class map {
     /**
      * The removed value is taken either from the extern or from the strand's stored return value.
      */
-    public static Object remove(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke, BString k$arg,
-                                boolean isConcurrentSafe$arg$k$invoke) {
+    public static Object remove(Strand strand, MapValue m$arg, boolean m$isSet, BString k$arg,
+                                boolean k$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -785,9 +785,9 @@ public class map {
         BString bkeyCopy = null;
         Object resultCopy = null;
         Object result = null;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -795,22 +795,22 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             k$arg = frame._2;
-            isConcurrentSafe$arg$k$invoke = frame._syn1;
+            k$isSet = frame._syn1;
             bmapCopy = frame.$_param_jobject_var0_$;
             bkeyCopy = frame.$_param_jobject_var1_$;
             resultCopy = frame.$_ret_jobject_var_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         try {
-            switch (stateCopy) {
+            switch (state) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
                     bkeyCopy = k$arg;
                 case 1:
-                    stateCopy = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -826,8 +826,8 @@ public class map {
                         resultCopy = Remove.remove(bmapCopy, bkeyCopy);
                     }
                     if (strand.isYielded()) {
-                        yieldLocationCopy = "ballerina.lang.map.0.0.0:remove(map.bal:137)";
-                        yieldStatusCopy = "BLOCKED";
+                        yieldLocation = "ballerina.lang.map.0.0.0:remove(map.bal:137)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     Object value = resultCopy;
@@ -853,15 +853,15 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame._2 = k$arg;
-        frame._syn1 = isConcurrentSafe$arg$k$invoke;
+        frame._syn1 = k$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_param_jobject_var1_$ = bkeyCopy;
         frame.$_ret_jobject_var_$ = resultCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
@@ -870,8 +870,8 @@ public class map {
     /**
      * The union checked against here is distinct from the one used by remove.
      */
-    public static Object removeIfHasKey(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke, BString k$arg,
-                                        boolean isConcurrentSafe$arg$k$invoke) {
+    public static Object removeIfHasKey(Strand strand, MapValue m$arg, boolean m$isSet, BString k$arg,
+                                        boolean k$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -879,9 +879,9 @@ public class map {
         BString bkeyCopy = null;
         Object resultCopy = null;
         Object result = null;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -889,22 +889,22 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             k$arg = frame._2;
-            isConcurrentSafe$arg$k$invoke = frame._syn1;
+            k$isSet = frame._syn1;
             bmapCopy = frame.$_param_jobject_var0_$;
             bkeyCopy = frame.$_param_jobject_var1_$;
             resultCopy = frame.$_ret_jobject_var_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         try {
-            switch (stateCopy) {
+            switch (state) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
                     bkeyCopy = k$arg;
                 case 1:
-                    stateCopy = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -920,8 +920,8 @@ public class map {
                         resultCopy = RemoveIfHasKey.removeIfHasKey(bmapCopy, bkeyCopy);
                     }
                     if (strand.isYielded()) {
-                        yieldLocationCopy = "ballerina.lang.map.0.0.0:removeIfHasKey(map.bal:150)";
-                        yieldStatusCopy = "BLOCKED";
+                        yieldLocation = "ballerina.lang.map.0.0.0:removeIfHasKey(map.bal:150)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     Object value = resultCopy;
@@ -949,15 +949,15 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame._2 = k$arg;
-        frame._syn1 = isConcurrentSafe$arg$k$invoke;
+        frame._syn1 = k$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_param_jobject_var1_$ = bkeyCopy;
         frame.$_ret_jobject_var_$ = resultCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
@@ -967,15 +967,15 @@ public class map {
      * Only a panic can come back from a blocked extern here, and a completed call always returns
      * null.
      */
-    public static Object removeAll(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke) {
+    public static Object removeAll(Strand strand, MapValue m$arg, boolean m$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BMap bmapCopy = null;
         Object result = null;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -983,18 +983,18 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             bmapCopy = frame.$_param_jobject_var0_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         // This method has no try block, so exceptions from RemoveAll.removeAll propagate
         // unwrapped.
-        switch (stateCopy) {
+        switch (state) {
             case 0:
                 bmapCopy = ((BMap) (m$arg));
             case 1:
-                stateCopy = 1;
+                state = 1;
                 if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
                     if (strand.panic != null) {
@@ -1007,8 +1007,8 @@ public class map {
                     RemoveAll.removeAll(bmapCopy);
                 }
                 if (strand.isYielded()) {
-                    yieldLocationCopy = "ballerina.lang.map.0.0.0:removeAll(map.bal:160)";
-                    yieldStatusCopy = "BLOCKED";
+                    yieldLocation = "ballerina.lang.map.0.0.0:removeAll(map.bal:160)";
+                    yieldStatus = "BLOCKED";
                     break;
                 }
                 // result is never assigned, so a completed call always returns null.
@@ -1023,11 +1023,11 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
@@ -1036,8 +1036,8 @@ public class map {
     /**
      * hasKey returns a primitive boolean, so a yield returns false until the call resumes.
      */
-    public static boolean hasKey(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke, BString k$arg,
-                                 boolean isConcurrentSafe$arg$k$invoke) {
+    public static boolean hasKey(Strand strand, MapValue m$arg, boolean m$isSet, BString k$arg,
+                                 boolean k$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -1045,9 +1045,9 @@ public class map {
         BString bkeyCopy = null;
         boolean resultCopy = false;
         boolean result = false;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -1055,22 +1055,22 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             k$arg = frame._2;
-            isConcurrentSafe$arg$k$invoke = frame._syn1;
+            k$isSet = frame._syn1;
             bmapCopy = frame.$_param_jobject_var0_$;
             bkeyCopy = frame.$_param_jobject_var1_$;
             resultCopy = frame.$_ret_jobject_var_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         try {
-            switch (stateCopy) {
+            switch (state) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
                     bkeyCopy = k$arg;
                 case 1:
-                    stateCopy = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -1086,8 +1086,8 @@ public class map {
                         resultCopy = HasKey.hasKey(bmapCopy, bkeyCopy);
                     }
                     if (strand.isYielded()) {
-                        yieldLocationCopy = "ballerina.lang.map.0.0.0:hasKey(map.bal:170)";
-                        yieldStatusCopy = "BLOCKED";
+                        yieldLocation = "ballerina.lang.map.0.0.0:hasKey(map.bal:170)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     result = resultCopy;
@@ -1107,15 +1107,15 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame._2 = k$arg;
-        frame._syn1 = isConcurrentSafe$arg$k$invoke;
+        frame._syn1 = k$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_param_jobject_var1_$ = bkeyCopy;
         frame.$_ret_jobject_var_$ = resultCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
@@ -1124,16 +1124,16 @@ public class map {
     /**
      * A yielded call returns null until it is resumed.
      */
-    public static ArrayValue keys(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke) {
+    public static ArrayValue keys(Strand strand, MapValue m$arg, boolean m$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BMap bmapCopy = null;
         BArray resultCopy = null;
         ArrayValue result = null;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -1141,18 +1141,18 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             bmapCopy = frame.$_param_jobject_var0_$;
             resultCopy = frame.$_ret_jobject_var_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         try {
-            switch (stateCopy) {
+            switch (state) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
                 case 1:
-                    stateCopy = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -1168,8 +1168,8 @@ public class map {
                         resultCopy = GetKeys.keys(bmapCopy);
                     }
                     if (strand.isYielded()) {
-                        yieldLocationCopy = "ballerina.lang.map.0.0.0:keys(map.bal:179)";
-                        yieldStatusCopy = "BLOCKED";
+                        yieldLocation = "ballerina.lang.map.0.0.0:keys(map.bal:179)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // A mismatch raises inside the try block and is rethrown unchanged by the
@@ -1191,12 +1191,12 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_ret_jobject_var_$ = resultCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
@@ -1205,16 +1205,16 @@ public class map {
     /**
      * lang.map:toArray
      */
-    public static ArrayValue toArray(Strand strand, MapValue m$arg, boolean isConcurrentSafe$invoke) {
+    public static ArrayValue toArray(Strand strand, MapValue m$arg, boolean m$isSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BMap bmapCopy = null;
         BArray resultCopy = null;
         ArrayValue result = null;
-        int stateCopy = 0;
-        String yieldLocationCopy = null;
-        String yieldStatusCopy = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
@@ -1222,18 +1222,18 @@ public class map {
 
             result = frame._0;
             m$arg = frame._1;
-            isConcurrentSafe$invoke = frame._syn0;
+            m$isSet = frame._syn0;
             bmapCopy = frame.$_param_jobject_var0_$;
             resultCopy = frame.$_ret_jobject_var_$;
-            stateCopy = frame.state;
+            state = frame.state;
         }
 
         try {
-            switch (stateCopy) {
+            switch (state) {
                 case 0:
                     bmapCopy = ((BMap) (m$arg));
                 case 1:
-                    stateCopy = 1;
+                    state = 1;
                     if (strand.isBlockedOnExtern()) {
                         strand.blockedOnExtern = false;
                         if (strand.panic != null) {
@@ -1249,8 +1249,8 @@ public class map {
                         resultCopy = ToArray.toArray(bmapCopy);
                     }
                     if (strand.isYielded()) {
-                        yieldLocationCopy = "ballerina.lang.map.0.0.0:toArray(map.bal:188)";
-                        yieldStatusCopy = "BLOCKED";
+                        yieldLocation = "ballerina.lang.map.0.0.0:toArray(map.bal:188)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     // The checked array is cast to ArrayValue. The cast is valid because the type
@@ -1272,12 +1272,12 @@ public class map {
 
         frame._0 = result;
         frame._1 = m$arg;
-        frame._syn0 = isConcurrentSafe$invoke;
+        frame._syn0 = m$isSet;
         frame.$_param_jobject_var0_$ = bmapCopy;
         frame.$_ret_jobject_var_$ = resultCopy;
-        frame.state = stateCopy;
-        frame.yieldLocation = yieldLocationCopy;
-        frame.yieldStatus = yieldStatusCopy;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
         return result;
