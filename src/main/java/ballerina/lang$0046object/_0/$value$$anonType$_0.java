@@ -33,8 +33,8 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
         }
         Object $funcRetVal = null;
         int state = 0;
-        String $phaser = null;
-        String $currentPhase = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
         // Restore the saved frame when the strand resumes.
         if ($strand.resumeIndex > 0) {
@@ -66,8 +66,8 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
                     anonType0InitFrame._1 = $funcRetVal;
                     anonType0InitFrame.$__self = $self;
                     anonType0InitFrame.state = state;
-                    anonType0InitFrame.yieldLocation = $phaser;
-                    anonType0InitFrame.yieldStatus = $currentPhase;
+                    anonType0InitFrame.yieldLocation = yieldLocation;
+                    anonType0InitFrame.yieldStatus = yieldStatus;
                     // Push new frame.
                     $strand.frames.push(anonType0InitFrame);
                     // Counts the frame just pushed so the next call takes the restore path.
