@@ -267,39 +267,39 @@ import org.ballerinalang.langlib.runtime.Sleep;
             if ($ballerina$strand.cancel) throw ErrorUtils.createCancelledFutureError();
         ArrayValue $ballerina$retval$$ = null;
             
-            long $ballerina$str$len$var$$ = 0;
+            long $ballerina$list$len$var$$ = 0;
              
-            ArrayValue $ballerina$str$var$$ = null;
+            ArrayValue $ballerina$stackFrames$var$$ = null;
              
             ArrayValue $_var$nativecallval$var$$ = null;
              
             ArrayValue $_var$$ = null;
              
-            BObject $ballerina$arr$var$$ = null;
+            BObject $ballerina$iterator$var$$ = null;
              
-            ArrayValue $ballerina$comp$var$$ = null;
+            ArrayValue $ballerina$nativeFrames$var$$ = null;
              
-            boolean $ballerina$eq$var$$ = false;
+            boolean $ballerina$hasNext$var$$ = false;
              
-            Object $ballerina$yieldable$var$$ = null;
+            Object $ballerina$next$var$$ = null;
              
-            MapValue $ballerina$frme$var$$ = null;
+            MapValue $ballerina$frame$var$$ = null;
              
-            BString $ballerina$other$key$var$$ = null;
+            BString $ballerina$moduleName$key$var$$ = null;
              
-            ArrayValue $ballerina$arr$var$dep$var$$ = null;
+            ArrayValue $ballerina$pushTarget$var$$ = null;
              
-            ArrayValue $ballerina$comp$var$dep$var$$ = null;
+            ArrayValue $ballerina$pushValues$var$$ = null;
              
-            BObject $ballerina$typedesc$var$$ = null;
+            BObject $ballerina$stackFrame$var$$ = null;
              
-            BString $ballerina$frme$func$var$$ = null;
+            BString $ballerina$callableName$var$$ = null;
              
             BString $ballerina$fileName$var$$ = null;
              
             long $ballerina$lineNumber$var$$ = 0;
              
-            Object $ballerina$other$var$$ = null;
+            Object $ballerina$moduleName$var$$ = null;
         
             int state$$ = 0;
             String yieldLocation$$ = null;
@@ -309,23 +309,23 @@ import org.ballerinalang.langlib.runtime.Sleep;
                     $ballerina$strand.resumeIndex--;
                     getStackTraceFrame frame = (getStackTraceFrame) $ballerina$strand.frames.pop();
                     $ballerina$retval$$ =  frame._0;
-                    $ballerina$str$var$$ =  frame._1;
-                    $ballerina$str$len$var$$ =  frame._3;
+                    $ballerina$stackFrames$var$$ =  frame._1;
+                    $ballerina$list$len$var$$ =  frame._3;
                     $_var$nativecallval$var$$ =  frame._4;
                     $_var$$ =  frame._6;
-                    $ballerina$arr$var$$ =  frame._8;
-                    $ballerina$comp$var$$ = frame._9;
-                    $ballerina$eq$var$$ = frame._12;
-                    $ballerina$yieldable$var$$ = frame._13;
-                    $ballerina$frme$var$$ = frame._18;
-                    $ballerina$other$key$var$$ = frame._21;
-                    $ballerina$arr$var$dep$var$$ =  frame._23;
-                    $ballerina$comp$var$dep$var$$ =  frame._25;
-                    $ballerina$typedesc$var$$ = frame._28;
-                    $ballerina$frme$func$var$$ =  frame._31;
+                    $ballerina$iterator$var$$ =  frame._8;
+                    $ballerina$nativeFrames$var$$ = frame._9;
+                    $ballerina$hasNext$var$$ = frame._12;
+                    $ballerina$next$var$$ = frame._13;
+                    $ballerina$frame$var$$ = frame._18;
+                    $ballerina$moduleName$key$var$$ = frame._21;
+                    $ballerina$pushTarget$var$$ =  frame._23;
+                    $ballerina$pushValues$var$$ =  frame._25;
+                    $ballerina$stackFrame$var$$ = frame._28;
+                    $ballerina$callableName$var$$ =  frame._31;
                     $ballerina$fileName$var$$ =  frame._34;
                     $ballerina$lineNumber$var$$ =  frame._37;
-                    $ballerina$other$var$$ =  frame._40;
+                    $ballerina$moduleName$var$$ =  frame._40;
                      state$$ = frame.state;
             }
         
@@ -335,8 +335,8 @@ import org.ballerinalang.langlib.runtime.Sleep;
        case 0:
       // A length of -1 is passed as the size to ArrayValueImpl here and again at 372. The same
       // value is used for both the empty result list and each one-element list.
-      $ballerina$str$len$var$$ = -1;
-      $ballerina$str$var$$ = new ArrayValueImpl($_array_type_constants.$arrayType0, $ballerina$str$len$var$$, new ListInitialValueEntry[0]);
+      $ballerina$list$len$var$$ = -1;
+      $ballerina$stackFrames$var$$ = new ArrayValueImpl($_array_type_constants.$arrayType0, $ballerina$list$len$var$$, new ListInitialValueEntry[0]);
                 
       case 1:
       state$$ = 1;
@@ -349,11 +349,11 @@ import org.ballerinalang.langlib.runtime.Sleep;
                         break body$_31;
                     }
                 $_var$$ =  $_var$nativecallval$var$$;
-                $ballerina$comp$var$$ = $_var$$;
+                $ballerina$nativeFrames$var$$ = $_var$$;
                 
       case 2:
       state$$ = 2;
-                    $ballerina$arr$var$$ =  array.iterator($ballerina$strand, $ballerina$comp$var$$, true);
+                    $ballerina$iterator$var$$ =  array.iterator($ballerina$strand, $ballerina$nativeFrames$var$$, true);
                     if($ballerina$strand.isYielded()) {
 		                yieldLocation$$ = "ballerina.lang.runtime.0.0.0:getStackTrace(runtime.bal:84)";
 			            yieldStatus$$ = "BLOCKED";
@@ -391,7 +391,7 @@ import org.ballerinalang.langlib.runtime.Sleep;
            switch (loopState$$) {
       case 0:
       state$$ = 3;
-                    $ballerina$yieldable$var$$  = $ballerina$arr$var$$.call($ballerina$strand, "next", new Object[] {$ballerina$arr$var$$, true});
+                    $ballerina$next$var$$  = $ballerina$iterator$var$$.call($ballerina$strand, "next", new Object[] {$ballerina$iterator$var$$, true});
                     if($ballerina$strand.isYielded()) {
 		                yieldLocation$$ = "ballerina.lang.runtime.0.0.0:getStackTrace(runtime.bal:84)";
 			            yieldStatus$$ = "BLOCKED";
@@ -399,33 +399,33 @@ import org.ballerinalang.langlib.runtime.Sleep;
                     }
         // A null from next() means the iterator is exhausted. Any non-null record means another
         // element is available.
-        $ballerina$eq$var$$ = $ballerina$yieldable$var$$ != null;
+        $ballerina$hasNext$var$$ = $ballerina$next$var$$ != null;
         loopState$$ = 1;
         continue;
             
       case 1: {
                 // Exhaustion returns the accumulated list. A native trace with no frames gives an
                 // empty list.
-                if(!$ballerina$eq$var$$) {
-                    $ballerina$retval$$ = $ballerina$str$var$$;
+                if(!$ballerina$hasNext$var$$) {
+                    $ballerina$retval$$ = $ballerina$stackFrames$var$$;
                     return $ballerina$retval$$;
                 }
                 
         // The element comes from the record returned by next(), under the first string constant.
         // Function name, file name, line number and one further field are then read from it by
         // constant keys.
-        MapValue $ballerina$frme$var$dep$var$$ = (MapValue) $ballerina$yieldable$var$$;
-        $ballerina$frme$var$$ = (MapValue) $ballerina$frme$var$dep$var$$.get($_string_constants.$bString0);
-        $ballerina$arr$var$dep$var$$ = $ballerina$str$var$$;
-        $ballerina$str$len$var$$ = -1;
-         $ballerina$typedesc$var$$ = new $value$StackFrameImpl((BObjectType) ballerina.jballerina$0046java._0.$_init.$type$StackFrameImpl);
-        $ballerina$frme$func$var$$ = (BString) $ballerina$frme$var$$.get($_string_constants.$bString1);
-        $ballerina$fileName$var$$ = (BString) $ballerina$frme$var$$.get($_string_constants.$bString2);
+        MapValue $ballerina$nextRecord$var$$ = (MapValue) $ballerina$next$var$$;
+        $ballerina$frame$var$$ = (MapValue) $ballerina$nextRecord$var$$.get($_string_constants.$bString0);
+        $ballerina$pushTarget$var$$ = $ballerina$stackFrames$var$$;
+        $ballerina$list$len$var$$ = -1;
+         $ballerina$stackFrame$var$$ = new $value$StackFrameImpl((BObjectType) ballerina.jballerina$0046java._0.$_init.$type$StackFrameImpl);
+        $ballerina$callableName$var$$ = (BString) $ballerina$frame$var$$.get($_string_constants.$bString1);
+        $ballerina$fileName$var$$ = (BString) $ballerina$frame$var$$.get($_string_constants.$bString2);
         // anyToInt converts the line-number field, which is stored as a generic value, into a
         // long.
-        $ballerina$lineNumber$var$$ = TypeChecker.anyToInt($ballerina$frme$var$$.get($_string_constants.$bString3));
-        $ballerina$other$key$var$$ = $_string_constants.$bString4;
-        $ballerina$other$var$$ = $ballerina$frme$var$$.get($ballerina$other$key$var$$);
+        $ballerina$lineNumber$var$$ = TypeChecker.anyToInt($ballerina$frame$var$$.get($_string_constants.$bString3));
+        $ballerina$moduleName$key$var$$ = $_string_constants.$bString4;
+        $ballerina$moduleName$var$$ = $ballerina$frame$var$$.get($ballerina$moduleName$key$var$$);
         loopState$$ = 2;
         continue;
       }
@@ -434,7 +434,7 @@ import org.ballerinalang.langlib.runtime.Sleep;
       state$$ = 5;
                 // A fresh StackFrame object is created before $init$ is called. If $init$ yields,
                 // the object is kept in the frame so resumption initialises that same instance.
-                $ballerina$typedesc$var$$.call($ballerina$strand, "$init$", new Object[] {$ballerina$frme$func$var$$, true, $ballerina$fileName$var$$, true, $ballerina$lineNumber$var$$, true, $ballerina$other$var$$, true});
+                $ballerina$stackFrame$var$$.call($ballerina$strand, "$init$", new Object[] {$ballerina$callableName$var$$, true, $ballerina$fileName$var$$, true, $ballerina$lineNumber$var$$, true, $ballerina$moduleName$var$$, true});
                     if($ballerina$strand.isYielded()) {
 		                yieldLocation$$ = "ballerina.lang.runtime.0.0.0:getStackTrace(runtime.bal:85)";
 			            yieldStatus$$ = "BLOCKED";
@@ -442,14 +442,14 @@ import org.ballerinalang.langlib.runtime.Sleep;
                     }
     
     // Create Initial Array Value
-                $ballerina$comp$var$dep$var$$ = new ArrayValueImpl($_array_type_constants.$arrayType1, $ballerina$str$len$var$$,
-                        new ListInitialValueEntry[] {new ListInitialValueEntry.ExpressionEntry($ballerina$typedesc$var$$)});
+                $ballerina$pushValues$var$$ = new ArrayValueImpl($_array_type_constants.$arrayType1, $ballerina$list$len$var$$,
+                        new ListInitialValueEntry[] {new ListInitialValueEntry.ExpressionEntry($ballerina$stackFrame$var$$)});
                 loopState$$ = 3;
                 continue;
             
       default:
       state$$ = 6;
-                    array.push($ballerina$strand, $ballerina$arr$var$dep$var$$, true, $ballerina$comp$var$dep$var$$, true);
+                    array.push($ballerina$strand, $ballerina$pushTarget$var$$, true, $ballerina$pushValues$var$$, true);
                     if($ballerina$strand.isYielded()) {
 		                yieldLocation$$ = "ballerina.lang.runtime.0.0.0:getStackTrace(runtime.bal:85)";
 			            yieldStatus$$ = "BLOCKED";
@@ -465,23 +465,23 @@ import org.ballerinalang.langlib.runtime.Sleep;
    // result list, so the loop can continue without losing frames already pushed.
    getStackTraceFrame fr = new getStackTraceFrame();
                                              fr._0 =  $ballerina$retval$$;
-                          fr._1 =  $ballerina$str$var$$;
-                          fr._3 =  $ballerina$str$len$var$$;
+                          fr._1 =  $ballerina$stackFrames$var$$;
+                          fr._3 =  $ballerina$list$len$var$$;
                           fr._4 =  $_var$nativecallval$var$$;
                           fr._6 =  $_var$$;
-                          fr._8 =  $ballerina$arr$var$$;
-                          fr._9 =  $ballerina$comp$var$$;
-                          fr._12 =  $ballerina$eq$var$$;
-                          fr._13 =  $ballerina$yieldable$var$$;
-                          fr._18 =  $ballerina$frme$var$$;
-                          fr._21 =  $ballerina$other$key$var$$;
-                          fr._23 =  $ballerina$arr$var$dep$var$$;
-                          fr._25 =  $ballerina$comp$var$dep$var$$;
-                          fr._28 =  $ballerina$typedesc$var$$;
-                          fr._31 =  $ballerina$frme$func$var$$;
+                          fr._8 =  $ballerina$iterator$var$$;
+                          fr._9 =  $ballerina$nativeFrames$var$$;
+                          fr._12 =  $ballerina$hasNext$var$$;
+                          fr._13 =  $ballerina$next$var$$;
+                          fr._18 =  $ballerina$frame$var$$;
+                          fr._21 =  $ballerina$moduleName$key$var$$;
+                          fr._23 =  $ballerina$pushTarget$var$$;
+                          fr._25 =  $ballerina$pushValues$var$$;
+                          fr._28 =  $ballerina$stackFrame$var$$;
+                          fr._31 =  $ballerina$callableName$var$$;
                           fr._34 =  $ballerina$fileName$var$$;
                           fr._37 =  $ballerina$lineNumber$var$$;
-                          fr._40 =  $ballerina$other$var$$;
+                          fr._40 =  $ballerina$moduleName$var$$;
                                  fr.state = state$$;
                                  fr.yieldLocation = yieldLocation$$;
                                  fr.yieldStatus = yieldStatus$$;
