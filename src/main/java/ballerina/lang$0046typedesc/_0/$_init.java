@@ -330,18 +330,18 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        int H0$state = 0;
-        Object H0$result = null;
+        int hasError = 0;
+        Object result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             $moduleInitFrame frame = ($moduleInitFrame) strand.frames.pop();
-            H0$result = frame._ret;
-            // The frame keeps H0$state only as a boolean, which is enough because the code only
+            result = frame._ret;
+            // The frame keeps hasError only as a boolean, which is enough because the code only
             // tests it against zero.
-            H0$state = frame._0 ? 1 : 0;
+            hasError = frame._0 ? 1 : 0;
             state = frame.state;
         }
         done: {
@@ -359,11 +359,11 @@ public class $_init extends ValueCreator {
                     }
                 case 2:
                     state = 2;
-                    H0$result = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062(strand);
+                    result = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062(strand);
                     // A non-null result from a dependency counts as a failure and stops this
                     // module's own init at case 3.
                     if (!strand.isYielded()) {
-                        H0$state = (H0$result != null ? 1 : 0);
+                        hasError = (result != null ? 1 : 0);
                     }
                     if (strand.isYielded()) {
                         yieldLocation = "$moduleInit";
@@ -372,14 +372,14 @@ public class $_init extends ValueCreator {
                     }
                 case 3:
                     // a dependency returned a value (an error): stop here
-                    if (H0$state > 0) {
-                        return H0$result;
+                    if (hasError > 0) {
+                        return result;
                     }
                 case 6:
                     state = 6;
-                    H0$result = $gen$$0046$0060init$0062(strand);
+                    result = $gen$$0046$0060init$0062(strand);
                     if (!strand.isYielded()) {
-                        H0$state = (H0$result != null ? 1 : 0);
+                        hasError = (result != null ? 1 : 0);
                     }
                     if (strand.isYielded()) {
                         yieldLocation = "$moduleInit";
@@ -394,25 +394,25 @@ public class $_init extends ValueCreator {
                 case 8:
                 case 9:
                 case 10:
-                    return H0$result;
+                    return result;
                 default:
                     break;
             }
             // yielded or unknown state: save the frame so the strand can resume later
             $moduleInitFrame frame = new $moduleInitFrame();
-            frame._ret = H0$result;
-            frame._0 = (H0$state != 0);
+            frame._ret = result;
+            frame._0 = (hasError != 0);
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
-            return H0$result;
+            return result;
         }
-        if (H0$state <= 0) {
-            return H0$result;
+        if (hasError <= 0) {
+            return result;
         }
-        return H0$result;
+        return result;
     }
 
     /**
@@ -422,16 +422,16 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        int H0$state = 0;
-        Object H0$result = null;
+        int hasError = 0;
+        Object result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             $moduleStartFrame frame = ($moduleStartFrame) strand.frames.pop();
-            H0$result = frame._ret;
-            H0$state = frame._0 ? 1 : 0;
+            result = frame._ret;
+            hasError = frame._0 ? 1 : 0;
             state = frame.state;
         }
         done: {
@@ -447,11 +447,11 @@ public class $_init extends ValueCreator {
                     }
                 case 2:
                     state = 2;
-                    H0$result = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062(strand);
+                    result = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062(strand);
                     // A non-null result from java start skips this module's start, so
                     // $moduleStarted stays false.
                     if (!strand.isYielded()) {
-                        H0$state = (H0$result != null ? 1 : 0);
+                        hasError = (result != null ? 1 : 0);
                     }
                     if (strand.isYielded()) {
                         yieldLocation = "$moduleStart";
@@ -460,14 +460,14 @@ public class $_init extends ValueCreator {
                     }
                 case 3:
                     // a dependency returned a value (an error): stop here
-                    if (H0$state > 0) {
-                        return H0$result;
+                    if (hasError > 0) {
+                        return result;
                     }
                 case 6:
                     state = 6;
-                    H0$result = $gen$$0046$0060start$0062(strand);
+                    result = $gen$$0046$0060start$0062(strand);
                     if (!strand.isYielded()) {
-                        H0$state = (H0$result != null ? 1 : 0);
+                        hasError = (result != null ? 1 : 0);
                     }
                     if (strand.isYielded()) {
                         yieldLocation = "$moduleStart";
@@ -482,25 +482,25 @@ public class $_init extends ValueCreator {
                 case 8:
                 case 9:
                 case 10:
-                    return H0$result;
+                    return result;
                 default:
                     break;
             }
             // yielded or unknown state: save the frame so the strand can resume later
             $moduleStartFrame frame = new $moduleStartFrame();
-            frame._ret = H0$result;
-            frame._0 = (H0$state != 0);
+            frame._ret = result;
+            frame._0 = (hasError != 0);
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
             strand.frames.push(frame);
             strand.resumeIndex++;
-            return H0$result;
+            return result;
         }
-        if (H0$state <= 0) {
-            return H0$result;
+        if (hasError <= 0) {
+            return result;
         }
-        return H0$result;
+        return result;
     }
 
     static {

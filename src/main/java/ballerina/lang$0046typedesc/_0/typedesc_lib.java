@@ -22,8 +22,8 @@ public class typedesc_lib {
      * Resumable entry point: a fresh call starts at state 0, while a call resumed after a yield
      * restores its locals and state from the frame it pushed earlier.
      */
-    public static Object typeIds(Strand __strand, TypedescValue typeValue, boolean $never, boolean primaryOnly,
-            boolean global) {
+    public static Object typeIds(Strand __strand, TypedescValue typeValue, boolean typeValueIsSet, boolean primaryOnly,
+            boolean primaryOnlyFlag) {
         // A cancelled strand fails before any state is restored or any frame is consumed.
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -41,9 +41,9 @@ public class typedesc_lib {
             typeIdsFrame frame = (typeIdsFrame) __strand.frames.pop();
             out = frame._0;
             typeValue = frame._1;
-            $never = frame._syn0;
+            typeValueIsSet = frame._syn0;
             primaryOnly = frame._2;
-            global = frame._syn1;
+            primaryOnlyFlag = frame._syn1;
             td_jobject_var = frame.$_param_jobject_var0_$;
             $_0_jobject_var = frame.$_ret_jobject_var_$;
             __state_var = frame.state;
@@ -54,13 +54,13 @@ public class typedesc_lib {
                     switch (__state_var) {
                         case 0:
                             // The flag is inverted on a fresh call, so primaryOnly is forced to
-                            // false below only when global arrived false.
-                            global = !global;
+                            // false below only when primaryOnlyFlag arrived false.
+                            primaryOnlyFlag = !primaryOnlyFlag;
                         // Cases fall through on purpose so that a fresh call runs every setup step
                         // before the cast.
                         case 1:
                             // primaryOnly defaults to false when it was not supplied
-                            if (global) {
+                            if (primaryOnlyFlag) {
                                 primaryOnly = false;
                             }
                         case 2:
@@ -129,9 +129,9 @@ public class typedesc_lib {
         typeIdsFrame frame = new typeIdsFrame();
         frame._0 = out;
         frame._1 = typeValue;
-        frame._syn0 = $never;
+        frame._syn0 = typeValueIsSet;
         frame._2 = primaryOnly;
-        frame._syn1 = global;
+        frame._syn1 = primaryOnlyFlag;
         frame.$_param_jobject_var0_$ = td_jobject_var;
         frame.$_ret_jobject_var_$ = $_0_jobject_var;
         frame.state = __state_var;
