@@ -442,7 +442,7 @@ public static MapValue $annotation_data;
         if ($$strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $Alt0$ = false;
+        boolean $hasError$ = false;
         Object $result$ = null;
         int $state$ = 0;
         String $yield$location$ = null;
@@ -451,7 +451,7 @@ public static MapValue $annotation_data;
             $$strand.resumeIndex--;
             $moduleInitFrame $frame$ = ($moduleInitFrame) $$strand.frames.pop();
             $result$ = ($frame$._ret);
-            $Alt0$ = $frame$._0;
+            $hasError$ = $frame$._0;
             $state$ = $frame$.state;
         }
         // Dependencies initialize in a fixed order: lang.annotations, then jballerina.java, then
@@ -480,10 +480,10 @@ public static MapValue $annotation_data;
                     }
                     // A non-null return from a dependency's init is an error value; it is stored
                     // so that resuming at state 3 can still see it.
-                    $Alt0$ = $result$ != null;
+                    $hasError$ = $result$ != null;
                 case 3:
                     // A dependency returned an error; this module is not initialized.
-                    if ($Alt0$) {
+                    if ($hasError$) {
                         return $result$;
                     }
                 case 6:
@@ -492,7 +492,7 @@ public static MapValue $annotation_data;
                     // Only a completed call leaves the switch with the result; a yield falls
                     // through to save the frame with state 6.
                     if (!$$strand.isYielded()) {
-                        $Alt0$ = $result$ != null;
+                        $hasError$ = $result$ != null;
                         break label0;
                     }
                     $yield$location$ = "$moduleInit";
@@ -515,7 +515,7 @@ public static MapValue $annotation_data;
             // Save the state so the strand can resume here.
             $moduleInitFrame $frame$ = new $moduleInitFrame();
             $frame$._ret = $result$;
-            $frame$._0 = $Alt0$;
+            $frame$._0 = $hasError$;
             $frame$.state = $state$;
             $frame$.yieldLocation = $yield$location$;
             $frame$.yieldStatus = $yield$status$;
@@ -532,7 +532,7 @@ public static MapValue $annotation_data;
         if ($$strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $Alt0$ = false;
+        boolean $hasError$ = false;
         Object $result$ = null;
         int $state$ = 0;
         String $yield$location$ = null;
@@ -541,7 +541,7 @@ public static MapValue $annotation_data;
             $$strand.resumeIndex--;
             $moduleStartFrame $frame$ = ($moduleStartFrame) $$strand.frames.pop();
             $result$ = ($frame$._ret);
-            $Alt0$ = $frame$._0;
+            $hasError$ = $frame$._0;
             $state$ = $frame$.state;
         }
         // Same order and resume scheme as $moduleInit, applied to the start functions of the
@@ -569,17 +569,17 @@ public static MapValue $annotation_data;
                     }
                     // A non-null return from jballerina.java's start is an error value and
                     // prevents this module from starting.
-                    $Alt0$ = $result$ != null;
+                    $hasError$ = $result$ != null;
                 case 3:
                     // A dependency returned an error; this module is not started.
-                    if ($Alt0$) {
+                    if ($hasError$) {
                         return $result$;
                     }
                 case 6:
                     $state$ = 6;
                     $result$ = $gen$$0046$0060start$0062($$strand);
                     if (!$$strand.isYielded()) {
-                        $Alt0$ = $result$ != null;
+                        $hasError$ = $result$ != null;
                         break label0;
                     }
                     $yield$location$ = "$moduleStart";
@@ -600,7 +600,7 @@ public static MapValue $annotation_data;
             // Save the state so the strand can resume here.
             $moduleStartFrame $frame$ = new $moduleStartFrame();
             $frame$._ret = $result$;
-            $frame$._0 = $Alt0$;
+            $frame$._0 = $hasError$;
             $frame$.state = $state$;
             $frame$.yieldLocation = $yield$location$;
             $frame$.yieldStatus = $yield$status$;
