@@ -318,7 +318,7 @@ public class $_init extends ValueCreator {
         if ($strand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean currentModuleInit = false;
+        boolean $hasError$ = false;
         Object $result$ = null;
         int $state$ = 0;
         String $yieldLocation$ = null;
@@ -327,7 +327,7 @@ public class $_init extends ValueCreator {
             $strand$.resumeIndex--;
             $moduleInitFrame $frame$ = ($moduleInitFrame) $strand$.frames.pop();
             $result$ = $frame$._ret;
-            currentModuleInit = $frame$._0;
+            $hasError$ = $frame$._0;
             $state$ = $frame$.state;
         }
         switch ($state$) {
@@ -347,7 +347,7 @@ public class $_init extends ValueCreator {
             default:
                 $moduleInitFrame $frame$ = new $moduleInitFrame();
                 $frame$._ret = $result$;
-                $frame$._0 = currentModuleInit;
+                $frame$._0 = $hasError$;
                 $frame$.state = $state$;
                 $frame$.yieldLocation = $yieldLocation$;
                 $frame$.yieldStatus = $yieldStatus$;
@@ -367,7 +367,7 @@ public class $_init extends ValueCreator {
         if ($strand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean currentModuleInit = false;
+        boolean $hasError$ = false;
         Object $result$ = null;
         int $state$ = 0;
         String $yieldLocation$ = null;
@@ -376,7 +376,7 @@ public class $_init extends ValueCreator {
             $strand$.resumeIndex--;
             $moduleStartFrame $frame$ = ($moduleStartFrame) $strand$.frames.pop();
             $result$ = $frame$._ret;
-            currentModuleInit = $frame$._0;
+            $hasError$ = $frame$._0;
             $state$ = $frame$.state;
         }
         switch ($state$) {
@@ -393,7 +393,7 @@ public class $_init extends ValueCreator {
             default:
                 $moduleStartFrame $frame$ = new $moduleStartFrame();
                 $frame$._ret = $result$;
-                $frame$._0 = currentModuleInit;
+                $frame$._0 = $hasError$;
                 $frame$.state = $state$;
                 $frame$.yieldLocation = $yieldLocation$;
                 $frame$.yieldStatus = $yieldStatus$;
