@@ -459,7 +459,7 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean result0 = false;
+        boolean hasError = false;
         Object result = null;
         int state = 0;
         String yieldLocation = null;
@@ -468,7 +468,7 @@ public class $_init extends ValueCreator {
             strand.resumeIndex--;
             $moduleInitFrame frame = ($moduleInitFrame) strand.frames.pop();
             result = frame._ret;
-            result0 = frame._0;
+            hasError = frame._0;
             state = frame.state;
         }
         int step;
@@ -503,13 +503,13 @@ public class $_init extends ValueCreator {
                             break;
                         }
                         // A non-null result is treated as an error value that ends the init chain.
-                        result0 = (result != null);
+                        hasError = (result != null);
                     }
                     
                 case 3:
                     {
                         step = 3;
-                        if (result0) {
+                        if (hasError) {
                             step = 4;
                             step = 5;
                             return result;
@@ -521,7 +521,7 @@ public class $_init extends ValueCreator {
                         state = 6;
                         result = $gen$$0046$0060init$0062(strand);
                         if (!strand.isYielded()) {
-                            result0 = (result != null);
+                            hasError = (result != null);
                             // Leaves the switch without saving a frame; the code after the block
                             // returns the result.
                             break completed;
@@ -571,7 +571,7 @@ public class $_init extends ValueCreator {
             }
             $moduleInitFrame frame = new $moduleInitFrame();
             frame._ret = result;
-            frame._0 = result0;
+            frame._0 = hasError;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
@@ -581,7 +581,7 @@ public class $_init extends ValueCreator {
         }
         step = 7;
         // Both branches return result; the null check only chooses the final step.
-        if (!result0) {
+        if (!hasError) {
             step = 10;
             return result;
         }
@@ -598,7 +598,7 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean result0 = false;
+        boolean hasError = false;
         Object result = null;
         int state = 0;
         String yieldLocation = null;
@@ -607,7 +607,7 @@ public class $_init extends ValueCreator {
             strand.resumeIndex--;
             $moduleStartFrame frame = ($moduleStartFrame) strand.frames.pop();
             result = frame._ret;
-            result0 = frame._0;
+            hasError = frame._0;
             state = frame.state;
         }
         int step;
@@ -643,13 +643,13 @@ public class $_init extends ValueCreator {
                         }
                         // Non-null means the dependency's start returned an error, which becomes
                         // the result of $moduleStart.
-                        result0 = (result != null);
+                        hasError = (result != null);
                     }
                     
                 case 3:
                     {
                         step = 3;
-                        if (result0) {
+                        if (hasError) {
                             step = 4;
                             step = 5;
                             return result;
@@ -661,7 +661,7 @@ public class $_init extends ValueCreator {
                         state = 6;
                         result = $gen$$0046$0060start$0062(strand);
                         if (!strand.isYielded()) {
-                            result0 = (result != null);
+                            hasError = (result != null);
                             // Completion path; no frame is pushed.
                             break completed;
                         }
@@ -710,7 +710,7 @@ public class $_init extends ValueCreator {
             }
             $moduleStartFrame frame = new $moduleStartFrame();
             frame._ret = result;
-            frame._0 = result0;
+            frame._0 = hasError;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
@@ -719,7 +719,7 @@ public class $_init extends ValueCreator {
             return result;
         }
         step = 7;
-        if (!result0) {
+        if (!hasError) {
             step = 10;
             return result;
         }

@@ -38,10 +38,10 @@ public class $value$_ballerina$0047lang$0046error$00580$0058$anonType$_6___reado
         String yieldStatus = null;
         if (strand.resumeIndex>0) {
             strand.resumeIndex--;
-            _ballerina$0047lang$0046error$00580$0058$anonType$_6___readonly_$gen$$0046$0060init$0062Frame callStackFrame = (_ballerina$0047lang$0046error$00580$0058$anonType$_6___readonly_$gen$$0046$0060init$0062Frame) strand.frames.pop();
-            result = callStackFrame._1;
-            value = callStackFrame.$__self;
-            state = callStackFrame.state;
+            _ballerina$0047lang$0046error$00580$0058$anonType$_6___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047lang$0046error$00580$0058$anonType$_6___readonly_$gen$$0046$0060init$0062Frame) strand.frames.pop();
+            result = frame._1;
+            value = frame.$__self;
+            state = frame.state;
         }
         switch (state) {
             case 0:
@@ -60,13 +60,13 @@ public class $value$_ballerina$0047lang$0046error$00580$0058$anonType$_6___reado
             // Unknown states save a frame and increment resumeIndex so a later call can resume.
             default:
             {
-                _ballerina$0047lang$0046error$00580$0058$anonType$_6___readonly_$gen$$0046$0060init$0062Frame callStackFrame = new _ballerina$0047lang$0046error$00580$0058$anonType$_6___readonly_$gen$$0046$0060init$0062Frame();
-                callStackFrame._1 = result;
-                callStackFrame.$__self = value;
-                callStackFrame.state = state;
-                callStackFrame.yieldLocation = yieldLocation;
-                callStackFrame.yieldStatus = yieldStatus;
-                strand.frames.push(callStackFrame);
+                _ballerina$0047lang$0046error$00580$0058$anonType$_6___readonly_$gen$$0046$0060init$0062Frame frame = new _ballerina$0047lang$0046error$00580$0058$anonType$_6___readonly_$gen$$0046$0060init$0062Frame();
+                frame._1 = result;
+                frame.$__self = value;
+                frame.state = state;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                strand.frames.push(frame);
                 strand.resumeIndex++;
                 return result;
             }
