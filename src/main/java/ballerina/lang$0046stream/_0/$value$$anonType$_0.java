@@ -41,10 +41,10 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V>
                 String yieldStatus = null;
                 if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
-             $anonType$_0$gen$$0046$0060init$0062Frame next = ($anonType$_0$gen$$0046$0060init$0062Frame ) strand.frames.pop();
-             current = next._1;
-             self = next.$__self;
-             state = next.state;
+             $anonType$_0$gen$$0046$0060init$0062Frame frame = ($anonType$_0$gen$$0046$0060init$0062Frame ) strand.frames.pop();
+             current = frame._1;
+             self = frame.$__self;
+             state = frame.state;
         }
         // Resumes at the saved state; an unknown state is saved back onto the strand.
         switch (state) {
