@@ -38,7 +38,7 @@ public class stream {
         TypedescValue $inRecTypeTD1 = null;
         TypedescValue $constrTypeTD = null;
         StreamValue $constrType = null;
-        StreamValue $returnType = null;
+        StreamValue $returnValue = null;
         
         String yieldLocation = null;
         String yieldStatus = null;
@@ -47,7 +47,7 @@ public class stream {
         if (  strand.resumeIndex > 0 )  {
             strand.resumeIndex--;
             filterFrame frame = (filterFrame)strand.frames.pop();
-            $returnType = frame._0;
+            $returnValue = frame._0;
             strm = frame._1;
             strmsync_0 = frame._syn0;
             func = frame._2;
@@ -122,21 +122,21 @@ public class stream {
                 }
                 // The constructed stream is cast to the declared stream type. A mismatch fails
                 // here instead of being returned.
-                $returnType = (StreamValue)TypeChecker.checkCast($constrType, new BStreamType($_bunion_type_constants.$unionType1, $_bunion_type_constants.$unionType2));;
+                $returnValue = (StreamValue)TypeChecker.checkCast($constrType, new BStreamType($_bunion_type_constants.$unionType1, $_bunion_type_constants.$unionType2));;
 
             }
             case 5: {
-                return $returnType;
+                return $returnValue;
             }
             case 6: {
-                return $returnType;
+                return $returnValue;
             }
         }
         
         // The frame keeps every local needed by a later step, so all of them must be stored,
         // including values not yet assigned (still null).
         filterFrame frame = new filterFrame();
-        frame._0 = $returnType;
+        frame._0 = $returnValue;
         frame._1 = strm;
         frame._syn0 = strmsync_0;
         frame._2 = func;
@@ -157,7 +157,7 @@ public class stream {
         strand.resumeIndex++;
         // While the strand is yielded, the value returned here is only a placeholder. The real
         // result comes from the resumed call.
-        return $returnType;
+        return $returnValue;
     }
     
     /**
@@ -178,7 +178,7 @@ public class stream {
         TypedescValue $paramType = null;
         TypedescValue $paramType0 = null;
         Object $any$paramVal$ = null;
-        Object $returnType = null;
+        Object $returnValue = null;
         
         String yieldLocation = null;
         String yieldStatus = null;
@@ -189,7 +189,7 @@ public class stream {
             // The popped frame must be the nextFrame this method pushed. The restored fields
             // mirror the save block below.
             nextFrame frame = (nextFrame)strand.frames.pop();
-            $returnType = frame._0;
+            $returnValue = frame._0;
             strm = frame._1;
             strmsync_0 = frame._syn0;
             $iterator$ = frame._2;
@@ -237,8 +237,8 @@ public class stream {
                 }
                 case 3: {
                     if ($nextValueExitCond$) {
-                        $returnType = null;
-                        return $returnType;
+                        $returnValue = null;
+                        return $returnValue;
                     }
                     // Errors from the iterator are passed straight back to the caller without
                     // wrapping.
@@ -246,8 +246,8 @@ public class stream {
                 }
                 case 5: {
                     if ($nextValueExitCond$) {
-                        $returnType = (ErrorValue)$nextValue$;
-                        return $returnType;
+                        $returnValue = (ErrorValue)$nextValue$;
+                        return $returnValue;
                     }
                     // If the value is neither null nor an error, it is treated as a mapping. Its
                     // single field is copied into a fresh record.
@@ -270,7 +270,7 @@ public class stream {
                     __state__ = 8;
                     // The rebuilt record is narrowed to the element type read from the stream's
                     // typedesc. The caller then sees the stream's declared element type.
-                    $returnType = stream_utils.setNarrowType(strand, $paramType0, true, (MapValue)$any$paramVal$, true);
+                    $returnValue = stream_utils.setNarrowType(strand, $paramType0, true, (MapValue)$any$paramVal$, true);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.lang.stream.0.0.0:next(stream.bal:73)";
                         yieldStatus = "BLOCKED";
@@ -278,26 +278,26 @@ public class stream {
                     }
                 }
                 case 10: {
-                    return $returnType;
+                    return $returnValue;
                 }
                 case 6: {
-                    return $returnType;
+                    return $returnValue;
                 }
                 case 4: {
-                    return $returnType;
+                    return $returnValue;
                 }
                 case 9: {
-                    return $returnType;
+                    return $returnValue;
                 }
                 case 11: {
-                    return $returnType;
+                    return $returnValue;
                 }
             }
             break;
         }
         
         nextFrame frame = new nextFrame();
-        frame._0 = $returnType;
+        frame._0 = $returnValue;
         frame._1 = strm;
         frame._syn0 = strmsync_0;
         frame._2 = $iterator$;
@@ -314,7 +314,7 @@ public class stream {
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return $returnType;
+        return $returnValue;
     }
     
     /**
@@ -334,7 +334,7 @@ public class stream {
         TypedescValue $inRecTypeTD0 = null;
         TypedescValue $constrTypeTD = null;
         StreamValue $streamResult = null;
-        StreamValue $returnType = null;
+        StreamValue $returnValue = null;
         
         String yieldLocation = null;
         String yieldStatus = null;
@@ -345,7 +345,7 @@ public class stream {
             // The popped frame must be the mapFrame this method pushed. The restored fields mirror
             // the save block below.
             mapFrame frame = (mapFrame)strand.frames.pop();
-            $returnType = frame._0;
+            $returnValue = frame._0;
             strm = frame._1;
             strmsync_0 = frame._syn0;
             func = frame._2;
@@ -406,19 +406,19 @@ public class stream {
                     yieldStatus = "BLOCKED";
                     break;
                 }
-                $returnType = $streamResult;;
+                $returnValue = $streamResult;;
 
             }
             case 5: {
-                return $returnType;
+                return $returnValue;
             }
             case 6: {
-                return $returnType;
+                return $returnValue;
             }
         }
         
         mapFrame frame = new mapFrame();
-        frame._0 = $returnType;
+        frame._0 = $returnValue;
         frame._1 = strm;
         frame._syn0 = strmsync_0;
         frame._2 = func;
@@ -436,7 +436,7 @@ public class stream {
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return $returnType;
+        return $returnValue;
     }
     
     /**
@@ -455,7 +455,7 @@ public class stream {
         StreamValue $streamValue = null;
         Object $any$nVal$ = null;
         Object $nNextVal0$ = null;
-        Object $returnType = null;
+        Object $returnValue = null;
         
         String yieldLocation = null;
         String yieldStatus = null;
@@ -464,7 +464,7 @@ public class stream {
         if (  strand.resumeIndex > 0 )  {
             strand.resumeIndex--;
             reduceFrame frame = (reduceFrame)strand.frames.pop();
-            $returnType = frame._0;
+            $returnValue = frame._0;
             strm = frame._1;
             strmsync_0 = frame._syn0;
             func = frame._2;
@@ -494,8 +494,8 @@ public class stream {
                 }
                 case 2: {
                     if (!$nextValueExitCond$) {
-                        $returnType = null;
-                        return $returnType;
+                        $returnValue = null;
+                        return $returnValue;
                     }
                     $streamValue = strm;
                 }
@@ -516,15 +516,15 @@ public class stream {
                     if ($nextValueExitCond$) {
                         // For an empty stream, the first fetch is null, so initialValue is
                         // returned unchanged.
-                        $returnType = $result$;
-                        return $returnType;
+                        $returnValue = $result$;
+                        return $returnValue;
                     }
                     $nextValueExitCond$ = ($nextValue$ instanceof BError);
                 }
                 case 6: {
                     if ($nextValueExitCond$) {
-                        $returnType = (ErrorValue)$nextValue$;
-                        return $returnType;
+                        $returnValue = (ErrorValue)$nextValue$;
+                        return $returnValue;
                     }
                     // The element value is taken out of the record from next before it is passed
                     // to func.
@@ -546,23 +546,23 @@ public class stream {
                     continue;
                 }
                 case 5: {
-                    return $returnType;
+                    return $returnValue;
                 }
                 case 7: {
-                    return $returnType;
+                    return $returnValue;
                 }
                 case 9: {
-                    return $returnType;
+                    return $returnValue;
                 }
                 case 10: {
-                    return $returnType;
+                    return $returnValue;
                 }
             }
             break;
         }
         
         reduceFrame frame = new reduceFrame();
-        frame._0 = $returnType;
+        frame._0 = $returnValue;
         frame._1 = strm;
         frame._syn0 = strmsync_0;
         frame._2 = func;
@@ -581,7 +581,7 @@ public class stream {
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return $returnType;
+        return $returnValue;
     }
     
     /**
@@ -597,7 +597,7 @@ public class stream {
         boolean $nextValueExitCond$ = false;
         Object $nNextVal0$ = null;
         Object $nextValue$ = null;
-        Object $returnType = null;
+        Object $returnValue = null;
         
         String yieldLocation = null;
         String yieldStatus = null;
@@ -606,7 +606,7 @@ public class stream {
         if (  strand.resumeIndex > 0 )  {
             strand.resumeIndex--;
             forEachFrame frame = (forEachFrame)strand.frames.pop();
-            $returnType = frame._0;
+            $returnValue = frame._0;
             strm = frame._1;
             strmsync_0 = frame._syn0;
             func = frame._2;
@@ -635,8 +635,8 @@ public class stream {
                 }
                 case 2: {
                     if (!$nextValueExitCond$) {
-                        $returnType = null;
-                        return $returnType;
+                        $returnValue = null;
+                        return $returnValue;
                     }
                     // A null value from next means the stream is exhausted, so forEach ends with
                     // null.
@@ -644,15 +644,15 @@ public class stream {
                 }
                 case 3: {
                     if ($nextValueExitCond$) {
-                        $returnType = null;
-                        return $returnType;
+                        $returnValue = null;
+                        return $returnValue;
                     }
                     $nextValueExitCond$ = ($nextValue$ instanceof BError);
                 }
                 case 5: {
                     if ($nextValueExitCond$) {
-                        $returnType = (ErrorValue)$nextValue$;
-                        return $returnType;
+                        $returnValue = (ErrorValue)$nextValue$;
+                        return $returnValue;
                     }
                     // Only the wrapped value is given to func. Its result is ignored.
                     $nNextVal0$ = (((MapValue)$nextValue$).get($_string_constants.$bString1));
@@ -684,21 +684,21 @@ public class stream {
                     continue;
                 }
                 case 9: {
-                    return $returnType;
+                    return $returnValue;
                 }
                 case 4: 
                 case 6: {
-                    return $returnType;
+                    return $returnValue;
                 }
                 case 10: {
-                    return $returnType;
+                    return $returnValue;
                 }
             }
             break;
         }
         
         forEachFrame frame = new forEachFrame();
-        frame._0 = $returnType;
+        frame._0 = $returnValue;
         frame._1 = strm;
         frame._syn0 = strmsync_0;
         frame._2 = func;
@@ -712,7 +712,7 @@ public class stream {
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return $returnType;
+        return $returnValue;
     }
     
     /**
@@ -724,7 +724,7 @@ public class stream {
         }
         int __state__ = 0;
         StreamValue $streamValue = null;
-        Object $returnType = null;
+        Object $returnValue = null;
         
         String yieldLocation = null;
         String yieldStatus = null;
@@ -733,7 +733,7 @@ public class stream {
         if (  strand.resumeIndex > 0 )  {
             strand.resumeIndex--;
             iteratorFrame frame = (iteratorFrame)strand.frames.pop();
-            $returnType = frame._0;
+            $returnValue = frame._0;
             strm = frame._1;
             strmsync_0 = frame._syn0;
             $streamValue = frame._2;
@@ -746,7 +746,7 @@ public class stream {
             }
             case 1: {
                 __state__ = 1;
-                $returnType = stream_utils.getIteratorObj(strand, $streamValue, true);
+                $returnValue = stream_utils.getIteratorObj(strand, $streamValue, true);
                 if (strand.isYielded()) {
                     yieldLocation = "ballerina.lang.stream.0.0.0:iterator(stream.bal:146)";
                     yieldStatus = "BLOCKED";
@@ -757,19 +757,19 @@ public class stream {
             case 2: {
                 // The value stored while yielded is cast back to BObject, matching the declared
                 // return type.
-                return (BObject)$returnType;
+                return (BObject)$returnValue;
                 
                 
             }
             case 3: {
-                return (BObject)$returnType;
+                return (BObject)$returnValue;
                 
                 
             }
         }
         
         iteratorFrame frame = new iteratorFrame();
-        frame._0 = (BObject)$returnType;
+        frame._0 = (BObject)$returnValue;
         frame._1 = strm;
         frame._syn0 = strmsync_0;
         frame._2 = $streamValue;
@@ -779,7 +779,7 @@ public class stream {
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return (BObject)$returnType;
+        return (BObject)$returnValue;
     }
     
     /**
@@ -791,7 +791,7 @@ public class stream {
             throw ErrorUtils.createCancelledFutureError();
         }
         int __state__ = 0;
-        Object $returnType = null;
+        Object $returnValue = null;
         StreamValue $streamValue = null;
         boolean $releaseTypeCheck$ = false;
         BObject $release$ = null;
@@ -804,7 +804,7 @@ public class stream {
         if (  strand.resumeIndex > 0 )  {
             strand.resumeIndex--;
             closeFrame frame = (closeFrame)strand.frames.pop();
-            $returnType = frame._0;
+            $returnValue = frame._0;
             strm = frame._1;
             strmsync_0 = frame._syn0;
             $iterator$ = frame._2;
@@ -832,8 +832,8 @@ public class stream {
             }
             case 2: {
                 if (!$releaseTypeCheck$) {
-                    $returnType = null;
-                    return $returnType;
+                    $returnValue = null;
+                    return $returnValue;
                 }
                 $release$ = (BObject)$iterator$;
             }
@@ -841,7 +841,7 @@ public class stream {
                 __state__ = 3;
                 // Whatever the iterator's close returns, such as null or an error, is returned
                 // unchanged.
-                $returnType = $release$.call(strand, "close");
+                $returnValue = $release$.call(strand, "close");
                 if (strand.isYielded()) {
                     yieldLocation = "ballerina.lang.stream.0.0.0:close(stream.bal:162)";
                     yieldStatus = "BLOCKED";
@@ -849,22 +849,22 @@ public class stream {
                 }
             }
             case 4: {
-                return $returnType;
+                return $returnValue;
             }
             case 5: {
-                return $returnType;
+                return $returnValue;
             }
             case 6: {
-                return $returnType;
+                return $returnValue;
             }
             case 7: {
-                return $returnType;
+                return $returnValue;
             }
         }
         
         // All locals are saved so a resume in state 3 calls close again on the same iterator.
         closeFrame frame = new closeFrame();
-        frame._0 = $returnType;
+        frame._0 = $returnValue;
         frame._1 = strm;
         frame._syn0 = strmsync_0;
         frame._2 = $iterator$;
@@ -877,6 +877,6 @@ public class stream {
         frame.yieldStatus = yieldStatus;
         strand.frames.push(frame);
         strand.resumeIndex++;
-        return $returnType;
+        return $returnValue;
     }
 }
