@@ -25,7 +25,7 @@ public class internal {
      * saves a frame and returns ret, which is still null then.
      */
     public static Object externNext(Strand strand, BObject iterator,
-                                    boolean isIsolated) {
+                                    boolean iteratorIsSet) {
         // A cancelled strand stops here before any frame is popped or pushed, so the frame stack
         // stays balanced.
         if (strand.cancel) {
@@ -46,7 +46,7 @@ public class internal {
             externNextFrame executingFrame = (externNextFrame) strand.frames.pop();
             ret = executingFrame._0;
             iterator = executingFrame._1;
-            isIsolated = executingFrame._syn0;
+            iteratorIsSet = executingFrame._syn0;
             iteratorObj = executingFrame.$_param_jobject_var0_$;
             result = executingFrame.$_ret_jobject_var_$;
             state = executingFrame.state;
@@ -117,7 +117,7 @@ public class internal {
         externNextFrame executingFrame = new externNextFrame();
         executingFrame._0 = ret;
         executingFrame._1 = iterator;
-        executingFrame._syn0 = isIsolated;
+        executingFrame._syn0 = iteratorIsSet;
         executingFrame.$_param_jobject_var0_$ = iteratorObj;
         executingFrame.$_ret_jobject_var_$ = result;
         executingFrame.state = state;

@@ -62,7 +62,7 @@ public class table {
         long result = 0;
         int state = 0;
         BTable p_self = null;
-        long l0 = 0;
+        long externResult = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         // A positive resumeIndex means this call is a resume. The frame on top of the stack must
@@ -75,7 +75,7 @@ public class table {
             tableValue = f._1;
             tableFlag = f._syn0;
             p_self = f.$_param_jobject_var0_$;
-            l0 = f.$_ret_jobject_var_$;
+            externResult = f.$_ret_jobject_var_$;
             state = f.state;
         }
         // Only ErrorValue passes through unchanged. Any other Throwable from the native call or
@@ -106,11 +106,11 @@ public class table {
                                 strand.panic = null;
                                 throw e;
                             }
-                            l0 = TypeChecker.anyToJLong(strand.returnValue);
+                            externResult = TypeChecker.anyToJLong(strand.returnValue);
                         } else {
-                            l0 = Length.length(p_self);
+                            externResult = Length.length(p_self);
                         }
-                        // After a yield, the value in l0 is not final. The break leaves the
+                        // After a yield, the value in externResult is not final. The break leaves the
                         // do-while and the switch, and execution falls to the frame save below.
                         // The result returned to the scheduler in that case is just the initial 0.
                         if (strand.isYielded()) {
@@ -120,7 +120,7 @@ public class table {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        result = l0;
+                        result = externResult;
                         return result;
                     } while (false);
                     break;
@@ -145,7 +145,7 @@ public class table {
         f._1 = tableValue;
         f._syn0 = tableFlag;
         f.$_param_jobject_var0_$ = p_self;
-        f.$_ret_jobject_var_$ = l0;
+        f.$_ret_jobject_var_$ = externResult;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -237,7 +237,7 @@ public class table {
         int state = 0;
         BTable p_self = null;
         Object p_key = null;
-        BMap l0 = null;
+        BMap externResult = null;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
@@ -250,7 +250,7 @@ public class table {
             keyFlag = f._syn1;
             p_self = f.$_param_jobject_var0_$;
             p_key = f.$_param_jobject_var1_$;
-            l0 = f.$_ret_jobject_var_$;
+            externResult = f.$_ret_jobject_var_$;
             state = f.state;
         }
         try {
@@ -271,9 +271,9 @@ public class table {
                             // On resume, the native result comes from strand.returnValue. A value
                             // that is not a BMap throws ClassCastException, and the catch below
                             // turns it into an interop error.
-                            l0 = (BMap) strand.returnValue;
+                            externResult = (BMap) strand.returnValue;
                         } else {
-                            l0 = Get.get(p_self, p_key);
+                            externResult = Get.get(p_self, p_key);
                         }
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.lang.table.0.0.0:get(table.bal:77)";
@@ -282,7 +282,7 @@ public class table {
                         }
                         // A new BMapType is built on every successful call. The cast is what
                         // enforces the declared row type on whatever Get.get returned.
-                        result = (MapValue) TypeChecker.checkCast(l0,
+                        result = (MapValue) TypeChecker.checkCast(externResult,
                                 new BMapType($_bunion_type_constants.$unionType0, false));
                         return result;
                     } while (false);
@@ -306,7 +306,7 @@ public class table {
         f._syn1 = keyFlag;
         f.$_param_jobject_var0_$ = p_self;
         f.$_param_jobject_var1_$ = p_key;
-        f.$_ret_jobject_var_$ = l0;
+        f.$_ret_jobject_var_$ = externResult;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -476,7 +476,7 @@ public class table {
         int state = 0;
         BTable p_self = null;
         BFunctionPointer p_func = null;
-        BTable l0 = null;
+        BTable externResult = null;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
@@ -489,7 +489,7 @@ public class table {
             funcFlag = f._syn1;
             p_self = f.$_param_jobject_var0_$;
             p_func = f.$_param_jobject_var1_$;
-            l0 = f.$_ret_jobject_var_$;
+            externResult = f.$_ret_jobject_var_$;
             state = f.state;
         }
         try {
@@ -509,9 +509,9 @@ public class table {
                             }
                             // A resumed result that is not a BTable fails here with
                             // ClassCastException, which is wrapped as an interop error.
-                            l0 = (BTable) strand.returnValue;
+                            externResult = (BTable) strand.returnValue;
                         } else {
-                            l0 = Map.map(p_self, p_func);
+                            externResult = Map.map(p_self, p_func);
                         }
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.lang.table.0.0.0:map(table.bal:116)";
@@ -520,7 +520,7 @@ public class table {
                         }
                         // The key constraint is TYPE_NEVER, so the cast accepts only a table
                         // without a key type.
-                        result = (TableValueImpl) TypeChecker.checkCast(l0, new BTableType(new BMapType($_bunion_type_constants.$unionType0, false),
+                        result = (TableValueImpl) TypeChecker.checkCast(externResult, new BTableType(new BMapType($_bunion_type_constants.$unionType0, false),
                                 PredefinedTypes.TYPE_NEVER, false));
                         return result;
                     } while (false);
@@ -544,7 +544,7 @@ public class table {
         f._syn1 = funcFlag;
         f.$_param_jobject_var0_$ = p_self;
         f.$_param_jobject_var1_$ = p_func;
-        f.$_ret_jobject_var_$ = l0;
+        f.$_ret_jobject_var_$ = externResult;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -640,7 +640,7 @@ public class table {
         int state = 0;
         BTable p_self = null;
         BFunctionPointer p_func = null;
-        BTable l0 = null;
+        BTable externResult = null;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
@@ -653,7 +653,7 @@ public class table {
             funcFlag = f._syn1;
             p_self = f.$_param_jobject_var0_$;
             p_func = f.$_param_jobject_var1_$;
-            l0 = f.$_ret_jobject_var_$;
+            externResult = f.$_ret_jobject_var_$;
             state = f.state;
         }
         try {
@@ -671,9 +671,9 @@ public class table {
                                 strand.panic = null;
                                 throw e;
                             }
-                            l0 = (BTable) strand.returnValue;
+                            externResult = (BTable) strand.returnValue;
                         } else {
-                            l0 = Filter.filter(p_self, p_func);
+                            externResult = Filter.filter(p_self, p_func);
                         }
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.lang.table.0.0.0:filter(table.bal:140)";
@@ -682,7 +682,7 @@ public class table {
                         }
                         // This differs from map, which uses TYPE_NEVER. Here the cast accepts a
                         // keyed result table.
-                        result = (TableValueImpl) TypeChecker.checkCast(l0, new BTableType(new BMapType($_bunion_type_constants.$unionType0, false),
+                        result = (TableValueImpl) TypeChecker.checkCast(externResult, new BTableType(new BMapType($_bunion_type_constants.$unionType0, false),
                                 PredefinedTypes.TYPE_ANYDATA, false));
                         return result;
                     } while (false);
@@ -706,7 +706,7 @@ public class table {
         f._syn1 = funcFlag;
         f.$_param_jobject_var0_$ = p_self;
         f.$_param_jobject_var1_$ = p_func;
-        f.$_ret_jobject_var_$ = l0;
+        f.$_ret_jobject_var_$ = externResult;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -729,7 +729,7 @@ public class table {
         BTable p_self = null;
         BFunctionPointer p_func = null;
         Object p_initial = null;
-        Object l0 = null;
+        Object externResult = null;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
@@ -745,7 +745,7 @@ public class table {
             p_self = f.$_param_jobject_var0_$;
             p_func = f.$_param_jobject_var1_$;
             p_initial = f.$_param_jobject_var2_$;
-            l0 = f.$_ret_jobject_var_$;
+            externResult = f.$_ret_jobject_var_$;
             state = f.state;
         }
         try {
@@ -766,9 +766,9 @@ public class table {
                             }
                             // On resume the accumulated value comes straight from the strand, with
                             // no further cast. The check below still applies to it.
-                            l0 = strand.returnValue;
+                            externResult = strand.returnValue;
                         } else {
-                            l0 = Reduce.reduce(p_self, p_func, p_initial);
+                            externResult = Reduce.reduce(p_self, p_func, p_initial);
                         }
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.lang.table.0.0.0:reduce(table.bal:155)";
@@ -776,7 +776,7 @@ public class table {
                             break;
                         }
                         // Plain Java objects are wrapped in a handle before the type check
-                        Object castValue = l0;
+                        Object castValue = externResult;
                         // Values that are already runtime values (errors, numbers, booleans,
                         // simple values, ref values) and null pass through as they are. Any other
                         // Java object, for example a String, is wrapped in a HandleValue so that
@@ -816,7 +816,7 @@ public class table {
         f.$_param_jobject_var0_$ = p_self;
         f.$_param_jobject_var1_$ = p_func;
         f.$_param_jobject_var2_$ = p_initial;
-        f.$_ret_jobject_var_$ = l0;
+        f.$_ret_jobject_var_$ = externResult;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -837,7 +837,7 @@ public class table {
         int state = 0;
         BTable p_self = null;
         Object p_key = null;
-        BMap l0 = null;
+        BMap externResult = null;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
@@ -850,7 +850,7 @@ public class table {
             keyFlag = f._syn1;
             p_self = f.$_param_jobject_var0_$;
             p_key = f.$_param_jobject_var1_$;
-            l0 = f.$_ret_jobject_var_$;
+            externResult = f.$_ret_jobject_var_$;
             state = f.state;
         }
         try {
@@ -871,16 +871,16 @@ public class table {
                             // As in get, on resume the result is read from the strand and not
                             // removed a second time. Removing again could fail or drop a different
                             // row.
-                            l0 = (BMap) strand.returnValue;
+                            externResult = (BMap) strand.returnValue;
                         } else {
-                            l0 = Remove.remove(p_self, p_key);
+                            externResult = Remove.remove(p_self, p_key);
                         }
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.lang.table.0.0.0:remove(table.bal:169)";
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        result = (MapValue) TypeChecker.checkCast(l0,
+                        result = (MapValue) TypeChecker.checkCast(externResult,
                                 new BMapType($_bunion_type_constants.$unionType0, false));
                         return result;
                     } while (false);
@@ -904,7 +904,7 @@ public class table {
         f._syn1 = keyFlag;
         f.$_param_jobject_var0_$ = p_self;
         f.$_param_jobject_var1_$ = p_key;
-        f.$_ret_jobject_var_$ = l0;
+        f.$_ret_jobject_var_$ = externResult;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -926,7 +926,7 @@ public class table {
         int state = 0;
         BTable p_self = null;
         Object p_key = null;
-        Object l0 = null;
+        Object externResult = null;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
@@ -939,7 +939,7 @@ public class table {
             keyFlag = f._syn1;
             p_self = f.$_param_jobject_var0_$;
             p_key = f.$_param_jobject_var1_$;
-            l0 = f.$_ret_jobject_var_$;
+            externResult = f.$_ret_jobject_var_$;
             state = f.state;
         }
         try {
@@ -959,9 +959,9 @@ public class table {
                             }
                             // On resume the saved outcome is used as it is, so the removal happens
                             // at most once.
-                            l0 = strand.returnValue;
+                            externResult = strand.returnValue;
                         } else {
-                            l0 = RemoveIfHasKey.removeIfHasKey(p_self, p_key);
+                            externResult = RemoveIfHasKey.removeIfHasKey(p_self, p_key);
                         }
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.lang.table.0.0.0:removeIfHasKey(table.bal:182)";
@@ -969,7 +969,7 @@ public class table {
                             break;
                         }
                         // Plain Java objects are wrapped in a handle before the type check
-                        Object castValue = l0;
+                        Object castValue = externResult;
                         // The same wrapping rule as in reduce applies: only plain Java objects
                         // become HandleValue before the cast.
                         if (!(castValue instanceof BError) && !(castValue instanceof Number) &&
@@ -1001,7 +1001,7 @@ public class table {
         f._syn1 = keyFlag;
         f.$_param_jobject_var0_$ = p_self;
         f.$_param_jobject_var1_$ = p_key;
-        f.$_ret_jobject_var_$ = l0;
+        f.$_ret_jobject_var_$ = externResult;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -1088,7 +1088,7 @@ public class table {
         int state = 0;
         BTable p_self = null;
         Object p_key = null;
-        boolean l0 = false;
+        boolean externResult = false;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
@@ -1101,7 +1101,7 @@ public class table {
             keyFlag = f._syn1;
             p_self = f.$_param_jobject_var0_$;
             p_key = f.$_param_jobject_var1_$;
-            l0 = f.$_ret_jobject_var_$;
+            externResult = f.$_ret_jobject_var_$;
             state = f.state;
         }
         try {
@@ -1121,16 +1121,16 @@ public class table {
                             }
                             // anyToJBoolean unboxes the stored return value. A non-boolean value
                             // here fails inside the try and is wrapped.
-                            l0 = TypeChecker.anyToJBoolean(strand.returnValue);
+                            externResult = TypeChecker.anyToJBoolean(strand.returnValue);
                         } else {
-                            l0 = HasKey.hasKey(p_self, p_key);
+                            externResult = HasKey.hasKey(p_self, p_key);
                         }
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.lang.table.0.0.0:hasKey(table.bal:202)";
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        result = l0;
+                        result = externResult;
                         return result;
                     } while (false);
                     break;
@@ -1153,7 +1153,7 @@ public class table {
         f._syn1 = keyFlag;
         f.$_param_jobject_var0_$ = p_self;
         f.$_param_jobject_var1_$ = p_key;
-        f.$_ret_jobject_var_$ = l0;
+        f.$_ret_jobject_var_$ = externResult;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -1172,7 +1172,7 @@ public class table {
         ArrayValue result = null;
         int state = 0;
         BTable p_self = null;
-        BArray l0 = null;
+        BArray externResult = null;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
@@ -1182,7 +1182,7 @@ public class table {
             tableValue = f._1;
             tableFlag = f._syn0;
             p_self = f.$_param_jobject_var0_$;
-            l0 = f.$_ret_jobject_var_$;
+            externResult = f.$_ret_jobject_var_$;
             state = f.state;
         }
         try {
@@ -1199,9 +1199,9 @@ public class table {
                                 strand.panic = null;
                                 throw e;
                             }
-                            l0 = (BArray) strand.returnValue;
+                            externResult = (BArray) strand.returnValue;
                         } else {
-                            l0 = GetKeys.keys(p_self);
+                            externResult = GetKeys.keys(p_self);
                         }
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.lang.table.0.0.0:keys(table.bal:211)";
@@ -1210,7 +1210,7 @@ public class table {
                         }
                         // The array produced by GetKeys.keys must match arrayType0. A mismatch
                         // throws an ErrorValue.
-                        result = (ArrayValue) TypeChecker.checkCast(l0, $_array_type_constants.$arrayType0);
+                        result = (ArrayValue) TypeChecker.checkCast(externResult, $_array_type_constants.$arrayType0);
                         return result;
                     } while (false);
                     break;
@@ -1230,7 +1230,7 @@ public class table {
         f._1 = tableValue;
         f._syn0 = tableFlag;
         f.$_param_jobject_var0_$ = p_self;
-        f.$_ret_jobject_var_$ = l0;
+        f.$_ret_jobject_var_$ = externResult;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -1249,7 +1249,7 @@ public class table {
         ArrayValue result = null;
         int state = 0;
         BTable p_self = null;
-        BArray l0 = null;
+        BArray externResult = null;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
@@ -1259,7 +1259,7 @@ public class table {
             tableValue = f._1;
             tableFlag = f._syn0;
             p_self = f.$_param_jobject_var0_$;
-            l0 = f.$_ret_jobject_var_$;
+            externResult = f.$_ret_jobject_var_$;
             state = f.state;
         }
         try {
@@ -1276,16 +1276,16 @@ public class table {
                                 strand.panic = null;
                                 throw e;
                             }
-                            l0 = (BArray) strand.returnValue;
+                            externResult = (BArray) strand.returnValue;
                         } else {
-                            l0 = ToArray.toArray(p_self);
+                            externResult = ToArray.toArray(p_self);
                         }
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.lang.table.0.0.0:toArray(table.bal:220)";
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        result = (ArrayValue) TypeChecker.checkCast(l0, $_array_type_constants.$arrayType1);
+                        result = (ArrayValue) TypeChecker.checkCast(externResult, $_array_type_constants.$arrayType1);
                         return result;
                     } while (false);
                     break;
@@ -1305,7 +1305,7 @@ public class table {
         f._1 = tableValue;
         f._syn0 = tableFlag;
         f.$_param_jobject_var0_$ = p_self;
-        f.$_ret_jobject_var_$ = l0;
+        f.$_ret_jobject_var_$ = externResult;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
@@ -1325,7 +1325,7 @@ public class table {
         long result = 0;
         int state = 0;
         BTable p_self = null;
-        long l0 = 0;
+        long externResult = 0;
         String yieldLocation = null;
         String yieldStatus = null;
         if (strand.resumeIndex > 0) {
@@ -1335,7 +1335,7 @@ public class table {
             tableValue = f._1;
             tableFlag = f._syn0;
             p_self = f.$_param_jobject_var0_$;
-            l0 = f.$_ret_jobject_var_$;
+            externResult = f.$_ret_jobject_var_$;
             state = f.state;
         }
         try {
@@ -1354,16 +1354,16 @@ public class table {
                             }
                             // anyToJLong converts the boxed return value. A non-integer value here
                             // is wrapped as an interop error by the catch below.
-                            l0 = TypeChecker.anyToJLong(strand.returnValue);
+                            externResult = TypeChecker.anyToJLong(strand.returnValue);
                         } else {
-                            l0 = NextKey.nextKey(p_self);
+                            externResult = NextKey.nextKey(p_self);
                         }
                         if (strand.isYielded()) {
                             yieldLocation = "ballerina.lang.table.0.0.0:nextKey(table.bal:233)";
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        result = l0;
+                        result = externResult;
                         return result;
                     } while (false);
                     break;
@@ -1383,7 +1383,7 @@ public class table {
         f._1 = tableValue;
         f._syn0 = tableFlag;
         f.$_param_jobject_var0_$ = p_self;
-        f.$_ret_jobject_var_$ = l0;
+        f.$_ret_jobject_var_$ = externResult;
         f.state = state;
         f.yieldLocation = yieldLocation;
         f.yieldStatus = yieldStatus;
