@@ -20,12 +20,12 @@ public class boolean_ {
      * Resumable wrapper around the extern FromString.fromString; state 1 marks that the extern
      * call is in progress.
      */
-    public static Object fromString(Strand strand, BString str, boolean isolatedParam) {
+    public static Object fromString(Strand strand, BString str, boolean strIsSet) {
        if ((strand).cancel) {
            throw ErrorUtils.createCancelledFutureError();
        }
        BString strArg = null;
-       Object trapRes0 = null;
+       Object externResult = null;
        Object ret = null;
        int state = 0;
        String yieldLocation = null;
@@ -36,9 +36,9 @@ public class boolean_ {
            fromStringFrame frame = (fromStringFrame) (strand).frames.pop();
            ret = frame._0;
            str = frame._1;
-           isolatedParam = frame._syn0;
+           strIsSet = frame._syn0;
            strArg = frame.$_param_jobject_var0_$;
-           trapRes0 = frame.$_ret_jobject_var_$;
+           externResult = frame.$_ret_jobject_var_$;
            state = frame.state;
        }
        suspend: {
@@ -77,9 +77,9 @@ public class boolean_ {
                            (strand).panic = null;
                            throw panic;
                        }
-                       trapRes0 = (strand).returnValue;
+                       externResult = (strand).returnValue;
                    } else {
-                       trapRes0 = FromString.fromString(strArg);
+                       externResult = FromString.fromString(strArg);
                    }
                    // If the extern yielded, the locals are saved with a location and a BLOCKED
                    // status, and the call is resumed later.
@@ -89,7 +89,7 @@ public class boolean_ {
                        break suspend;
                    }
 
-                   Object result = trapRes0;
+                   Object result = externResult;
                    // Wrap plain Java objects returned by the extern call
                    if (!((result instanceof BError) || result instanceof Number || result instanceof Boolean || result instanceof SimpleValue || result instanceof RefValue)) {
                        result = new HandleValue(result);
@@ -108,9 +108,9 @@ public class boolean_ {
        fromStringFrame frame = new fromStringFrame();
        frame._0 = ret;
        frame._1 = str;
-       frame._syn0 = isolatedParam;
+       frame._syn0 = strIsSet;
        frame.$_param_jobject_var0_$ = strArg;
-       frame.$_ret_jobject_var_$ = trapRes0;
+       frame.$_ret_jobject_var_$ = externResult;
        frame.state = state;
        frame.yieldLocation = yieldLocation;
        frame.yieldStatus = yieldStatus;
