@@ -34,7 +34,7 @@ public class int_ {
      * Returns the absolute value of n through Abs.abs; if the strand yields, the returned 0 is
      * only a placeholder and the real result comes on resume.
      */
-    public static long abs(Strand strand, long n, boolean isTypeUpdate) {
+    public static long abs(Strand strand, long n, boolean nIsSet) {
         // A cancelled strand stops before any state is restored or pushed, so the frame stack
         // stays as it was.
         if(strand.cancel) {
@@ -61,7 +61,7 @@ public class int_ {
             
             n = frame._1;
             
-            isTypeUpdate = frame._syn0;
+            nIsSet = frame._syn0;
             
             $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             
@@ -135,7 +135,7 @@ public class int_ {
                 
         frame._1 = n;
                 
-        frame._syn0 = isTypeUpdate;
+        frame._syn0 = nIsSet;
                 
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
                 
@@ -153,7 +153,7 @@ public class int_ {
     /**
      * Sums the ints in ns through Sum.sum; an empty array gives a zero-length input array.
      */
-    public static long sum(Strand strand, ArrayValue ns, boolean isTypeUpdate) {
+    public static long sum(Strand strand, ArrayValue ns, boolean nsIsSet) {
         if(strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -174,7 +174,7 @@ public class int_ {
             
             ns = frame._1;
             
-            isTypeUpdate = frame._syn0;
+            nsIsSet = frame._syn0;
             
             computed = frame.$_ret_jobject_var_$;
             
@@ -239,7 +239,7 @@ public class int_ {
                 
         frame._1 = ns;
                 
-        frame._syn0 = isTypeUpdate;
+        frame._syn0 = nsIsSet;
                 
         frame.$_ret_jobject_var_$ = computed;
                 
@@ -257,7 +257,7 @@ public class int_ {
      * Returns the largest of n and the ints in ns; with ns empty, n is the only candidate passed
      * to Max.max.
      */
-    public static long max(Strand strand, long n, boolean isTypeUpdate, ArrayValue ns, boolean isTypeUpdate2) {
+    public static long max(Strand strand, long n, boolean nIsSet, ArrayValue ns, boolean nsIsSet) {
         if(strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -278,11 +278,11 @@ public class int_ {
             
             n = frame._1;
             
-            isTypeUpdate = frame._syn0;
+            nIsSet = frame._syn0;
             
             ns = frame._2;
             
-            isTypeUpdate2 = frame._syn1;
+            nsIsSet = frame._syn1;
             
             computed = frame.$_ret_jobject_var_$;
             
@@ -348,11 +348,11 @@ public class int_ {
                 
         frame._1 = n;
                 
-        frame._syn0 = isTypeUpdate;
+        frame._syn0 = nIsSet;
                 
         frame._2 = ns;
                 
-        frame._syn1 = isTypeUpdate2;
+        frame._syn1 = nsIsSet;
                 
         frame.$_ret_jobject_var_$ = computed;
                 
@@ -369,7 +369,7 @@ public class int_ {
     /**
      * Returns the smallest of n and the ints in ns, with the same copying and resume rules as max.
      */
-    public static long min(Strand strand, long n, boolean isTypeUpdate, ArrayValue ns, boolean isTypeUpdate2) {
+    public static long min(Strand strand, long n, boolean nIsSet, ArrayValue ns, boolean nsIsSet) {
         if(strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -390,11 +390,11 @@ public class int_ {
             
             n = frame._1;
             
-            isTypeUpdate = frame._syn0;
+            nIsSet = frame._syn0;
             
             ns = frame._2;
             
-            isTypeUpdate2 = frame._syn1;
+            nsIsSet = frame._syn1;
             
             computed = frame.$_ret_jobject_var_$;
             
@@ -458,11 +458,11 @@ public class int_ {
                 
         frame._1 = n;
                 
-        frame._syn0 = isTypeUpdate;
+        frame._syn0 = nIsSet;
                 
         frame._2 = ns;
                 
-        frame._syn1 = isTypeUpdate2;
+        frame._syn1 = nsIsSet;
                 
         frame.$_ret_jobject_var_$ = computed;
                 
@@ -480,7 +480,7 @@ public class int_ {
      * Parses string as an int; the result is whatever FromString returns, cast to the union type,
      * so it may be an error value rather than a number.
      */
-    public static Object fromString(Strand strand, BString string, boolean isTypeUpdate) {
+    public static Object fromString(Strand strand, BString string, boolean stringIsSet) {
         if(strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -502,7 +502,7 @@ public class int_ {
             
             string = frame._1;
             
-            isTypeUpdate = frame._syn0;
+            stringIsSet = frame._syn0;
             
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             
@@ -577,7 +577,7 @@ public class int_ {
                 
         frame._1 = string;
                 
-        frame._syn0 = isTypeUpdate;
+        frame._syn0 = stringIsSet;
                 
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
                 
@@ -596,7 +596,7 @@ public class int_ {
     /**
      * Formats n as hex through ToHexString; the result is cast to string before it is returned.
      */
-    public static io.ballerina.runtime.api.values.BString toHexString(Strand strand, long n, boolean isTypeUpdate) {
+    public static io.ballerina.runtime.api.values.BString toHexString(Strand strand, long n, boolean nIsSet) {
         if(strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -617,7 +617,7 @@ public class int_ {
             
             n = frame._1;
             
-            isTypeUpdate = frame._syn0;
+            nIsSet = frame._syn0;
             
             hex = frame.$_ret_jobject_var_$;
             
@@ -679,7 +679,7 @@ public class int_ {
                 
         frame._1 = n;
                 
-        frame._syn0 = isTypeUpdate;
+        frame._syn0 = nIsSet;
                 
         frame.$_ret_jobject_var_$ = hex;
                 
@@ -696,7 +696,7 @@ public class int_ {
     /**
      * Same flow as fromString, with the parsing done by FromHexString.
      */
-    public static Object fromHexString(Strand strand, BString string, boolean isTypeUpdate) {
+    public static Object fromHexString(Strand strand, BString string, boolean stringIsSet) {
         if(strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -718,7 +718,7 @@ public class int_ {
             
             string = frame._1;
             
-            isTypeUpdate = frame._syn0;
+            stringIsSet = frame._syn0;
             
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             
@@ -785,7 +785,7 @@ public class int_ {
                 
         frame._1 = string;
                 
-        frame._syn0 = isTypeUpdate;
+        frame._syn0 = stringIsSet;
                 
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
                 
