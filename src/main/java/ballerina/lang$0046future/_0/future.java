@@ -5,7 +5,7 @@ public class future {
      * Resumable wrapper around the cancel call; on resume it restores its locals from a
      * cancelFrame.
      */
-    public static Object cancel(io.ballerina.runtime.internal.scheduling.Strand strand, io.ballerina.runtime.internal.values.FutureValue future, boolean synchronous) {
+    public static Object cancel(io.ballerina.runtime.internal.scheduling.Strand strand, io.ballerina.runtime.internal.values.FutureValue future, boolean futureIsSet) {
         if (strand.cancel)
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         io.ballerina.runtime.api.values.BFuture bfuture = null;
@@ -17,7 +17,7 @@ public class future {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             ballerina.lang$0046future._0.cancelFrame frame = (ballerina.lang$0046future._0.cancelFrame) strand.frames.pop();
-            result = frame._0;future = frame._1;synchronous = frame._syn0;bfuture = frame.$_param_jobject_var0_$;state = frame.state;
+            result = frame._0;future = frame._1;futureIsSet = frame._syn0;bfuture = frame.$_param_jobject_var0_$;state = frame.state;
         }
         switch (state) {
             case 0:
@@ -52,7 +52,7 @@ public class future {
                 {
                     // Save the locals so the strand can resume here later
                     ballerina.lang$0046future._0.cancelFrame frame = new ballerina.lang$0046future._0.cancelFrame();
-                    frame._0 = result;frame._1 = future;frame._syn0 = synchronous;frame.$_param_jobject_var0_$ = bfuture;frame.state = state;frame.yieldLocation = yieldLocation;frame.yieldStatus = yieldStatus;
+                    frame._0 = result;frame._1 = future;frame._syn0 = futureIsSet;frame.$_param_jobject_var0_$ = bfuture;frame.state = state;frame.yieldLocation = yieldLocation;frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
                     strand.resumeIndex++;
                     return result;
