@@ -21,13 +21,13 @@ public class internal {
      * the same frame is popped and the returned value is read from the strand instead of calling
      * next again.
      */
-    public static java.lang.Object externNext(Strand strand, BObject iterator, boolean fromInit) {
+    public static java.lang.Object externNext(Strand strand, BObject iterator, boolean iteratorIsSet) {
         // A cancelled strand stops here before any frame is popped or pushed.
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BObject object = null;
-        java.lang.Object iteratorObj = null;
+        java.lang.Object nextValue = null;
         java.lang.Object result = null;
         int state = 0;
         String yieldLocation = null;
@@ -39,9 +39,9 @@ public class internal {
             externNextFrame fr = (externNextFrame) strand.frames.pop();
             result = fr.result;
             iterator = fr.iterator;
-            fromInit = fr.savedFlag0;
+            iteratorIsSet = fr.savedFlag0;
             object = fr.object;
-            iteratorObj = fr.nextValue;
+            nextValue = fr.nextValue;
             state = fr.state;
         }
         // Resumable state machine: states 0 and 1 invoke the native next, states 2 and 3 are done
@@ -66,9 +66,9 @@ public class internal {
                                 strand.panic = null;
                                 throw e;
                             }
-                            iteratorObj = strand.returnValue;
+                            nextValue = strand.returnValue;
                         } else {
-                            iteratorObj = Next.next(object);
+                            nextValue = Next.next(object);
                         }
                         // If next yielded, the locals are saved in a new frame below and the
                         // caller sees an unfinished result.
@@ -77,7 +77,7 @@ public class internal {
                             yieldStatus = "BLOCKED";
                             break suspend;
                         }
-                        java.lang.Object wrapValue = iteratorObj;
+                        java.lang.Object wrapValue = nextValue;
                         // Plain Java objects are wrapped as handles before the type check
                         if (!(wrapValue instanceof BError) && !(wrapValue instanceof Number)
                                 && !(wrapValue instanceof Boolean) && !(wrapValue instanceof SimpleValue)
@@ -103,9 +103,9 @@ public class internal {
         externNextFrame sf = new externNextFrame();
         sf.result = result;
         sf.iterator = iterator;
-        sf.savedFlag0 = fromInit;
+        sf.savedFlag0 = iteratorIsSet;
         sf.object = object;
-        sf.nextValue = iteratorObj;
+        sf.nextValue = nextValue;
         sf.state = state;
         sf.yieldLocation = yieldLocation;
         sf.yieldStatus = yieldStatus;
