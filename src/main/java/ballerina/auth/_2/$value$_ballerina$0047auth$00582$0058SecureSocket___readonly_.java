@@ -41,47 +41,47 @@ public class $value$_ballerina$0047auth$00582$0058SecureSocket___readonly_<K, V>
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		
-		Object x1 = null;
+		Object result = null;
 		
 		int state = 0;
-		String yl = null;
-		String ys = null;
+		String yieldLocation = null;
+		String yieldStatus = null;
 		// A positive resumeIndex means this call is resuming, so the saved frame is popped and its
 		// state restored.
 		if(strand.resumeIndex > 0) {
 			strand.resumeIndex--;
-			_ballerina$0047auth$00582$0058SecureSocket___readonly_$gen$$0046$0060init$0062Frame f = (_ballerina$0047auth$00582$0058SecureSocket___readonly_$gen$$0046$0060init$0062Frame)strand.frames.pop();
-			x1 = f._1;
-			map = f.$__self;
-			state = f.state;
+			_ballerina$0047auth$00582$0058SecureSocket___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047auth$00582$0058SecureSocket___readonly_$gen$$0046$0060init$0062Frame)strand.frames.pop();
+			result = frame._1;
+			map = frame.$__self;
+			state = frame.state;
 		}
 		
 		// State 0 returns at once, as do states 1 and 2. Only some other state takes the default
 		// branch, which saves a frame for a later resume.
 		switch (state) {
 		case 0:
-			x1 = null;
+			result = null;
 			state = 1;
-			return x1;
+			return result;
 		// Falls through to case 2.
 		case 1:
 			state = 2;
 		case 2:
-			return x1;
+			return result;
 		default:
 			_ballerina$0047auth$00582$0058SecureSocket___readonly_$gen$$0046$0060init$0062Frame
-			f = new _ballerina$0047auth$00582$0058SecureSocket___readonly_$gen$$0046$0060init$0062Frame();
-			f._1 = x1;
-			f.$__self = map;
+			frame = new _ballerina$0047auth$00582$0058SecureSocket___readonly_$gen$$0046$0060init$0062Frame();
+			frame._1 = result;
+			frame.$__self = map;
 
-			f.state = state;
-			f.yieldLocation = yl;
-			f.yieldStatus = ys;
+			frame.state = state;
+			frame.yieldLocation = yieldLocation;
+			frame.yieldStatus = yieldStatus;
 			// Pushing the frame and raising resumeIndex lets the next call pop the same frame and
 			// carry on.
-			strand.frames.push(f);
+			strand.frames.push(frame);
 			strand.resumeIndex++;
-			return x1;
+			return result;
 		}
 	}
 	

@@ -43,44 +43,44 @@ public class $value$_ballerina$0047crypto$00582$0058TrustStore___readonly_<K, V>
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		
-		Object x1 = null;
+		Object result = null;
 		
 		int state = 0;
-		String yl = null;
-		String ys = null;
+		String yieldLocation = null;
+		String yieldStatus = null;
 		// When resuming, the locals are restored from the frame pushed on the last suspend.
 		if(strand.resumeIndex > 0) {
 			strand.resumeIndex--;
-			_ballerina$0047crypto$00582$0058TrustStore___readonly_$gen$$0046$0060init$0062Frame f = (_ballerina$0047crypto$00582$0058TrustStore___readonly_$gen$$0046$0060init$0062Frame)strand.frames.pop();
-			x1 = f._1;
-			map = f.$__self;
-			state = f.state;
+			_ballerina$0047crypto$00582$0058TrustStore___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047crypto$00582$0058TrustStore___readonly_$gen$$0046$0060init$0062Frame)strand.frames.pop();
+			result = frame._1;
+			map = frame.$__self;
+			state = frame.state;
 		}
 		
 		switch (state) {
 		case 0:
-			x1 = null;
+			result = null;
 			state = 1;
-			return x1;
+			return result;
 		// Falls through to case 2.
 		case 1:
 			state = 2;
 		case 2:
-			return x1;
+			return result;
 		default:
 			_ballerina$0047crypto$00582$0058TrustStore___readonly_$gen$$0046$0060init$0062Frame
-			f = new _ballerina$0047crypto$00582$0058TrustStore___readonly_$gen$$0046$0060init$0062Frame();
-			f._1 = x1;
-			f.$__self = map;
+			frame = new _ballerina$0047crypto$00582$0058TrustStore___readonly_$gen$$0046$0060init$0062Frame();
+			frame._1 = result;
+			frame.$__self = map;
 
-			f.state = state;
-			f.yieldLocation = yl;
-			f.yieldStatus = ys;
+			frame.state = state;
+			frame.yieldLocation = yieldLocation;
+			frame.yieldStatus = yieldStatus;
 			// The frame is saved so that a later call with a positive resumeIndex can pick up from
 			// this state.
-			strand.frames.push(f);
+			strand.frames.push(frame);
 			strand.resumeIndex++;
-			return x1;
+			return result;
 		}
 	}
 	
