@@ -40,7 +40,7 @@ public class $value$$anonType$_1<K,V> extends MapValueImpl<K,V> implements MapVa
         $anonType$_1$gen$$0046$0060init$0062Frame $frame = null;
         int $state = 0;
         String $location = null;
-        String $assignmentCheck = null;
+        String $yieldStatus = null;
 
         // A positive resumeIndex means this call is resuming, so state and self come from the
         // popped frame rather than the arguments.
@@ -71,7 +71,7 @@ public class $value$$anonType$_1<K,V> extends MapValueImpl<K,V> implements MapVa
                 $frame.$__self = self;
                 $frame.state = $state;
                 $frame.yieldLocation = $location;
-                $frame.yieldStatus = $assignmentCheck;
+                $frame.yieldStatus = $yieldStatus;
                 ($strand).frames.push($frame);
                 (($strand).resumeIndex)++;
                 return $result;

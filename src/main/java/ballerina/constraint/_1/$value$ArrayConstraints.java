@@ -46,7 +46,7 @@ public class $value$ArrayConstraints<K,V> extends MapValueImpl<K,V> implements M
         ArrayConstraints$gen$$0046$0060init$0062Frame $frame = null;
         int $state = 0;
         String $location = null;
-        String $assignmentCheck = null;
+        String $yieldStatus = null;
 
         // A positive resumeIndex means this call is resuming, so state and self come from the
         // popped frame rather than the arguments.
@@ -77,7 +77,7 @@ public class $value$ArrayConstraints<K,V> extends MapValueImpl<K,V> implements M
                 $frame.$__self = self;
                 $frame.state = $state;
                 $frame.yieldLocation = $location;
-                $frame.yieldStatus = $assignmentCheck;
+                $frame.yieldStatus = $yieldStatus;
                 ($strand).frames.push($frame);
                 (($strand).resumeIndex)++;
                 return $result;

@@ -55,7 +55,7 @@ public class $value$FloatConstraints<K, V> extends MapValueImpl<K, V> implements
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
-        int resumeState = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
 
@@ -67,7 +67,7 @@ public class $value$FloatConstraints<K, V> extends MapValueImpl<K, V> implements
                     (FloatConstraints$gen$$0046$0060init$0062Frame) st.frames.pop();
             result = frame._1;
             $self = frame.$__self;
-            resumeState = frame.state;
+            state = frame.state;
         }
 
         loop:
@@ -75,7 +75,7 @@ public class $value$FloatConstraints<K, V> extends MapValueImpl<K, V> implements
             // State 0 starts fresh, state 1 continues, and state 2 leaves the loop. Any other
             // state saves a frame, bumps resumeIndex and returns, so the next call resumes through
             // the branch above.
-            switch (resumeState) {
+            switch (state) {
                 case 0:
                     result = null;
                     break;
@@ -88,17 +88,17 @@ public class $value$FloatConstraints<K, V> extends MapValueImpl<K, V> implements
                             new FloatConstraints$gen$$0046$0060init$0062Frame();
                     frame._1 = result;
                     frame.$__self = $self;
-                    frame.state = resumeState;
+                    frame.state = state;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     st.frames.push(frame);
                     st.resumeIndex++;
                     return result;
             }
-            resumeState = 1;
+            state = 1;
             // The state ends at 2, so the next pass through the switch leaves the loop and returns
             // the result.
-            resumeState = 2;
+            state = 2;
         }
         return result;
     }

@@ -55,7 +55,7 @@ public class $value$IntConstraints<K, V> extends MapValueImpl<K, V> implements M
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
-        int resumeState = 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
 
@@ -67,14 +67,14 @@ public class $value$IntConstraints<K, V> extends MapValueImpl<K, V> implements M
                     (IntConstraints$gen$$0046$0060init$0062Frame) st.frames.pop();
             result = frame._1;
             $self = frame.$__self;
-            resumeState = frame.state;
+            state = frame.state;
         }
 
         loop:
         while (true) {
             // State 0 starts, state 1 continues, and state 2 exits the loop. Any other state
             // pushes a frame and increments resumeIndex so the next call resumes here.
-            switch (resumeState) {
+            switch (state) {
                 case 0:
                     result = null;
                     break;
@@ -87,16 +87,16 @@ public class $value$IntConstraints<K, V> extends MapValueImpl<K, V> implements M
                             new IntConstraints$gen$$0046$0060init$0062Frame();
                     frame._1 = result;
                     frame.$__self = $self;
-                    frame.state = resumeState;
+                    frame.state = state;
                     frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     st.frames.push(frame);
                     st.resumeIndex++;
                     return result;
             }
-            resumeState = 1;
+            state = 1;
             // The state ends at 2, so the next switch pass leaves the loop and returns the result.
-            resumeState = 2;
+            state = 2;
         }
         return result;
     }

@@ -37,7 +37,7 @@ public class $value$NumberConstraints<K, V> extends MapValueImpl<K, V> implement
     
 
     /**
-     * Field initializer for this record. No field has a default, so every state ends with _1 still
+     * Field initializer for this record. No field has a default, so every state ends with result still
      * null. Any state other than 0, 1 or 2 saves a frame and returns so the strand can resume here
      * later.
      */
@@ -47,7 +47,7 @@ public class $value$NumberConstraints<K, V> extends MapValueImpl<K, V> implement
         if (strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		Object _1 = null;
+		Object result = null;
 		int state = 0;
 		String yieldLocation = null;
 		String yieldStatus = null;
@@ -58,7 +58,7 @@ public class $value$NumberConstraints<K, V> extends MapValueImpl<K, V> implement
 			// default branch raised it.
 			strand.resumeIndex--;
 			NumberConstraints$gen$$0046$0060init$0062Frame gen$frame = (NumberConstraints$gen$$0046$0060init$0062Frame)strand.frames.pop();
-			_1 = gen$frame._1;
+			result = gen$frame._1;
 			$__self = gen$frame.$__self;
 			state = gen$frame.state;
 		}
@@ -68,7 +68,7 @@ public class $value$NumberConstraints<K, V> extends MapValueImpl<K, V> implement
         case 0:
             {
                  int status = 0;
-                 _1 = null;
+                 result = null;
             }
             // falls through
         case 1:
@@ -81,21 +81,21 @@ public class $value$NumberConstraints<K, V> extends MapValueImpl<K, V> implement
         default:
             {
                  NumberConstraints$gen$$0046$0060init$0062Frame gen$frame = new NumberConstraints$gen$$0046$0060init$0062Frame();
-                 gen$frame._1 = _1;
+                 gen$frame._1 = result;
                  gen$frame.$__self = $__self;
                  gen$frame.state = state;
                  gen$frame.yieldLocation = yieldLocation;
                  gen$frame.yieldStatus = yieldStatus;
                  strand.frames.push(gen$frame);
                  strand.resumeIndex++;
-                 return _1;
+                 return result;
             }
     }
 
     // Normal completion: nothing is pushed, so resumeIndex and the frame stack are left as they
     // were on entry.
     int status = 2;
-		return _1;
+		return result;
     }
 
     @Override

@@ -34,14 +34,14 @@ public class $value$StringConstraints<K, V> extends MapValueImpl<K, V> implement
     
 
     /**
-     * Field initializer for this record. No field has a default, so _1 stays null. Any unknown
+     * Field initializer for this record. No field has a default, so result stays null. Any unknown
      * state saves a frame and returns for a later resume.
      */
     public static Object StringConstraints$gen$$0046$0060init$0062(Strand strand, MapValue $__self) {
         if (strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		Object _1 = null;
+		Object result = null;
 		int state = 0;
 		String yieldLocation = null;
 		String yieldStatus = null;
@@ -51,7 +51,7 @@ public class $value$StringConstraints<K, V> extends MapValueImpl<K, V> implement
 			// This pops the frame pushed by the default branch and takes back its state.
 			strand.resumeIndex--;
 			StringConstraints$gen$$0046$0060init$0062Frame gen$frame = (StringConstraints$gen$$0046$0060init$0062Frame)strand.frames.pop();
-			_1 = gen$frame._1;
+			result = gen$frame._1;
 			$__self = gen$frame.$__self;
 			state = gen$frame.state;
 		}
@@ -61,7 +61,7 @@ public class $value$StringConstraints<K, V> extends MapValueImpl<K, V> implement
         case 0:
             {
                  int status = 0;
-                 _1 = null;
+                 result = null;
             }
             // falls through
         case 1:
@@ -74,19 +74,19 @@ public class $value$StringConstraints<K, V> extends MapValueImpl<K, V> implement
         default:
             {
                  StringConstraints$gen$$0046$0060init$0062Frame gen$frame = new StringConstraints$gen$$0046$0060init$0062Frame();
-                 gen$frame._1 = _1;
+                 gen$frame._1 = result;
                  gen$frame.$__self = $__self;
                  gen$frame.state = state;
                  gen$frame.yieldLocation = yieldLocation;
                  gen$frame.yieldStatus = yieldStatus;
                  strand.frames.push(gen$frame);
                  strand.resumeIndex++;
-                 return _1;
+                 return result;
             }
     }
 
     int status = 2;
-		return _1;
+		return result;
     }
 
     @Override

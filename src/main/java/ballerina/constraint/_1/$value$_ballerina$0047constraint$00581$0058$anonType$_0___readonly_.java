@@ -27,14 +27,14 @@ public class $value$_ballerina$0047constraint$00581$0058$anonType$_0___readonly_
     
 
     /**
-     * Field initializer for this record. It leaves _1 null, and any unknown state saves a frame so
+     * Field initializer for this record. It leaves result null, and any unknown state saves a frame so
      * the strand can resume.
      */
     public static Object _ballerina$0047constraint$00581$0058$anonType$_0___readonly_$gen$$0046$0060init$0062(Strand strand, MapValue $__self) {
         if (strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
-		Object _1 = null;
+		Object result = null;
 		int state = 0;
 		String yieldLocation = null;
 		String yieldStatus = null;
@@ -45,7 +45,7 @@ public class $value$_ballerina$0047constraint$00581$0058$anonType$_0___readonly_
 			// increment.
 			strand.resumeIndex--;
 			_ballerina$0047constraint$00581$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame gen$frame = (_ballerina$0047constraint$00581$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame)strand.frames.pop();
-			_1 = gen$frame._1;
+			result = gen$frame._1;
 			$__self = gen$frame.$__self;
 			state = gen$frame.state;
 		}
@@ -55,7 +55,7 @@ public class $value$_ballerina$0047constraint$00581$0058$anonType$_0___readonly_
         case 0:
             {
                  int status = 0;
-                 _1 = null;
+                 result = null;
             }
             // falls through
         case 1:
@@ -68,19 +68,19 @@ public class $value$_ballerina$0047constraint$00581$0058$anonType$_0___readonly_
         default:
             {
                  _ballerina$0047constraint$00581$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame gen$frame = new _ballerina$0047constraint$00581$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame();
-                 gen$frame._1 = _1;
+                 gen$frame._1 = result;
                  gen$frame.$__self = $__self;
                  gen$frame.state = state;
                  gen$frame.yieldLocation = yieldLocation;
                  gen$frame.yieldStatus = yieldStatus;
                  strand.frames.push(gen$frame);
                  strand.resumeIndex++;
-                 return _1;
+                 return result;
             }
     }
 
     int status = 2;
-		return _1;
+		return result;
     }
 
     @Override

@@ -220,9 +220,9 @@ public class $value$_ballerina$0047constraint$00581$0058$anonType$_1___readonly_
         super(type);
     }
 
-    public static void $init(Strand st0, MapValue v0) {
+    public static void $init(Strand strand, MapValue self) {
         // The anonType_1 init runs first, then this record's own init body, on the same strand.
-        $value$$anonType$_1.$init(st0, v0);
-        _ballerina$0047constraint$00581$0058$anonType$_1___readonly_$gen$$0046$0060init$0062(st0, v0);
+        $value$$anonType$_1.$init(strand, self);
+        _ballerina$0047constraint$00581$0058$anonType$_1___readonly_$gen$$0046$0060init$0062(strand, self);
     }
 }

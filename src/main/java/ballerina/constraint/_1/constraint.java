@@ -22,15 +22,15 @@ public class constraint {
      * Resumable wrapper around the external Constraints.validate. If the call yields, all locals
      * are saved in a validateFrame and the method is re-entered at state 4.
      */
-    public static Object validate(Strand strand, Object s0, boolean Panic, TypedescValue returnType, boolean strict) {
+    public static Object validate(Strand strand, Object value, boolean flag, TypedescValue returnType, boolean strict) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        Object r1$r2 = null;
-        BTypedesc r3 = null;
-        Object r4 = null;
-        Object r0 = null;
+        Object valueArg = null;
+        BTypedesc typedescArg = null;
+        Object externResult = null;
+        Object result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
@@ -40,14 +40,14 @@ public class constraint {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
             final validateFrame frame = (validateFrame) strand.frames.pop();
-            r0 = (Object) frame._0;
-            s0 = frame._1;
-            Panic = frame._syn0;
+            result = (Object) frame._0;
+            value = frame._1;
+            flag = frame._syn0;
             returnType = frame._2;
             strict = frame._syn1;
-            r1$r2 = frame.$_param_jobject_var0_$;
-            r3 = frame.$_param_jobject_var1_$;
-            r4 = frame.$_ret_jobject_var_$;
+            valueArg = frame.$_param_jobject_var0_$;
+            typedescArg = frame.$_param_jobject_var1_$;
+            externResult = frame.$_ret_jobject_var_$;
             state = frame.state;
         }
 
@@ -72,8 +72,8 @@ public class constraint {
             case 3:
                 state = 3;
                 try {
-                    r1$r2 = (Object) s0;
-                    r3 = (BTypedesc) returnType;
+                    valueArg = (Object) value;
+                    typedescArg = (BTypedesc) returnType;
                 } catch (ErrorValue e) {
                     throw e;
                 } catch (Throwable e) {
@@ -93,9 +93,9 @@ public class constraint {
                             strand.panic = null;
                             throw t;
                         }
-                        r4 = (Object) strand.returnValue;
+                        externResult = (Object) strand.returnValue;
                     } else {
-                        r4 = Constraints.validate(r1$r2, r3);
+                        externResult = Constraints.validate(valueArg, typedescArg);
                     }
 
                     // If the external call yielded, the method breaks out and saves its frame with
@@ -107,15 +107,15 @@ public class constraint {
                         break;
                     }
 
-                    s0 = r4;
+                    value = externResult;
                     // A plain Java object that is not a runtime value is wrapped as a handle so
                     // the cast check can accept it.
-                    if (!(s0 instanceof BError || s0 instanceof Number || s0 instanceof Boolean || s0 instanceof SimpleValue ||
-                            s0 == null || s0 instanceof RefValue)) {
-                        s0 = new HandleValue(s0);
+                    if (!(value instanceof BError || value instanceof Number || value instanceof Boolean || value instanceof SimpleValue ||
+                            value == null || value instanceof RefValue)) {
+                        value = new HandleValue(value);
                     }
                     // The result must match the module's return union, otherwise checkCast throws.
-                    r0 = TypeChecker.checkCast(s0, $_bunion_type_constants.$unionType0);
+                    result = TypeChecker.checkCast(value, $_bunion_type_constants.$unionType0);
                 } catch (ErrorValue e) {
                     throw e;
                 } catch (Throwable e) {
@@ -127,27 +127,27 @@ public class constraint {
 
             case 6:
                 state = 6;
-                return r0;
+                return result;
 
             default:
                 break;
         }
         // Reached only by the yield break. The frame is pushed and resumeIndex incremented, and
         // the caller must come back with resumeIndex greater than 0 to pop it.
-        final validateFrame f = new validateFrame();
-        f._0 = (Object) r0;
-        f._1 = s0;
-        f._syn0 = Panic;
-        f._2 = (TypedescValue) returnType;
-        f._syn1 = strict;
-        f.$_param_jobject_var0_$ = (Object) r1$r2;
-        f.$_param_jobject_var1_$ = (BTypedesc) r3;
-        f.$_ret_jobject_var_$ = (Object) r4;
-        f.state = state;
-        f.yieldLocation = yieldLocation;
-        f.yieldStatus = yieldStatus;
-        strand.frames.push(f);
+        final validateFrame frame = new validateFrame();
+        frame._0 = (Object) result;
+        frame._1 = value;
+        frame._syn0 = flag;
+        frame._2 = (TypedescValue) returnType;
+        frame._syn1 = strict;
+        frame.$_param_jobject_var0_$ = (Object) valueArg;
+        frame.$_param_jobject_var1_$ = (BTypedesc) typedescArg;
+        frame.$_ret_jobject_var_$ = (Object) externResult;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
+        strand.frames.push(frame);
         ++strand.resumeIndex;
-        return r0;
+        return result;
     }
 }

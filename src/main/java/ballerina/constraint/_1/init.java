@@ -15,7 +15,7 @@ public class init {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        Object r0 = null;
+        Object result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
@@ -23,7 +23,7 @@ public class init {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
             final initFrame frame = (initFrame) strand.frames.pop();
-            r0 = frame._0;
+            result = frame._0;
             state = frame.state;
         }
 
@@ -45,23 +45,23 @@ public class init {
 
             case 2:
                 state = 2;
-                r0 = null;
+                result = null;
 
             case 3:
                 state = 3;
-                return r0;
+                return result;
 
             default:
                 break;
         }
-        final initFrame f = new initFrame();
-        f._0 = r0;
-        f.state = state;
-        f.yieldLocation = yieldLocation;
-        f.yieldStatus = yieldStatus;
-        strand.frames.push(f);
+        final initFrame frame = new initFrame();
+        frame._0 = result;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
+        strand.frames.push(frame);
         ++strand.resumeIndex;
-        return r0;
+        return result;
     }
 
     /**
@@ -74,7 +74,7 @@ public class init {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        Object r0 = null;
+        Object result = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
@@ -82,7 +82,7 @@ public class init {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
             final setModuleFrame frame = (setModuleFrame) strand.frames.pop();
-            r0 = frame._0;
+            result = frame._0;
             state = frame.state;
         }
 
@@ -118,20 +118,20 @@ public class init {
 
             case 3:
                 state = 3;
-                return r0;
+                return result;
 
             default:
                 break;
         }
         // Pushed only on a yield, with state 1, so the resumed call takes the blocked-on-extern
         // branch.
-        final setModuleFrame f = new setModuleFrame();
-        f._0 = r0;
-        f.state = state;
-        f.yieldLocation = yieldLocation;
-        f.yieldStatus = yieldStatus;
-        strand.frames.push(f);
+        final setModuleFrame frame = new setModuleFrame();
+        frame._0 = result;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
+        strand.frames.push(frame);
         ++strand.resumeIndex;
-        return r0;
+        return result;
     }
 }
