@@ -24,7 +24,7 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
       $value$$anonType$_0 record = new $value$$anonType$_0(this);
       MapValue[] closures = this.closures;
       $value$$anonType$_0.$anonType$_0$gen$$0046$0060init$0062($strand, record);
-      (($value$$anonType$_0)record).populateInitialValues((BMapInitialValueEntry[])values);
+      record.populateInitialValues((BMapInitialValueEntry[])values);
       return record;
    }
 }

@@ -23,7 +23,7 @@ public class $typedesc$$anonType$_1 extends TypedescValueImpl implements Typedes
       $value$$anonType$_1 record = new $value$$anonType$_1(this);
       MapValue[] closures = this.closures;
       $value$$anonType$_1.$anonType$_1$gen$$0046$0060init$0062($strand, record);
-      (($value$$anonType$_1)record).populateInitialValues((BMapInitialValueEntry[])values);
+      record.populateInitialValues((BMapInitialValueEntry[])values);
       return record;
    }
 }

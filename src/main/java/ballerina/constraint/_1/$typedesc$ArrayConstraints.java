@@ -24,7 +24,7 @@ public class $typedesc$ArrayConstraints extends TypedescValueImpl implements Typ
       $value$ArrayConstraints constraints = new $value$ArrayConstraints(this);
       MapValue[] closures = this.closures;
       $value$ArrayConstraints.ArrayConstraints$gen$$0046$0060init$0062($strand, constraints);
-      (($value$ArrayConstraints)constraints).populateInitialValues((BMapInitialValueEntry[])values);
+      constraints.populateInitialValues((BMapInitialValueEntry[])values);
       return constraints;
    }
 }

@@ -23,7 +23,7 @@ public class $typedesc$FloatConstraints extends TypedescValueImpl implements Typ
       $value$FloatConstraints constraints = new $value$FloatConstraints(this);
       MapValue[] closures = this.closures;
       $value$FloatConstraints.FloatConstraints$gen$$0046$0060init$0062($strand, constraints);
-      (($value$FloatConstraints)constraints).populateInitialValues((BMapInitialValueEntry[])values);
+      constraints.populateInitialValues((BMapInitialValueEntry[])values);
       return constraints;
    }
 }

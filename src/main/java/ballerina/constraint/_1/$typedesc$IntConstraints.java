@@ -23,7 +23,7 @@ public class $typedesc$IntConstraints extends TypedescValueImpl implements Typed
       $value$IntConstraints constraints = new $value$IntConstraints(this);
       MapValue[] closures = this.closures;
       $value$IntConstraints.IntConstraints$gen$$0046$0060init$0062($strand, constraints);
-      (($value$IntConstraints)constraints).populateInitialValues((BMapInitialValueEntry[])values);
+      constraints.populateInitialValues((BMapInitialValueEntry[])values);
       return constraints;
    }
 }

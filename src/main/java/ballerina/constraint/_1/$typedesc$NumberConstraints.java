@@ -24,7 +24,7 @@ public class $typedesc$NumberConstraints extends TypedescValueImpl implements Ty
       $value$NumberConstraints constraints = new $value$NumberConstraints(this);
       MapValue[] closures = this.closures;
       $value$NumberConstraints.NumberConstraints$gen$$0046$0060init$0062($strand, constraints);
-      (($value$NumberConstraints)constraints).populateInitialValues((BMapInitialValueEntry[])values);
+      constraints.populateInitialValues((BMapInitialValueEntry[])values);
       return constraints;
    }
 }

@@ -24,7 +24,7 @@ public class $typedesc$StringConstraints extends TypedescValueImpl implements Ty
       $value$StringConstraints constraints = new $value$StringConstraints(this);
       MapValue[] closures = this.closures;
       $value$StringConstraints.StringConstraints$gen$$0046$0060init$0062($strand, constraints);
-      (($value$StringConstraints)constraints).populateInitialValues((BMapInitialValueEntry[])values);
+      constraints.populateInitialValues((BMapInitialValueEntry[])values);
       return constraints;
    }
 }

@@ -67,7 +67,7 @@ public class $value$$anonType$_1<K,V> extends MapValueImpl<K,V> implements MapVa
                     $frame = new $anonType$_1$gen$$0046$0060init$0062Frame();
                 }
 
-                $frame._1 = (Object)$result;
+                $frame._1 = $result;
                 $frame.$__self = self;
                 $frame.state = $state;
                 $frame.yieldLocation = $location;

@@ -73,7 +73,7 @@ public class $value$ArrayConstraints<K,V> extends MapValueImpl<K,V> implements M
                     $frame = new ArrayConstraints$gen$$0046$0060init$0062Frame();
                 }
 
-                $frame._1 = (Object)$result;
+                $frame._1 = $result;
                 $frame.$__self = self;
                 $frame.state = $state;
                 $frame.yieldLocation = $location;

@@ -40,7 +40,7 @@ public class constraint {
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
             final validateFrame frame = (validateFrame) strand.frames.pop();
-            result = (Object) frame._0;
+            result = frame._0;
             value = frame._1;
             flag = frame._syn0;
             returnType = frame._2;
@@ -72,7 +72,7 @@ public class constraint {
             case 3:
                 state = 3;
                 try {
-                    valueArg = (Object) value;
+                    valueArg = value;
                     typedescArg = (BTypedesc) returnType;
                 } catch (ErrorValue e) {
                     throw e;
@@ -93,7 +93,7 @@ public class constraint {
                             strand.panic = null;
                             throw t;
                         }
-                        externResult = (Object) strand.returnValue;
+                        externResult = strand.returnValue;
                     } else {
                         externResult = Constraints.validate(valueArg, typedescArg);
                     }
@@ -135,14 +135,14 @@ public class constraint {
         // Reached only by the yield break. The frame is pushed and resumeIndex incremented, and
         // the caller must come back with resumeIndex greater than 0 to pop it.
         final validateFrame frame = new validateFrame();
-        frame._0 = (Object) result;
+        frame._0 = result;
         frame._1 = value;
         frame._syn0 = flag;
-        frame._2 = (TypedescValue) returnType;
+        frame._2 = returnType;
         frame._syn1 = strict;
-        frame.$_param_jobject_var0_$ = (Object) valueArg;
-        frame.$_param_jobject_var1_$ = (BTypedesc) typedescArg;
-        frame.$_ret_jobject_var_$ = (Object) externResult;
+        frame.$_param_jobject_var0_$ = valueArg;
+        frame.$_param_jobject_var1_$ = typedescArg;
+        frame.$_ret_jobject_var_$ = externResult;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
