@@ -619,7 +619,7 @@ public class $_init extends ValueCreator {
             case 0:
                 // Created only when starting from state 0, so a resumed call keeps the map.
                 $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                        new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[(int) 0]);
+                        new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[0]);
                 users = new TableValueImpl<>(new BTableType($type$_ballerina$0047auth$00582$0058AuthInfo___readonly_,
                         new String[]{"username"}, true));
             case 1:

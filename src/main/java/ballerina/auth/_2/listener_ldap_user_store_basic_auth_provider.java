@@ -61,7 +61,7 @@ public class listener_ldap_user_store_basic_auth_provider {
                         // Casts run only on a fresh call; after a resume they come from the saved
                         // frame.
                         connectionMap = (BMap) ldapConnection;
-                        castUsername = (BString) username;
+                        castUsername = username;
                     
                     case 1:
                         state = 1;
@@ -77,7 +77,7 @@ public class listener_ldap_user_store_basic_auth_provider {
                                 strand.panic = null;
                                 throw panic;
                             }
-                            nativeResult = (Object) strand.returnValue;
+                            nativeResult = strand.returnValue;
                         } else {
                             nativeResult = GetGroups.getGroups(connectionMap, castUsername);
                         }
@@ -177,8 +177,8 @@ public class listener_ldap_user_store_basic_auth_provider {
                         state = 0;
                         // Casts made once; the frame carries them across a yield.
                         connectionMap = (BMap) ldapConnection;
-                        castUsername = (BString) username;
-                        castPassword = (BString) password;
+                        castUsername = username;
+                        castPassword = password;
                     
                     case 1:
                         state = 1;
@@ -192,7 +192,7 @@ public class listener_ldap_user_store_basic_auth_provider {
                                 strand.panic = null;
                                 throw panic;
                             }
-                            nativeResult = (Object) strand.returnValue;
+                            nativeResult = strand.returnValue;
                         } else {
                             nativeResult = Authenticate.authenticate(connectionMap, castUsername, castPassword);
                         }
@@ -294,7 +294,7 @@ public class listener_ldap_user_store_basic_auth_provider {
                                 strand.panic = null;
                                 throw panic;
                             }
-                            nativeResult = (Object) strand.returnValue;
+                            nativeResult = strand.returnValue;
                         } else {
                             nativeResult = InitLdapConnection.initLdapConnection(configMap);
                         }
