@@ -548,9 +548,9 @@ public class $_init extends ValueCreator {
         // and the counter is decremented, so each frame is consumed exactly once.
         if($ballerina$strand.resumeIndex>0){
           $ballerina$strand.resumeIndex-=1;
-          $gen$$0046$0060init$0062Frame ball$$0046frame = ($gen$$0046$0060init$0062Frame)$ballerina$strand.frames.pop();
-          $result$ = ball$$0046frame._0;
-          $state$0 = ball$$0046frame.state;
+          $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame)$ballerina$strand.frames.pop();
+          $result$ = frame._0;
+          $state$0 = frame.state;
         }
         switch($state$0){
           case 0:
@@ -565,12 +565,12 @@ public class $_init extends ValueCreator {
           // annotations. The frame keeps the state, the result and the yield details for the next
           // call.
           default:
-        $gen$$0046$0060init$0062Frame ball$$0046frame = new $gen$$0046$0060init$0062Frame();
-        ball$$0046frame._0 = $result$;
-        ball$$0046frame.state = $state$0;
-        ball$$0046frame.yieldLocation = $yieldLoc$;
-        ball$$0046frame.yieldStatus = $yieldStatus$;
-        $ballerina$strand.frames.push(ball$$0046frame);
+        $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
+        frame._0 = $result$;
+        frame.state = $state$0;
+        frame.yieldLocation = $yieldLoc$;
+        frame.yieldStatus = $yieldStatus$;
+        $ballerina$strand.frames.push(frame);
         $ballerina$strand.resumeIndex+=1;
         return $result$;
         }
@@ -592,9 +592,9 @@ public class $_init extends ValueCreator {
           String $yieldLoc$= null; String $yieldStatus$ = null;
           if($ballerina$strand.resumeIndex>0){
             $ballerina$strand.resumeIndex-=1;
-            $gen$$0046$0060start$0062Frame ball$$0046frame = ($gen$$0046$0060start$0062Frame)$ballerina$strand.frames.pop();
-            $result$ = ball$$0046frame._0;
-            $state$0 = ball$$0046frame.state;
+            $gen$$0046$0060start$0062Frame frame = ($gen$$0046$0060start$0062Frame)$ballerina$strand.frames.pop();
+            $result$ = frame._0;
+            $state$0 = frame.state;
           }
           switch($state$0){
             case 0:
@@ -603,12 +603,12 @@ public class $_init extends ValueCreator {
             case 2:
           break;
             default:
-          $gen$$0046$0060start$0062Frame ball$$0046frame = new $gen$$0046$0060start$0062Frame();
-          ball$$0046frame._0 = $result$;
-          ball$$0046frame.state = $state$0;
-          ball$$0046frame.yieldLocation = $yieldLoc$;
-          ball$$0046frame.yieldStatus = $yieldStatus$;
-          $ballerina$strand.frames.push(ball$$0046frame);
+          $gen$$0046$0060start$0062Frame frame = new $gen$$0046$0060start$0062Frame();
+          frame._0 = $result$;
+          frame.state = $state$0;
+          frame.yieldLocation = $yieldLoc$;
+          frame.yieldStatus = $yieldStatus$;
+          $ballerina$strand.frames.push(frame);
           $ballerina$strand.resumeIndex+=1;
           return $result$;
           }
@@ -631,9 +631,9 @@ public class $_init extends ValueCreator {
             String $yieldLoc$= null; String $yieldStatus$ = null;
             if($ballerina$strand.resumeIndex>0){
               $ballerina$strand.resumeIndex-=1;
-              $gen$$0046$0060stop$0062Frame ball$$0046frame = ($gen$$0046$0060stop$0062Frame)$ballerina$strand.frames.pop();
-              $result$ = ball$$0046frame._0;
-              $state$0 = ball$$0046frame.state;
+              $gen$$0046$0060stop$0062Frame frame = ($gen$$0046$0060stop$0062Frame)$ballerina$strand.frames.pop();
+              $result$ = frame._0;
+              $state$0 = frame.state;
             }
             switch($state$0){
               case 0:
@@ -642,12 +642,12 @@ public class $_init extends ValueCreator {
               case 2:
             break;
               default:
-            $gen$$0046$0060stop$0062Frame ball$$0046frame = new $gen$$0046$0060stop$0062Frame();
-            ball$$0046frame._0 = $result$;
-            ball$$0046frame.state = $state$0;
-            ball$$0046frame.yieldLocation = $yieldLoc$;
-            ball$$0046frame.yieldStatus = $yieldStatus$;
-            $ballerina$strand.frames.push(ball$$0046frame);
+            $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
+            frame._0 = $result$;
+            frame.state = $state$0;
+            frame.yieldLocation = $yieldLoc$;
+            frame.yieldStatus = $yieldStatus$;
+            $ballerina$strand.frames.push(frame);
             $ballerina$strand.resumeIndex+=1;
             return $result$;
             }
@@ -663,7 +663,7 @@ public class $_init extends ValueCreator {
       if($ballerina$strand.cancel){
         throw ErrorUtils.createCancelledFutureError();
       }
-        boolean result$cf$$0046 = false;
+        boolean $hasValue$ = false;
         Object $result$ = null;
         int $state$0 = 0;
         String $yieldLoc$= null; String $yieldStatus$ = null;
@@ -672,10 +672,10 @@ public class $_init extends ValueCreator {
         // returned an error.
         if($ballerina$strand.resumeIndex>0){
           $ballerina$strand.resumeIndex-=1;
-          $moduleInitFrame ball$$0046frame = ($moduleInitFrame)$ballerina$strand.frames.pop();
-          $result$ = ball$$0046frame._ret;
-          result$cf$$0046 = ball$$0046frame._0;
-          $state$0 = ball$$0046frame.state;
+          $moduleInitFrame frame = ($moduleInitFrame)$ballerina$strand.frames.pop();
+          $result$ = frame._ret;
+          $hasValue$ = frame._0;
+          $state$0 = frame.state;
         }
         // The label lets a yielded call leave the switch and fall through to the frame-saving code
         // below, instead of returning directly.
@@ -708,10 +708,10 @@ public class $_init extends ValueCreator {
         // Any non-null result from a dependency's init stops the chain. That value becomes the
         // return value of $moduleInit, and the modules after it are not initialised. For example,
         // a value from lang.array at state 10 means states 14 to 82 never run.
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           // Resuming at a check state re-evaluates the saved flag without calling the init again.
           case 3:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 6:
@@ -722,9 +722,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 7:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 10:
@@ -735,9 +735,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 11:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 14:
@@ -748,9 +748,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 15:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 18:
@@ -761,9 +761,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 19:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 22:
@@ -774,9 +774,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 23:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 26:
@@ -787,9 +787,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 27:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 30:
@@ -800,9 +800,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 31:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 34:
@@ -813,9 +813,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 35:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 38:
@@ -826,9 +826,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 39:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 42:
@@ -839,9 +839,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 43:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 46:
@@ -852,9 +852,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 47:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 50:
@@ -865,9 +865,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 51:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 54:
@@ -878,9 +878,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 55:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 58:
@@ -891,9 +891,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 59:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 62:
@@ -904,9 +904,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 63:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 66:
@@ -917,9 +917,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 67:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 70:
@@ -930,9 +930,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 71:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 74:
@@ -943,9 +943,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 75:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 78:
@@ -956,9 +956,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 79:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 82:
@@ -970,7 +970,7 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 83:
           // These states run nothing. Resuming into any of them returns the restored result
           // unchanged.
@@ -983,13 +983,13 @@ public class $_init extends ValueCreator {
         }
         // Reached only by a yielded call. Everything needed to continue is saved: the return
         // value, the early-return flag, the state and the yield location and status.
-        $moduleInitFrame ball$$0046frame = new $moduleInitFrame();
-        ball$$0046frame._ret = $result$;
-        ball$$0046frame._0 = result$cf$$0046;
-        ball$$0046frame.state = $state$0;
-        ball$$0046frame.yieldLocation = $yieldLoc$;
-        ball$$0046frame.yieldStatus = $yieldStatus$;
-        $ballerina$strand.frames.push(ball$$0046frame);
+        $moduleInitFrame frame = new $moduleInitFrame();
+        frame._ret = $result$;
+        frame._0 = $hasValue$;
+        frame.state = $state$0;
+        frame.yieldLocation = $yieldLoc$;
+        frame.yieldStatus = $yieldStatus$;
+        $ballerina$strand.frames.push(frame);
         // This counter must match the frames pushed for this strand. The restore step above
         // decrements it before each pop.
         $ballerina$strand.resumeIndex+=1;
@@ -1005,16 +1005,16 @@ public class $_init extends ValueCreator {
         if($ballerina$strand.cancel){
           throw ErrorUtils.createCancelledFutureError();
         }
-        boolean result$cf$$0046 = false;
+        boolean $hasValue$ = false;
         Object $result$ = null;
         int $state$0 = 0;
         String $yieldLoc$= null; String $yieldStatus$ = null;
         if($ballerina$strand.resumeIndex>0){
           $ballerina$strand.resumeIndex-=1;
-          $moduleStartFrame ball$$0046frame = ($moduleStartFrame)$ballerina$strand.frames.pop();
-          $result$ = ball$$0046frame._ret;
-          result$cf$$0046 = ball$$0046frame._0;
-          $state$0 = ball$$0046frame.state;
+          $moduleStartFrame frame = ($moduleStartFrame)$ballerina$strand.frames.pop();
+          $result$ = frame._ret;
+          $hasValue$ = frame._0;
+          $state$0 = frame.state;
         }
         $ballerina$s_switch:
         switch($state$0){
@@ -1037,9 +1037,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 3:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 6:
@@ -1050,9 +1050,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 7:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 10:
@@ -1063,9 +1063,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 11:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 14:
@@ -1076,9 +1076,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 15:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 18:
@@ -1089,9 +1089,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 19:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 22:
@@ -1102,9 +1102,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 23:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 26:
@@ -1115,9 +1115,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 27:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 30:
@@ -1128,9 +1128,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 31:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 34:
@@ -1141,9 +1141,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 35:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 38:
@@ -1154,9 +1154,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 39:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 42:
@@ -1167,9 +1167,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 43:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 46:
@@ -1180,9 +1180,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 47:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 50:
@@ -1193,9 +1193,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 51:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 54:
@@ -1206,9 +1206,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 55:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 58:
@@ -1219,9 +1219,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 59:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 62:
@@ -1232,9 +1232,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 63:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 66:
@@ -1245,9 +1245,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 67:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 70:
@@ -1258,9 +1258,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 71:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 74:
@@ -1271,9 +1271,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 75:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 78:
@@ -1284,9 +1284,9 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 79:
-          if(result$cf$$0046){
+          if($hasValue$){
             return $result$;
           }
           case 82:
@@ -1299,7 +1299,7 @@ public class $_init extends ValueCreator {
           $yieldStatus$ = "BLOCKED";
           break $ballerina$s_switch;
         }
-        result$cf$$0046 = $result$ != null;
+        $hasValue$ = $result$ != null;
           case 83:
           case 4: case 5: case 8: case 9: case 12: case 13: case 16: case 17: case 20: case 21:
           case 24: case 25: case 28: case 29: case 32: case 33: case 36: case 37: case 40: case 41:
@@ -1308,13 +1308,13 @@ public class $_init extends ValueCreator {
           case 84: case 85: case 86:
           return $result$;
         }
-        $moduleStartFrame ball$$0046frame = new $moduleStartFrame();
-        ball$$0046frame._ret = $result$;
-        ball$$0046frame._0 = result$cf$$0046;
-        ball$$0046frame.state = $state$0;
-        ball$$0046frame.yieldLocation = $yieldLoc$;
-        ball$$0046frame.yieldStatus = $yieldStatus$;
-        $ballerina$strand.frames.push(ball$$0046frame);
+        $moduleStartFrame frame = new $moduleStartFrame();
+        frame._ret = $result$;
+        frame._0 = $hasValue$;
+        frame.state = $state$0;
+        frame.yieldLocation = $yieldLoc$;
+        frame.yieldStatus = $yieldStatus$;
+        $ballerina$strand.frames.push(frame);
         $ballerina$strand.resumeIndex+=1;
         return $result$;
       }

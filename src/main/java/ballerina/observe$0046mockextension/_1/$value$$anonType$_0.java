@@ -33,9 +33,9 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
             throw ErrorUtils.createCancelledFutureError();
         }
         Object $returnValue = null;
-        int $block = 0;
+        int $state = 0;
         String $location = null;
-        String $currentStatus = null;
+        String $yieldStatus = null;
         // A positive resumeIndex means this call is a resume, not a fresh call. The saved frame is
         // popped and its state, record and return value replace the incoming arguments.
         if ($strand.resumeIndex > 0) {
@@ -43,12 +43,12 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
             $anonType$_0$gen$$0046$0060init$0062Frame $thisFrame = ($anonType$_0$gen$$0046$0060init$0062Frame) $strand.frames.pop();
             $returnValue = $thisFrame._1;
             $mapValue = $thisFrame.$__self;
-            $block = $thisFrame.state;
+            $state = $thisFrame.state;
         }
-        // Cases fall through on purpose: block 0 resets the result and then ends at case 1. Any
-        // other block number saves a frame and increments resumeIndex, so the next call resumes
+        // Cases fall through on purpose: state 0 resets the result and then ends at case 1. Any
+        // other state number saves a frame and increments resumeIndex, so the next call resumes
         // here.
-        switch ($block) {
+        switch ($state) {
             case 0: 
                     $returnValue = null;
             case 1: 
@@ -59,9 +59,9 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
                 $anonType$_0$gen$$0046$0060init$0062Frame $thisFrame = new $anonType$_0$gen$$0046$0060init$0062Frame();
                 $thisFrame._1 = $returnValue;
                 $thisFrame.$__self = $mapValue;
-                $thisFrame.state = $block;
+                $thisFrame.state = $state;
                 $thisFrame.yieldLocation = $location;
-                $thisFrame.yieldStatus = $currentStatus;
+                $thisFrame.yieldStatus = $yieldStatus;
                 $strand.frames.push($thisFrame);
                 $strand.resumeIndex++;
                 return $returnValue;

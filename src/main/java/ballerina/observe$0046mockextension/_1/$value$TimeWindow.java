@@ -37,20 +37,20 @@ public class $value$TimeWindow<K, V> extends MapValueImpl<K, V> implements MapVa
       throw ErrorUtils.createCancelledFutureError();
     }
     Object result = null;
-    int i0 = 0;
-    String normalReturnLabel = null;
-    String panickingLabel = null;
+    int state = 0;
+    String yieldLocation = null;
+    String yieldStatus = null;
     // restore the saved frame when resuming a yielded strand
     if (__strand.resumeIndex > 0) {
       __strand.resumeIndex--;
       TimeWindow$gen$$0046$0060init$0062Frame frame = (TimeWindow$gen$$0046$0060init$0062Frame) __strand.frames.pop();
       result = frame.param1;
       self = frame.self;
-      i0 = frame.state;
+      state = frame.state;
     }
     // States 0 and 1 fall through to the same end. Any state other than 0, 1 or 2 saves a frame
     // and bumps resumeIndex, so the next call pops that frame instead of starting over.
-    switch (i0) {
+    switch (state) {
       case 0:
         int i1 = 0;
         result = null;
@@ -64,9 +64,9 @@ public class $value$TimeWindow<K, V> extends MapValueImpl<K, V> implements MapVa
                 TimeWindow$gen$$0046$0060init$0062Frame();
         frame.param1 = result;
         frame.self = self;
-        frame.state = i0;
-        frame.yieldLocation = normalReturnLabel;
-        frame.yieldStatus = panickingLabel;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;

@@ -41,20 +41,20 @@ public class $value$_ballerina$0047observe$0046mockextension$00581$0058$anonType
       throw ErrorUtils.createCancelledFutureError();
     }
     Object result = null;
-    int i0 = 0;
-    String normalReturnLabel = null;
-    String panickingLabel = null;
+    int state = 0;
+    String yieldLocation = null;
+    String yieldStatus = null;
     // restore the saved frame when resuming a yielded strand
     if (__strand.resumeIndex > 0) {
       __strand.resumeIndex--;
       _ballerina$0047observe$0046mockextension$00581$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047observe$0046mockextension$00581$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame) __strand.frames.pop();
       result = frame.param1;
       self = frame.self;
-      i0 = frame.state;
+      state = frame.state;
     }
     // States 0 and 1 share one path to a null result. The default branch pushes a frame and
     // increments resumeIndex for resumption.
-    switch (i0) {
+    switch (state) {
       case 0:
         int i1 = 0;
         result = null;
@@ -68,9 +68,9 @@ public class $value$_ballerina$0047observe$0046mockextension$00581$0058$anonType
                 _ballerina$0047observe$0046mockextension$00581$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame();
         frame.param1 = result;
         frame.self = self;
-        frame.state = i0;
-        frame.yieldLocation = normalReturnLabel;
-        frame.yieldStatus = panickingLabel;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;
