@@ -21,7 +21,7 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
         $value$$anonType$_0 $value = new $value$$anonType$_0(this);
         MapValue[] closures = this.closures;
         $value$$anonType$_0.$anonType$_0$gen$$0046$0060init$0062($strand, $value);
-        (($value$$anonType$_0) $value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return $value;
     }
 }

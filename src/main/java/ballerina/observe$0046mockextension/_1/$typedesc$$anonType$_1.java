@@ -21,7 +21,7 @@ public class $typedesc$$anonType$_1 extends TypedescValueImpl implements Typedes
         $value$$anonType$_1 $value = new $value$$anonType$_1(this);
         MapValue[] closures = this.closures;
         $value$$anonType$_1.$anonType$_1$gen$$0046$0060init$0062($strand, $value);
-        (($value$$anonType$_1) $value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return $value;
     }
 }

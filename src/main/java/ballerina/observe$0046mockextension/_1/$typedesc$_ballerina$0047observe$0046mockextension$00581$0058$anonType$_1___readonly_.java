@@ -23,7 +23,7 @@ public class $typedesc$_ballerina$0047observe$0046mockextension$00581$0058$anonT
         $value$$anonType$_1.$init($strand, $value);
         MapValue[] closures = this.closures;
         $value$_ballerina$0047observe$0046mockextension$00581$0058$anonType$_1___readonly_._ballerina$0047observe$0046mockextension$00581$0058$anonType$_1___readonly_$gen$$0046$0060init$0062($strand, $value);
-        (($value$_ballerina$0047observe$0046mockextension$00581$0058$anonType$_1___readonly_) $value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return $value;
     }
 }
