@@ -59,14 +59,14 @@ public class $value$_ballerina$0047os$00581$0058$anonType$_8___readonly_<K, V> e
         if (strand.resumeIndex > 0) {
             // This frame is resumed, restore its state from the saved frame
             strand.resumeIndex--;
-            _ballerina$0047os$00581$0058$anonType$_8___readonly_$gen$$0046$0060init$0062Frame stranddata_1 =
+            _ballerina$0047os$00581$0058$anonType$_8___readonly_$gen$$0046$0060init$0062Frame frame =
                     ((_ballerina$0047os$00581$0058$anonType$_8___readonly_$gen$$0046$0060init$0062Frame)
                     strand.frames.pop());
             // Restore order does not matter, but every value saved in the default branch must be
             // read back here or resumption loses it.
-            result = stranddata_1._1;
-            self = stranddata_1.$__self;
-            state = stranddata_1.state;
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
         }
         // States 0, 1 and 2 all fall through to a normal return; state 0 first clears result. Any
         // other state saves a frame and yields.
@@ -80,14 +80,14 @@ public class $value$_ballerina$0047os$00581$0058$anonType$_8___readonly_<K, V> e
             default:
                 // Saves the locals and bumps resumeIndex so the next call pops this frame; push
                 // and increment must stay paired.
-                _ballerina$0047os$00581$0058$anonType$_8___readonly_$gen$$0046$0060init$0062Frame stranddata_2 =
+                _ballerina$0047os$00581$0058$anonType$_8___readonly_$gen$$0046$0060init$0062Frame frame =
                         new _ballerina$0047os$00581$0058$anonType$_8___readonly_$gen$$0046$0060init$0062Frame();
-                stranddata_2._1 = result;
-                stranddata_2.$__self = self;
-                stranddata_2.state = state;
-                stranddata_2.yieldLocation = yieldLocation;
-                stranddata_2.yieldStatus = yieldStatus;
-                strand.frames.push(stranddata_2);
+                frame._1 = result;
+                frame.$__self = self;
+                frame.state = state;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                strand.frames.push(frame);
                 strand.resumeIndex++;
                 return result;
         }

@@ -52,12 +52,12 @@ public class $value$_ballerina$0047os$00581$0058$anonType$_9___readonly_<K, V> e
         if (strand.resumeIndex > 0) {
             // This frame is resumed, restore its state from the saved frame
             strand.resumeIndex--;
-            _ballerina$0047os$00581$0058$anonType$_9___readonly_$gen$$0046$0060init$0062Frame stranddata_1 =
+            _ballerina$0047os$00581$0058$anonType$_9___readonly_$gen$$0046$0060init$0062Frame frame =
                     ((_ballerina$0047os$00581$0058$anonType$_9___readonly_$gen$$0046$0060init$0062Frame)
                     strand.frames.pop());
-            result = stranddata_1._1;
-            self = stranddata_1.$__self;
-            state = stranddata_1.state;
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
         }
         // States 0 to 2 return normally; any other state saves a frame and yields.
         switch (state) {
@@ -70,14 +70,14 @@ public class $value$_ballerina$0047os$00581$0058$anonType$_9___readonly_<K, V> e
             default:
                 // Pushing a frame and incrementing resumeIndex must stay paired so the resumed
                 // call pops it.
-                _ballerina$0047os$00581$0058$anonType$_9___readonly_$gen$$0046$0060init$0062Frame stranddata_2 =
+                _ballerina$0047os$00581$0058$anonType$_9___readonly_$gen$$0046$0060init$0062Frame frame =
                         new _ballerina$0047os$00581$0058$anonType$_9___readonly_$gen$$0046$0060init$0062Frame();
-                stranddata_2._1 = result;
-                stranddata_2.$__self = self;
-                stranddata_2.state = state;
-                stranddata_2.yieldLocation = yieldLocation;
-                stranddata_2.yieldStatus = yieldStatus;
-                strand.frames.push(stranddata_2);
+                frame._1 = result;
+                frame.$__self = self;
+                frame.state = state;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                strand.frames.push(frame);
                 strand.resumeIndex++;
                 return result;
         }

@@ -48,8 +48,8 @@ public class os {
         boolean isSet = false;
         BString returnval = null;
         int state = 0;
-        String check_location_0 = null;
-        String check_status_0 = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // A positive resume index means an earlier run of this method yielded and pushed its
         // frame. The pop here must match that push exactly, and the field numbers must stay paired
         // with the save block below, or restored locals will hold the wrong values.
@@ -80,24 +80,24 @@ public class os {
                     // check would let the method run on with an unfinished value.
                     javaName = ballerina_values_to_Java.fromString(__strand, name, true);
                     if (__strand.isYielded()) {
-                        check_location_0 = "ballerina.os.1.4.0:getEnv(os.bal:37)";
-                        check_status_0 = "BLOCKED";
+                        yieldLocation = "ballerina.os.1.4.0:getEnv(os.bal:37)";
+                        yieldStatus = "BLOCKED";
                         break OUTER;
                     }
                     state = 2;
                 case 2:
                     javaValue = nativeGetEnv(__strand, javaName, true);
                     if (__strand.isYielded()) {
-                        check_location_0 = "ballerina.os.1.4.0:getEnv(os.bal:37)";
-                        check_status_0 = "BLOCKED";
+                        yieldLocation = "ballerina.os.1.4.0:getEnv(os.bal:37)";
+                        yieldStatus = "BLOCKED";
                         break OUTER;
                     }
                     state = 3;
                 case 3:
                     envString = ballerina_values_to_Java.toString(__strand, javaValue, true);
                     if (__strand.isYielded()) {
-                        check_location_0 = "ballerina.os.1.4.0:getEnv(os.bal:37)";
-                        check_status_0 = "BLOCKED";
+                        yieldLocation = "ballerina.os.1.4.0:getEnv(os.bal:37)";
+                        yieldStatus = "BLOCKED";
                         break OUTER;
                     }
                     // A null result from the conversion means the variable was not set. The name
@@ -131,8 +131,8 @@ public class os {
         $_sync_frame_loop:
         while (true) {
             {
-                if (check_status_0 != null) {
-                    switch (check_status_0) {
+                if (yieldStatus != null) {
+                    switch (yieldStatus) {
                         case "BLOCKED":
                             // The frame copies every local that a later state reads, plus the
                             // state itself. A local added after a yield point must also be saved
@@ -146,8 +146,8 @@ public class os {
                             $_sync_frame._5 = javaValue;
                             $_sync_frame._7 = isSet;
                             $_sync_frame.state = state;
-                            $_sync_frame.yieldLocation = check_location_0;
-                            $_sync_frame.yieldStatus = check_status_0;
+                            $_sync_frame.yieldLocation = yieldLocation;
+                            $_sync_frame.yieldStatus = yieldStatus;
                             __strand.frames.push($_sync_frame);
                             // The increment matches the decrement made on resume. If the two get
                             // out of balance, a caller would pop a frame that belongs to a
@@ -158,8 +158,8 @@ public class os {
                             return returnval;
                     }
                     // Any status other than BLOCKED is dropped and the call returns normally.
-                    check_status_0 = null;
-                    check_location_0 = null;
+                    yieldStatus = null;
+                    yieldLocation = null;
                 }
                 break $_sync_frame_loop;
             }
@@ -179,8 +179,8 @@ public class os {
         String envValue = null;
         HandleValue returnval = null;
         int state = 0;
-        String check_location_0 = null;
-        String check_status_0 = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             nativeGetEnvFrame $_sync_frame = (nativeGetEnvFrame) __strand.frames.pop();
@@ -215,8 +215,8 @@ public class os {
                             envValue = System.getenv(javaKey);
                         }
                         if (__strand.isYielded()) {
-                            check_location_0 = "ballerina.os.1.4.0:nativeGetEnv(os.bal:44)";
-                            check_status_0 = "BLOCKED";
+                            yieldLocation = "ballerina.os.1.4.0:nativeGetEnv(os.bal:44)";
+                            yieldStatus = "BLOCKED";
                             break OUTER;
                         }
                         Object handle = envValue;
@@ -247,8 +247,8 @@ public class os {
         $_sync_frame_loop:
         while (true) {
             {
-                if (check_status_0 != null) {
-                    switch (check_status_0) {
+                if (yieldStatus != null) {
+                    switch (yieldStatus) {
                         case "BLOCKED":
                             nativeGetEnvFrame $_sync_frame = new nativeGetEnvFrame();
                             $_sync_frame._0 = returnval;
@@ -257,14 +257,14 @@ public class os {
                             $_sync_frame.$_param_jobject_var0_$ = javaKey;
                             $_sync_frame.$_ret_jobject_var_$ = envValue;
                             $_sync_frame.state = state;
-                            $_sync_frame.yieldLocation = check_location_0;
-                            $_sync_frame.yieldStatus = check_status_0;
+                            $_sync_frame.yieldLocation = yieldLocation;
+                            $_sync_frame.yieldStatus = yieldStatus;
                             __strand.frames.push($_sync_frame);
                             __strand.resumeIndex++;
                             return returnval;
                     }
-                    check_status_0 = null;
-                    check_location_0 = null;
+                    yieldStatus = null;
+                    yieldLocation = null;
                 }
                 break $_sync_frame_loop;
             }
@@ -284,8 +284,8 @@ public class os {
         BString username = null;
         Object returnval = null;
         int state = 0;
-        String check_location_0 = null;
-        String check_status_0 = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             getUsernameFrame $_sync_frame = (getUsernameFrame) __strand.frames.pop();
@@ -314,8 +314,8 @@ public class os {
                             username = GetUsername.getUsername();
                         }
                         if (__strand.isYielded()) {
-                            check_location_0 = "ballerina.os.1.4.0:getUsername(os.bal:56)";
-                            check_status_0 = "BLOCKED";
+                            yieldLocation = "ballerina.os.1.4.0:getUsername(os.bal:56)";
+                            yieldStatus = "BLOCKED";
                             break OUTER;
                         }
                         // The cast checks that the native result is a Ballerina string. A null or
@@ -338,21 +338,21 @@ public class os {
         $_sync_frame_loop:
         while (true) {
             {
-                if (check_status_0 != null) {
-                    switch (check_status_0) {
+                if (yieldStatus != null) {
+                    switch (yieldStatus) {
                         case "BLOCKED":
                             getUsernameFrame $_sync_frame = new getUsernameFrame();
                             $_sync_frame._0 = ((BString) returnval);
                             $_sync_frame.$_ret_jobject_var_$ = username;
                             $_sync_frame.state = state;
-                            $_sync_frame.yieldLocation = check_location_0;
-                            $_sync_frame.yieldStatus = check_status_0;
+                            $_sync_frame.yieldLocation = yieldLocation;
+                            $_sync_frame.yieldStatus = yieldStatus;
                             __strand.frames.push($_sync_frame);
                             __strand.resumeIndex++;
                             return ((BString) returnval);
                     }
-                    check_status_0 = null;
-                    check_location_0 = null;
+                    yieldStatus = null;
+                    yieldLocation = null;
                 }
                 break $_sync_frame_loop;
             }
@@ -372,8 +372,8 @@ public class os {
         BString userHome = null;
         Object returnval = null;
         int state = 0;
-        String check_location_0 = null;
-        String check_status_0 = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             getUserHomeFrame $_sync_frame = (getUserHomeFrame) __strand.frames.pop();
@@ -402,8 +402,8 @@ public class os {
                             userHome = GetUserHome.getUserHome();
                         }
                         if (__strand.isYielded()) {
-                            check_location_0 = "ballerina.os.1.4.0:getUserHome(os.bal:67)";
-                            check_status_0 = "BLOCKED";
+                            yieldLocation = "ballerina.os.1.4.0:getUserHome(os.bal:67)";
+                            yieldStatus = "BLOCKED";
                             break OUTER;
                         }
                         // The cast enforces the string return type on the native home-directory
@@ -426,21 +426,21 @@ public class os {
         $_sync_frame_loop:
         while (true) {
             {
-                if (check_status_0 != null) {
-                    switch (check_status_0) {
+                if (yieldStatus != null) {
+                    switch (yieldStatus) {
                         case "BLOCKED":
                             getUserHomeFrame $_sync_frame = new getUserHomeFrame();
                             $_sync_frame._0 = ((BString) returnval);
                             $_sync_frame.$_ret_jobject_var_$ = userHome;
                             $_sync_frame.state = state;
-                            $_sync_frame.yieldLocation = check_location_0;
-                            $_sync_frame.yieldStatus = check_status_0;
+                            $_sync_frame.yieldLocation = yieldLocation;
+                            $_sync_frame.yieldStatus = yieldStatus;
                             __strand.frames.push($_sync_frame);
                             __strand.resumeIndex++;
                             return ((BString) returnval);
                     }
-                    check_status_0 = null;
-                    check_location_0 = null;
+                    yieldStatus = null;
+                    yieldLocation = null;
                 }
                 break $_sync_frame_loop;
             }
@@ -469,8 +469,8 @@ public class os {
         Object envValue = null;
         Object returnval = null;
         int state = 0;
-        String check_location_0 = null;
-        String check_status_0 = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             setEnvFrame $_sync_frame = (setEnvFrame) __strand.frames.pop();
@@ -544,8 +544,8 @@ public class os {
                     // an error.
                     returnval = setEnvExtern(__strand, name, true, envValue, true);
                     if (__strand.isYielded()) {
-                        check_location_0 = "ballerina.os.1.4.0:setEnv(os.bal:87)";
-                        check_status_0 = "BLOCKED";
+                        yieldLocation = "ballerina.os.1.4.0:setEnv(os.bal:87)";
+                        yieldStatus = "BLOCKED";
                         break OUTER;
                     }
                     state = 8;
@@ -559,8 +559,8 @@ public class os {
                     // step has its own state to resume at.
                     cloneReadonly = value.cloneReadOnly(__strand, detailMap, true);
                     if (__strand.isYielded()) {
-                        check_location_0 = "ballerina.os.1.4.0:setEnv(os.bal:83)";
-                        check_status_0 = "BLOCKED";
+                        yieldLocation = "ballerina.os.1.4.0:setEnv(os.bal:83)";
+                        yieldStatus = "BLOCKED";
                         break OUTER;
                     }
                     // The error uses the module's Error type with a null cause and the frozen
@@ -572,8 +572,8 @@ public class os {
                 case 5:
                     cloneReadonly = value.cloneReadOnly(__strand, detailMap, true);
                     if (__strand.isYielded()) {
-                        check_location_0 = "ballerina.os.1.4.0:setEnv(os.bal:85)";
-                        check_status_0 = "BLOCKED";
+                        yieldLocation = "ballerina.os.1.4.0:setEnv(os.bal:85)";
+                        yieldStatus = "BLOCKED";
                         break OUTER;
                     }
                     returnval = new ErrorValue($_init.$type$Error, message, cause, cloneReadonly);
@@ -587,8 +587,8 @@ public class os {
         $_sync_frame_loop:
         while (true) {
             {
-                if (check_status_0 != null) {
-                    switch (check_status_0) {
+                if (yieldStatus != null) {
+                    switch (yieldStatus) {
                         case "BLOCKED":
                             setEnvFrame $_sync_frame = new setEnvFrame();
                             $_sync_frame._0 = returnval;
@@ -607,14 +607,14 @@ public class os {
                             $_sync_frame._12 = ((MapValue) cloneReadonly);
                             $_sync_frame._24 = envValue;
                             $_sync_frame.state = state;
-                            $_sync_frame.yieldLocation = check_location_0;
-                            $_sync_frame.yieldStatus = check_status_0;
+                            $_sync_frame.yieldLocation = yieldLocation;
+                            $_sync_frame.yieldStatus = yieldStatus;
                             __strand.frames.push($_sync_frame);
                             __strand.resumeIndex++;
                             return returnval;
                     }
-                    check_status_0 = null;
-                    check_location_0 = null;
+                    yieldStatus = null;
+                    yieldLocation = null;
                 }
                 break $_sync_frame_loop;
             }
@@ -640,8 +640,8 @@ public class os {
         Object cloneReadonly = null;
         Object returnval = null;
         int state = 0;
-        String check_location_0 = null;
-        String check_status_0 = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             unsetEnvFrame $_sync_frame = (unsetEnvFrame) __strand.frames.pop();
@@ -689,8 +689,8 @@ public class os {
                     // A null value unsets the variable.
                     returnval = setEnvExtern(__strand, name, true, causeVal, true);
                     if (__strand.isYielded()) {
-                        check_location_0 = "ballerina.os.1.4.0:unsetEnv(os.bal:103)";
-                        check_status_0 = "BLOCKED";
+                        yieldLocation = "ballerina.os.1.4.0:unsetEnv(os.bal:103)";
+                        yieldStatus = "BLOCKED";
                         break OUTER;
                     }
                     state = 5;
@@ -699,8 +699,8 @@ public class os {
                 case 2:
                     cloneReadonly = value.cloneReadOnly(__strand, detailMap, true);
                     if (__strand.isYielded()) {
-                        check_location_0 = "ballerina.os.1.4.0:unsetEnv(os.bal:101)";
-                        check_status_0 = "BLOCKED";
+                        yieldLocation = "ballerina.os.1.4.0:unsetEnv(os.bal:101)";
+                        yieldStatus = "BLOCKED";
                         break OUTER;
                     }
                     returnval = new ErrorValue($_init.$type$Error, message, cause, cloneReadonly);
@@ -714,8 +714,8 @@ public class os {
         $_sync_frame_loop:
         while (true) {
             {
-                if (check_status_0 != null) {
-                    switch (check_status_0) {
+                if (yieldStatus != null) {
+                    switch (yieldStatus) {
                         case "BLOCKED":
                             unsetEnvFrame $_sync_frame = new unsetEnvFrame();
                             $_sync_frame._0 = returnval;
@@ -728,14 +728,14 @@ public class os {
                             $_sync_frame._10 = ((MapValue) detailMap);
                             $_sync_frame._11 = ((MapValue) cloneReadonly);
                             $_sync_frame.state = state;
-                            $_sync_frame.yieldLocation = check_location_0;
-                            $_sync_frame.yieldStatus = check_status_0;
+                            $_sync_frame.yieldLocation = yieldLocation;
+                            $_sync_frame.yieldStatus = yieldStatus;
                             __strand.frames.push($_sync_frame);
                             __strand.resumeIndex++;
                             return returnval;
                     }
-                    check_status_0 = null;
-                    check_location_0 = null;
+                    yieldStatus = null;
+                    yieldLocation = null;
                 }
                 break $_sync_frame_loop;
             }
@@ -756,8 +756,8 @@ public class os {
         Object externResult = null;
         Object returnval = null;
         int state = 0;
-        String check_location_0 = null;
-        String check_status_0 = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             setEnvExternFrame $_sync_frame = (setEnvExternFrame) __strand.frames.pop();
@@ -802,8 +802,8 @@ public class os {
                             externResult = SetEnv.setEnv(javaName, javaValue);
                         }
                         if (__strand.isYielded()) {
-                            check_location_0 = "ballerina.os.1.4.0:setEnvExtern(os.bal:107)";
-                            check_status_0 = "BLOCKED";
+                            yieldLocation = "ballerina.os.1.4.0:setEnvExtern(os.bal:107)";
+                            yieldStatus = "BLOCKED";
                             break OUTER;
                         }
                         Object converted = externResult;
@@ -833,8 +833,8 @@ public class os {
         $_sync_frame_loop:
         while (true) {
             {
-                if (check_status_0 != null) {
-                    switch (check_status_0) {
+                if (yieldStatus != null) {
+                    switch (yieldStatus) {
                         case "BLOCKED":
                             setEnvExternFrame $_sync_frame = new setEnvExternFrame();
                             $_sync_frame._0 = returnval;
@@ -846,14 +846,14 @@ public class os {
                             $_sync_frame.$_param_jobject_var1_$ = javaValue;
                             $_sync_frame.$_ret_jobject_var_$ = externResult;
                             $_sync_frame.state = state;
-                            $_sync_frame.yieldLocation = check_location_0;
-                            $_sync_frame.yieldStatus = check_status_0;
+                            $_sync_frame.yieldLocation = yieldLocation;
+                            $_sync_frame.yieldStatus = yieldStatus;
                             __strand.frames.push($_sync_frame);
                             __strand.resumeIndex++;
                             return returnval;
                     }
-                    check_status_0 = null;
-                    check_location_0 = null;
+                    yieldStatus = null;
+                    yieldLocation = null;
                 }
                 break $_sync_frame_loop;
             }
@@ -872,8 +872,8 @@ public class os {
         }
         MapValue returnval = null;
         int state = 0;
-        String check_location_0 = null;
-        String check_status_0 = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             listEnvFrame $_sync_frame = (listEnvFrame) __strand.frames.pop();
@@ -890,8 +890,8 @@ public class os {
                     // it yields.
                     returnval = listEnvExtern(__strand);
                     if (__strand.isYielded()) {
-                        check_location_0 = "ballerina.os.1.4.0:listEnv(os.bal:119)";
-                        check_status_0 = "BLOCKED";
+                        yieldLocation = "ballerina.os.1.4.0:listEnv(os.bal:119)";
+                        yieldStatus = "BLOCKED";
                         break OUTER;
                     }
                     state = 2;
@@ -904,20 +904,20 @@ public class os {
         $_sync_frame_loop:
         while (true) {
             {
-                if (check_status_0 != null) {
-                    switch (check_status_0) {
+                if (yieldStatus != null) {
+                    switch (yieldStatus) {
                         case "BLOCKED":
                             listEnvFrame $_sync_frame = new listEnvFrame();
                             $_sync_frame._0 = ((MapValue) returnval);
                             $_sync_frame.state = state;
-                            $_sync_frame.yieldLocation = check_location_0;
-                            $_sync_frame.yieldStatus = check_status_0;
+                            $_sync_frame.yieldLocation = yieldLocation;
+                            $_sync_frame.yieldStatus = yieldStatus;
                             __strand.frames.push($_sync_frame);
                             __strand.resumeIndex++;
                             return ((MapValue) returnval);
                     }
-                    check_status_0 = null;
-                    check_location_0 = null;
+                    yieldStatus = null;
+                    yieldLocation = null;
                 }
                 break $_sync_frame_loop;
             }
@@ -935,8 +935,8 @@ public class os {
         BMap envMap = null;
         MapValue returnval = null;
         int state = 0;
-        String check_location_0 = null;
-        String check_status_0 = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             listEnvExternFrame $_sync_frame = (listEnvExternFrame) __strand.frames.pop();
@@ -963,8 +963,8 @@ public class os {
                             envMap = ListEnv.listEnv();
                         }
                         if (__strand.isYielded()) {
-                            check_location_0 = "ballerina.os.1.4.0:listEnvExtern(os.bal:122)";
-                            check_status_0 = "BLOCKED";
+                            yieldLocation = "ballerina.os.1.4.0:listEnvExtern(os.bal:122)";
+                            yieldStatus = "BLOCKED";
                             break OUTER;
                         }
                         // The cast checks that the native map is a map of strings. If any entry is
@@ -987,21 +987,21 @@ public class os {
         $_sync_frame_loop:
         while (true) {
             {
-                if (check_status_0 != null) {
-                    switch (check_status_0) {
+                if (yieldStatus != null) {
+                    switch (yieldStatus) {
                         case "BLOCKED":
                             listEnvExternFrame $_sync_frame = new listEnvExternFrame();
                             $_sync_frame._0 = ((MapValue) returnval);
                             $_sync_frame.$_ret_jobject_var_$ = envMap;
                             $_sync_frame.state = state;
-                            $_sync_frame.yieldLocation = check_location_0;
-                            $_sync_frame.yieldStatus = check_status_0;
+                            $_sync_frame.yieldLocation = yieldLocation;
+                            $_sync_frame.yieldStatus = yieldStatus;
                             __strand.frames.push($_sync_frame);
                             __strand.resumeIndex++;
                             return ((MapValue) returnval);
                     }
-                    check_status_0 = null;
-                    check_location_0 = null;
+                    yieldStatus = null;
+                    yieldLocation = null;
                 }
                 break $_sync_frame_loop;
             }
@@ -1025,8 +1025,8 @@ public class os {
         Object execResult = null;
         Object returnval = null;
         int state = 0;
-        String check_location_0 = null;
-        String check_status_0 = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             execFrame $_sync_frame = (execFrame) __strand.frames.pop();
@@ -1065,8 +1065,8 @@ public class os {
                             execResult = Exec.exec(javaCommand, javaEnv);
                         }
                         if (__strand.isYielded()) {
-                            check_location_0 = "ballerina.os.1.4.0:exec(os.bal:135)";
-                            check_status_0 = "BLOCKED";
+                            yieldLocation = "ballerina.os.1.4.0:exec(os.bal:135)";
+                            yieldStatus = "BLOCKED";
                             break OUTER;
                         }
                         Object converted = execResult;
@@ -1097,8 +1097,8 @@ public class os {
         $_sync_frame_loop:
         while (true) {
             {
-                if (check_status_0 != null) {
-                    switch (check_status_0) {
+                if (yieldStatus != null) {
+                    switch (yieldStatus) {
                         case "BLOCKED":
                             execFrame $_sync_frame = new execFrame();
                             $_sync_frame._0 = returnval;
@@ -1110,14 +1110,14 @@ public class os {
                             $_sync_frame.$_param_jobject_var1_$ = javaEnv;
                             $_sync_frame.$_ret_jobject_var_$ = execResult;
                             $_sync_frame.state = state;
-                            $_sync_frame.yieldLocation = check_location_0;
-                            $_sync_frame.yieldStatus = check_status_0;
+                            $_sync_frame.yieldLocation = yieldLocation;
+                            $_sync_frame.yieldStatus = yieldStatus;
                             __strand.frames.push($_sync_frame);
                             __strand.resumeIndex++;
                             return returnval;
                     }
-                    check_status_0 = null;
-                    check_location_0 = null;
+                    yieldStatus = null;
+                    yieldLocation = null;
                 }
                 break $_sync_frame_loop;
             }
