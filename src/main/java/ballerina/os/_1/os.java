@@ -602,7 +602,7 @@ public class os {
                             $_sync_frame._9 = causeVal;
                             // The casts on save assume the detail and cloned values are maps. That
                             // holds because both come from the map typedesc above.
-                            $_sync_frame._10 = ((TypedescValue) type);
+                            $_sync_frame._10 = type;
                             $_sync_frame._11 = ((MapValue) detailMap);
                             $_sync_frame._12 = ((MapValue) cloneReadonly);
                             $_sync_frame._24 = envValue;
@@ -778,8 +778,8 @@ public class os {
                     case 0: 
                         // The value is passed through as Object, so a null value reaches the
                         // native setter unchanged.
-                        javaName = ((BString) name);
-                        javaValue = ((Object) val);
+                        javaName = name;
+                        javaValue = val;
                         state = 1;
                     case 1:
                         // This check runs before the native call. When the strand was blocked on
@@ -797,7 +797,7 @@ public class os {
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            externResult = ((Object) __strand.returnValue);
+                            externResult = __strand.returnValue;
                         } else {
                             externResult = SetEnv.setEnv(javaName, javaValue);
                         }
@@ -908,13 +908,13 @@ public class os {
                     switch (yieldStatus) {
                         case "BLOCKED":
                             listEnvFrame $_sync_frame = new listEnvFrame();
-                            $_sync_frame._0 = ((MapValue) returnval);
+                            $_sync_frame._0 = returnval;
                             $_sync_frame.state = state;
                             $_sync_frame.yieldLocation = yieldLocation;
                             $_sync_frame.yieldStatus = yieldStatus;
                             __strand.frames.push($_sync_frame);
                             __strand.resumeIndex++;
-                            return ((MapValue) returnval);
+                            return returnval;
                     }
                     yieldStatus = null;
                     yieldLocation = null;
@@ -922,7 +922,7 @@ public class os {
                 break $_sync_frame_loop;
             }
         }
-        return ((MapValue) returnval);
+        return returnval;
     }
 
     /**
@@ -991,14 +991,14 @@ public class os {
                     switch (yieldStatus) {
                         case "BLOCKED":
                             listEnvExternFrame $_sync_frame = new listEnvExternFrame();
-                            $_sync_frame._0 = ((MapValue) returnval);
+                            $_sync_frame._0 = returnval;
                             $_sync_frame.$_ret_jobject_var_$ = envMap;
                             $_sync_frame.state = state;
                             $_sync_frame.yieldLocation = yieldLocation;
                             $_sync_frame.yieldStatus = yieldStatus;
                             __strand.frames.push($_sync_frame);
                             __strand.resumeIndex++;
-                            return ((MapValue) returnval);
+                            return returnval;
                     }
                     yieldStatus = null;
                     yieldLocation = null;
@@ -1006,7 +1006,7 @@ public class os {
                 break $_sync_frame_loop;
             }
         }
-        return ((MapValue) returnval);
+        return returnval;
     }
 
     /**
@@ -1058,7 +1058,7 @@ public class os {
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            execResult = ((Object) __strand.returnValue);
+                            execResult = __strand.returnValue;
                         } else {
                             // The native call's result must be a Ballerina error, a plain value or
                             // a Java object. Java objects are wrapped into a handle below.

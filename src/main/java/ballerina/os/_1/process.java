@@ -70,7 +70,7 @@ public class process {
                             __strand.panic = null;
                             throw panic;
                         }
-                        waitResult = ((Object) (__strand.returnValue));
+                        waitResult = __strand.returnValue;
                     } else {
                         waitResult = ((Object) (WaitForExit.waitForExit(nativeProcess)));
                     }if (__strand.isYielded()) {
@@ -233,7 +233,7 @@ public class process {
                             __strand.panic = null;
                             throw panic;
                         }
-                        outputResult = ((Object) (__strand.returnValue));
+                        outputResult = __strand.returnValue;
                     } else {
                         outputResult = ((Object) (Output.output(nativeProcess, outputHandle)));
                     }if (__strand.isYielded()) {
