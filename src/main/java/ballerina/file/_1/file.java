@@ -25,8 +25,8 @@ import java.util.Set;
 
 /**
  * Each public method is a resumable state machine over a Strand. On yield it pushes a frame
- * holding every local plus the current label and returns early. The next call on the same strand
- * pops that frame and resumes the switch at the saved label. Frames come back in push order, so
+ * holding every local plus the current state and returns early. The next call on the same strand
+ * pops that frame and resumes the switch at the saved state. Frames come back in push order, so
  * nested calls such as getMetaData into getRawMetaData unwind correctly only if each method pops
  * exactly what it pushed.
  */
@@ -39,9 +39,9 @@ public class file {
         }
         BString externResult = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // resume from the frame saved when the strand last yielded
         if (__strand.resumeIndex > 0) {
             // resumeIndex counts frames still to be restored. It must be decremented together with
@@ -51,14 +51,14 @@ public class file {
             getCurrentDirFrame frame = (getCurrentDirFrame) __strand.frames.pop();
             result = frame._0;
             externResult = frame.$_ret_jobject_var_$;
-            label = frame.state;
+            state = frame.state;
         }
         suspend: {
             afterCall: {
-                // Labels 0 and 1 both run the native call. Label 2 skips to the return, label 3
+                // States 0 and 1 both run the native call. State 2 skips to the return, state 3
                 // returns the stored result, and any other value saves a frame as if the method
                 // had yielded.
-                switch (label) {
+                switch (state) {
                     case 0:
                         break;
                     case 1:
@@ -71,10 +71,10 @@ public class file {
                         break suspend;
                 }
                 try {
-                    // The label is set before the call so that a yield inside it resumes here and
+                    // The state is set before the call so that a yield inside it resumes here and
                     // picks up the value through the blocked-on-extern branch instead of calling
                     // again.
-                    label = 1;
+                    state = 1;
                     // On resume after a blocking native call, the value or panic has already been
                     // placed on the strand. The flag and the panic are cleared before use so a
                     // later call on this strand does not see them again.
@@ -89,11 +89,11 @@ public class file {
                     } else {
                         externResult = Utils.getCurrentDirectory();
                     }
-                    // If the native code yielded, the current label (1) is saved so the next entry
+                    // If the native code yielded, the current state (1) is saved so the next entry
                     // reads the strand's return value instead of repeating the call.
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:getCurrentDir(file.bal:25)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:getCurrentDir(file.bal:25)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     result = TypeChecker.checkCast(externResult, PredefinedTypes.TYPE_STRING);
@@ -105,23 +105,23 @@ public class file {
             }
             return (BString) result;
         }
-        // This point is reached only through break suspend, meaning a yield or an unknown label.
+        // This point is reached only through break suspend, meaning a yield or an unknown state.
         // The returned result is a placeholder, and the caller must check isYielded before using
         // it.
         getCurrentDirFrame frame = new getCurrentDirFrame();
         frame._0 = (BString) result;
         frame.$_ret_jobject_var_$ = externResult;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return (BString) result;
     }
 
     /**
-     * The flag optionPresent is inverted at label 0. After that, true means the caller omitted
-     * option and the constant default is used. A resume at label 1 must not invert it again, which
+     * The flag optionPresent is inverted at state 0. After that, true means the caller omitted
+     * option and the constant default is used. A resume at state 1 must not invert it again, which
      * is why the inversion sits in case 0 alone before the fall-through.
      */
     public static Object createDir(Strand __strand, BString path, boolean pathPresent, Object option,
@@ -135,9 +135,9 @@ public class file {
         BString optionArg = null;
         Object externResult = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             createDirFrame frame = (createDirFrame) __strand.frames.pop();
@@ -151,12 +151,12 @@ public class file {
             pathArg = frame.$_param_jobject_var0_$;
             optionArg = frame.$_param_jobject_var1_$;
             externResult = frame.$_ret_jobject_var_$;
-            label = frame.state;
+            state = frame.state;
         }
         suspend: {
             afterCall: {
                 beforeCall: {
-                    switch (label) {
+                    switch (state) {
                         case 0:
                             // from here on the flag is set when the default option is needed
                             optionPresent = !optionPresent;
@@ -200,7 +200,7 @@ public class file {
                     }
                 }
                 try {
-                    label = 4;
+                    state = 4;
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
                         if (__strand.panic != null) {
@@ -213,8 +213,8 @@ public class file {
                         externResult = Utils.createDir(pathArg, optionArg);
                     }
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:createDir(file.bal:39)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:createDir(file.bal:39)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     // Plain Java objects returned by the native call are wrapped in a HandleValue
@@ -248,9 +248,9 @@ public class file {
         frame.$_param_jobject_var0_$ = pathArg;
         frame.$_param_jobject_var1_$ = optionArg;
         frame.$_ret_jobject_var_$ = externResult;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;
@@ -271,9 +271,9 @@ public class file {
         BString optionArg = null;
         Object externResult = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             removeFrame frame = (removeFrame) __strand.frames.pop();
@@ -287,12 +287,12 @@ public class file {
             pathArg = frame.$_param_jobject_var0_$;
             optionArg = frame.$_param_jobject_var1_$;
             externResult = frame.$_ret_jobject_var_$;
-            label = frame.state;
+            state = frame.state;
         }
         suspend: {
             afterCall: {
                 beforeCall: {
-                    switch (label) {
+                    switch (state) {
                         case 0:
                             // from here on the flag is set when the default option is needed
                             optionPresent = !optionPresent;
@@ -331,7 +331,7 @@ public class file {
                     }
                 }
                 try {
-                    label = 4;
+                    state = 4;
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
                         if (__strand.panic != null) {
@@ -344,8 +344,8 @@ public class file {
                         externResult = Utils.remove(pathArg, optionArg);
                     }
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:remove(file.bal:53)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:remove(file.bal:53)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     Object returned = externResult;
@@ -374,17 +374,17 @@ public class file {
         frame.$_param_jobject_var0_$ = pathArg;
         frame.$_param_jobject_var1_$ = optionArg;
         frame.$_ret_jobject_var_$ = externResult;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;
     }
 
     /**
-     * rename has no defaulted parameters, so the arguments are copied at label 0 only. A resume at
-     * label 1 skips the copy and reuses the saved argument fields.
+     * rename has no defaulted parameters, so the arguments are copied at state 0 only. A resume at
+     * state 1 skips the copy and reuses the saved argument fields.
      */
     public static Object rename(Strand __strand, BString oldPath, boolean oldPathPresent, BString newPath,
             boolean newPathPresent) {
@@ -395,9 +395,9 @@ public class file {
         BString newPathArg = null;
         Object externResult = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             renameFrame frame = (renameFrame) __strand.frames.pop();
@@ -409,11 +409,11 @@ public class file {
             oldPathArg = frame.$_param_jobject_var0_$;
             newPathArg = frame.$_param_jobject_var1_$;
             externResult = frame.$_ret_jobject_var_$;
-            label = frame.state;
+            state = frame.state;
         }
         suspend: {
             afterCall: {
-                switch (label) {
+                switch (state) {
                     case 0:
                         try {
                             oldPathArg = oldPath;
@@ -434,7 +434,7 @@ public class file {
                         break suspend;
                 }
                 try {
-                    label = 1;
+                    state = 1;
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
                         if (__strand.panic != null) {
@@ -447,8 +447,8 @@ public class file {
                         externResult = Utils.rename(oldPathArg, newPathArg);
                     }
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:rename(file.bal:68)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:rename(file.bal:68)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     Object returned = externResult;
@@ -475,9 +475,9 @@ public class file {
         frame.$_param_jobject_var0_$ = oldPathArg;
         frame.$_param_jobject_var1_$ = newPathArg;
         frame.$_ret_jobject_var_$ = externResult;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;
@@ -494,9 +494,9 @@ public class file {
         BString pathArg = null;
         Object externResult = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             createFrame frame = (createFrame) __strand.frames.pop();
@@ -505,11 +505,11 @@ public class file {
             pathPresent = frame._syn0;
             pathArg = frame.$_param_jobject_var0_$;
             externResult = frame.$_ret_jobject_var_$;
-            label = frame.state;
+            state = frame.state;
         }
         suspend: {
             afterCall: {
-                switch (label) {
+                switch (state) {
                     case 0:
                         try {
                             pathArg = path;
@@ -529,7 +529,7 @@ public class file {
                         break suspend;
                 }
                 try {
-                    label = 1;
+                    state = 1;
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
                         if (__strand.panic != null) {
@@ -542,8 +542,8 @@ public class file {
                         externResult = Utils.createFile(pathArg);
                     }
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:create(file.bal:81)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:create(file.bal:81)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     Object returned = externResult;
@@ -567,9 +567,9 @@ public class file {
         frame._syn0 = pathPresent;
         frame.$_param_jobject_var0_$ = pathArg;
         frame.$_ret_jobject_var_$ = externResult;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;
@@ -582,9 +582,9 @@ public class file {
         BString pathArg = null;
         Object externResult = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             getRawMetaDataFrame frame = (getRawMetaDataFrame) __strand.frames.pop();
@@ -593,11 +593,11 @@ public class file {
             pathPresent = frame._syn0;
             pathArg = frame.$_param_jobject_var0_$;
             externResult = frame.$_ret_jobject_var_$;
-            label = frame.state;
+            state = frame.state;
         }
         suspend: {
             afterCall: {
-                switch (label) {
+                switch (state) {
                     case 0:
                         try {
                             pathArg = path;
@@ -617,7 +617,7 @@ public class file {
                         break suspend;
                 }
                 try {
-                    label = 1;
+                    state = 1;
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
                         if (__strand.panic != null) {
@@ -630,8 +630,8 @@ public class file {
                         externResult = Utils.getMetaData(pathArg);
                     }
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:getRawMetaData(file.bal:86)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:getRawMetaData(file.bal:86)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     Object returned = externResult;
@@ -657,9 +657,9 @@ public class file {
         frame._syn0 = pathPresent;
         frame.$_param_jobject_var0_$ = pathArg;
         frame.$_ret_jobject_var_$ = externResult;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;
@@ -678,9 +678,9 @@ public class file {
         Object metaData = null;
         Object readOnlyCopy = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             getMetaDataFrame frame = (getMetaDataFrame) __strand.frames.pop();
@@ -691,20 +691,20 @@ public class file {
             isMetaData = frame._5;
             metaData = frame._9;
             readOnlyCopy = frame._12;
-            label = frame.state;
+            state = frame.state;
         }
         suspend: {
-            switch (label) {
+            switch (state) {
                 case 0:
                 case 1:
-                    // The label is set before the nested call so that, if getRawMetaData yields,
+                    // The state is set before the nested call so that, if getRawMetaData yields,
                     // this method resumes by calling it again. The inner method then pops its own
                     // saved frame, which sits above this one on the stack.
-                    label = 1;
+                    state = 1;
                     rawResult = getRawMetaData(__strand, path, true);
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:getMetaData(file.bal:99)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:getMetaData(file.bal:99)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     // The type test runs only after the nested call completed without yielding, so
@@ -729,9 +729,9 @@ public class file {
                 default:
                     break suspend;
             }
-            // Label 3 marks the clone step. Its case in the switch only breaks out to here, so a
+            // State 3 marks the clone step. Its case in the switch only breaks out to here, so a
             // resume re-runs cloneReadOnly, which then pops its own frame.
-            label = 3;
+            state = 3;
             // The clone is made read-only so callers cannot change the returned record.
             readOnlyCopy = value.cloneReadOnly(__strand, metaData, true);
             if (!__strand.isYielded()) {
@@ -739,8 +739,8 @@ public class file {
                         $_init.$type$_ballerina$0047file$00581$0058MetaData___readonly_);
                 return result;
             }
-            __yield_loc = "ballerina.file.1.4.0:getMetaData(file.bal:101)";
-            __yield_status = "BLOCKED";
+            yieldLocation = "ballerina.file.1.4.0:getMetaData(file.bal:101)";
+            yieldStatus = "BLOCKED";
         }
         getMetaDataFrame frame = new getMetaDataFrame();
         frame._0 = result;
@@ -750,9 +750,9 @@ public class file {
         frame._5 = isMetaData;
         frame._9 = metaData;
         frame._12 = readOnlyCopy;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;
@@ -769,9 +769,9 @@ public class file {
         BString pathArg = null;
         Object externResult = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             readDirRawFrame frame = (readDirRawFrame) __strand.frames.pop();
@@ -780,11 +780,11 @@ public class file {
             pathPresent = frame._syn0;
             pathArg = frame.$_param_jobject_var0_$;
             externResult = frame.$_ret_jobject_var_$;
-            label = frame.state;
+            state = frame.state;
         }
         suspend: {
             afterCall: {
-                switch (label) {
+                switch (state) {
                     case 0:
                         try {
                             pathArg = path;
@@ -804,7 +804,7 @@ public class file {
                         break suspend;
                 }
                 try {
-                    label = 1;
+                    state = 1;
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
                         if (__strand.panic != null) {
@@ -817,8 +817,8 @@ public class file {
                         externResult = Utils.readDir(pathArg);
                     }
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:readDirRaw(file.bal:107)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:readDirRaw(file.bal:107)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     Object returned = externResult;
@@ -842,9 +842,9 @@ public class file {
         frame._syn0 = pathPresent;
         frame.$_param_jobject_var0_$ = pathArg;
         frame.$_ret_jobject_var_$ = externResult;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;
@@ -863,9 +863,9 @@ public class file {
         Object entries = null;
         Object readOnlyCopy = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             readDirFrame frame = (readDirFrame) __strand.frames.pop();
@@ -876,17 +876,17 @@ public class file {
             isEntryArray = frame._5;
             entries = frame._9;
             readOnlyCopy = frame._12;
-            label = frame.state;
+            state = frame.state;
         }
         suspend: {
-            switch (label) {
+            switch (state) {
                 case 0:
                 case 1:
-                    label = 1;
+                    state = 1;
                     rawEntries = readDirRaw(__strand, path, true);
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:readDir(file.bal:121)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:readDir(file.bal:121)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     isEntryArray = TypeChecker.checkIsType(rawEntries, $_array_type_constants.$arrayType1);
@@ -909,15 +909,15 @@ public class file {
                 default:
                     break suspend;
             }
-            label = 3;
+            state = 3;
             readOnlyCopy = value.cloneReadOnly(__strand, entries, true);
             if (!__strand.isYielded()) {
                 result = (ArrayValue) TypeChecker.checkCast((ArrayValue) readOnlyCopy,
                         $_array_type_constants.$arrayType2);
                 return result;
             }
-            __yield_loc = "ballerina.file.1.4.0:readDir(file.bal:123)";
-            __yield_status = "BLOCKED";
+            yieldLocation = "ballerina.file.1.4.0:readDir(file.bal:123)";
+            yieldStatus = "BLOCKED";
         }
         readDirFrame frame = new readDirFrame();
         frame._0 = result;
@@ -927,9 +927,9 @@ public class file {
         frame._5 = isEntryArray;
         frame._9 = entries;
         frame._12 = readOnlyCopy;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;
@@ -947,9 +947,9 @@ public class file {
         BString destinationPathArg = null;
         Object externResult = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             copyFrame frame = (copyFrame) __strand.frames.pop();
@@ -963,11 +963,11 @@ public class file {
             sourcePathArg = frame.$_param_jobject_var0_$;
             destinationPathArg = frame.$_param_jobject_var1_$;
             externResult = frame.$_ret_jobject_var_$;
-            label = frame.state;
+            state = frame.state;
         }
         suspend: {
             afterCall: {
-                switch (label) {
+                switch (state) {
                     case 0:
                         try {
                             sourcePathArg = sourcePath;
@@ -988,7 +988,7 @@ public class file {
                         break suspend;
                 }
                 try {
-                    label = 1;
+                    state = 1;
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
                         if (__strand.panic != null) {
@@ -1010,8 +1010,8 @@ public class file {
                         externResult = Utils.copy(sourcePathArg, destinationPathArg, optionArgs);
                     }
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:copy(file.bal:141)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:copy(file.bal:141)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     Object returned = externResult;
@@ -1040,9 +1040,9 @@ public class file {
         frame.$_param_jobject_var0_$ = sourcePathArg;
         frame.$_param_jobject_var1_$ = destinationPathArg;
         frame.$_ret_jobject_var_$ = externResult;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;
@@ -1050,7 +1050,7 @@ public class file {
 
     /**
      * Suffix, prefix and dir each default to null when omitted. The labelled blocks let a resume
-     * at labels 4 to 9 skip the defaulting already done and continue at the saved step.
+     * at states 4 to 9 skip the defaulting already done and continue at the saved step.
      */
     public static Object createTemp(Strand __strand, Object suffix, boolean suffixPresent, Object prefix,
             boolean prefixPresent, Object dir, boolean dirPresent) {
@@ -1065,9 +1065,9 @@ public class file {
         Object dirArg = null;
         Object externResult = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             createTempFrame frame = (createTempFrame) __strand.frames.pop();
@@ -1085,7 +1085,7 @@ public class file {
             prefixArg = frame.$_param_jobject_var1_$;
             dirArg = frame.$_param_jobject_var2_$;
             externResult = frame.$_ret_jobject_var_$;
-            label = frame.state;
+            state = frame.state;
         }
         // each presence flag is inverted before use, so true means the default value is needed
         suspend: {
@@ -1096,7 +1096,7 @@ public class file {
                             checkDir: {
                                 prefixDone: {
                                     prefixDefaulted: {
-                                        switch (label) {
+                                        switch (state) {
                                             case 0:
                                                 // This inversion happens only on a fresh entry. Case
                                                 // 1 falls through to test it.
@@ -1165,10 +1165,10 @@ public class file {
                     }
                 }
                 try {
-                    // Label 8 covers the native call. A resume at label 8 breaks beforeCall and
+                    // State 8 covers the native call. A resume at state 8 breaks beforeCall and
                     // skips both defaulting and the argument copying, relying on the saved
                     // argument fields.
-                    label = 8;
+                    state = 8;
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
                         if (__strand.panic != null) {
@@ -1181,8 +1181,8 @@ public class file {
                         externResult = Utils.createTemp(suffixArg, prefixArg, dirArg);
                     }
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:createTemp(file.bal:157)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:createTemp(file.bal:157)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     Object returned = externResult;
@@ -1215,9 +1215,9 @@ public class file {
         frame.$_param_jobject_var1_$ = prefixArg;
         frame.$_param_jobject_var2_$ = dirArg;
         frame.$_ret_jobject_var_$ = externResult;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;
@@ -1239,9 +1239,9 @@ public class file {
         Object dirArg = null;
         Object externResult = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             createTempDirFrame frame = (createTempDirFrame) __strand.frames.pop();
@@ -1259,7 +1259,7 @@ public class file {
             prefixArg = frame.$_param_jobject_var1_$;
             dirArg = frame.$_param_jobject_var2_$;
             externResult = frame.$_ret_jobject_var_$;
-            label = frame.state;
+            state = frame.state;
         }
         // each presence flag is inverted before use, so true means the default value is needed
         suspend: {
@@ -1270,7 +1270,7 @@ public class file {
                             checkDir: {
                                 prefixDone: {
                                     prefixDefaulted: {
-                                        switch (label) {
+                                        switch (state) {
                                             case 0:
                                                 suffixPresent = !suffixPresent;
                                             case 1:
@@ -1329,7 +1329,7 @@ public class file {
                     }
                 }
                 try {
-                    label = 8;
+                    state = 8;
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
                         if (__strand.panic != null) {
@@ -1342,8 +1342,8 @@ public class file {
                         externResult = Utils.createTempDir(suffixArg, prefixArg, dirArg);
                     }
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:createTempDir(file.bal:173)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:createTempDir(file.bal:173)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     Object returned = externResult;
@@ -1376,16 +1376,16 @@ public class file {
         frame.$_param_jobject_var1_$ = prefixArg;
         frame.$_param_jobject_var2_$ = dirArg;
         frame.$_ret_jobject_var_$ = externResult;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;
     }
 
     /**
-     * test copies its arguments at label 0. A non-string testOption fails the BString cast there
+     * test copies its arguments at state 0. A non-string testOption fails the BString cast there
      * and becomes an interop error.
      */
     public static Object test(Strand __strand, BString path, boolean pathPresent, Object testOption,
@@ -1397,9 +1397,9 @@ public class file {
         BString testOptionArg = null;
         Object externResult = null;
         Object result = null;
-        int label = 0;
-        String __yield_loc = null;
-        String __yield_status = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         if (__strand.resumeIndex > 0) {
             __strand.resumeIndex--;
             testFrame frame = (testFrame) __strand.frames.pop();
@@ -1411,11 +1411,11 @@ public class file {
             pathArg = frame.$_param_jobject_var0_$;
             testOptionArg = frame.$_param_jobject_var1_$;
             externResult = frame.$_ret_jobject_var_$;
-            label = frame.state;
+            state = frame.state;
         }
         suspend: {
             afterCall: {
-                switch (label) {
+                switch (state) {
                     case 0:
                         try {
                             pathArg = path;
@@ -1436,7 +1436,7 @@ public class file {
                         break suspend;
                 }
                 try {
-                    label = 1;
+                    state = 1;
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
                         if (__strand.panic != null) {
@@ -1449,8 +1449,8 @@ public class file {
                         externResult = Utils.test(pathArg, testOptionArg);
                     }
                     if (__strand.isYielded()) {
-                        __yield_loc = "ballerina.file.1.4.0:test(file.bal:192)";
-                        __yield_status = "BLOCKED";
+                        yieldLocation = "ballerina.file.1.4.0:test(file.bal:192)";
+                        yieldStatus = "BLOCKED";
                         break suspend;
                     }
                     Object returned = externResult;
@@ -1477,9 +1477,9 @@ public class file {
         frame.$_param_jobject_var0_$ = pathArg;
         frame.$_param_jobject_var1_$ = testOptionArg;
         frame.$_ret_jobject_var_$ = externResult;
-        frame.state = label;
-        frame.yieldLocation = __yield_loc;
-        frame.yieldStatus = __yield_status;
+        frame.state = state;
+        frame.yieldLocation = yieldLocation;
+        frame.yieldStatus = yieldStatus;
         __strand.frames.push(frame);
         __strand.resumeIndex++;
         return result;

@@ -87,18 +87,18 @@ public class service_endpoint {
                             break suspended;
                         }
                         // plain Java objects are wrapped in a handle value
-                        Object trf0 = retVal;
+                        Object value = retVal;
                         // Values the runtime already knows (errors, numbers, booleans, simple and
                         // ref values, null) pass through as they are; any other Java object is
                         // wrapped so the cast below can check it.
-                        if (!(trf0 instanceof BError) && !(trf0 instanceof Number) && !(trf0 instanceof Boolean) && !(trf0 instanceof
-                                SimpleValue) && trf0 != null && !(trf0 instanceof RefValue)) {
-                            Object j = trf0;
-                            trf0 = new HandleValue(j);
+                        if (!(value instanceof BError) && !(value instanceof Number) && !(value instanceof Boolean) && !(value instanceof
+                                SimpleValue) && value != null && !(value instanceof RefValue)) {
+                            Object raw = value;
+                            value = new HandleValue(raw);
                         }
                         // Fails with a type error if the extern returned a value outside the
                         // declared union return type.
-                        result = TypeChecker.checkCast(trf0, $_bunion_type_constants.$unionType0);
+                        result = TypeChecker.checkCast(value, $_bunion_type_constants.$unionType0);
                         return result;
                     // States 2 and 3 are never stored in this method; they just return the saved
                     // result.
@@ -202,15 +202,15 @@ public class service_endpoint {
                             break suspended;
                         }
                         // plain Java objects are wrapped in a handle value
-                        Object trf1 = retVal;
+                        Object value = retVal;
                         // Unknown Java objects are wrapped in a handle before checking against the
                         // union return type.
-                        if (!(trf1 instanceof BError) && !(trf1 instanceof Number) && !(trf1 instanceof Boolean) && !(trf1 instanceof
-                                SimpleValue) && trf1 != null && !(trf1 instanceof RefValue)) {
-                            Object j = trf1;
-                            trf1 = new HandleValue(j);
+                        if (!(value instanceof BError) && !(value instanceof Number) && !(value instanceof Boolean) && !(value instanceof
+                                SimpleValue) && value != null && !(value instanceof RefValue)) {
+                            Object raw = value;
+                            value = new HandleValue(raw);
                         }
-                        result = TypeChecker.checkCast(trf1, $_bunion_type_constants.$unionType0);
+                        result = TypeChecker.checkCast(value, $_bunion_type_constants.$unionType0);
                         return result;
                     case 2:
                         return result;
@@ -303,13 +303,13 @@ public class service_endpoint {
                             break suspended;
                         }
                         // plain Java objects are wrapped in a handle value
-                        Object trf2 = retVal;
-                        if (!(trf2 instanceof BError) && !(trf2 instanceof Number) && !(trf2 instanceof Boolean) && !(trf2 instanceof
-                                SimpleValue) && trf2 != null && !(trf2 instanceof RefValue)) {
-                            Object j = trf2;
-                            trf2 = new HandleValue(j);
+                        Object value = retVal;
+                        if (!(value instanceof BError) && !(value instanceof Number) && !(value instanceof Boolean) && !(value instanceof
+                                SimpleValue) && value != null && !(value instanceof RefValue)) {
+                            Object raw = value;
+                            value = new HandleValue(raw);
                         }
-                        result = TypeChecker.checkCast(trf2, $_bunion_type_constants.$unionType0);
+                        result = TypeChecker.checkCast(value, $_bunion_type_constants.$unionType0);
                         return result;
                     case 2:
                         return result;
@@ -394,15 +394,15 @@ public class service_endpoint {
                             break suspended;
                         }
                         // plain Java objects are wrapped in a handle value
-                        Object trf3 = retVal;
+                        Object value = retVal;
                         // The stop result passes through the same handle wrapping and union cast
                         // as the other endpoint calls.
-                        if (!(trf3 instanceof BError) && !(trf3 instanceof Number) && !(trf3 instanceof Boolean) && !(trf3 instanceof
-                                SimpleValue) && trf3 != null && !(trf3 instanceof RefValue)) {
-                            Object j = trf3;
-                            trf3 = new HandleValue(j);
+                        if (!(value instanceof BError) && !(value instanceof Number) && !(value instanceof Boolean) && !(value instanceof
+                                SimpleValue) && value != null && !(value instanceof RefValue)) {
+                            Object raw = value;
+                            value = new HandleValue(raw);
                         }
-                        result = TypeChecker.checkCast(trf3, $_bunion_type_constants.$unionType0);
+                        result = TypeChecker.checkCast(value, $_bunion_type_constants.$unionType0);
                         return result;
                     case 2:
                         return result;

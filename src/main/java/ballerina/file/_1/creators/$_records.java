@@ -88,9 +88,9 @@ public class $_records {
                 return listenerConfig;
             }
             case "(ballerina/file:1:MetaData & readonly)":{
-                $value$_ballerina$0047file$00581$0058MetaData___readonly_ mETADATARecord = new $value$_ballerina$0047file$00581$0058MetaData___readonly_($_init.$type$_ballerina$0047file$00581$0058MetaData___readonly_);
-                $value$_ballerina$0047file$00581$0058MetaData___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), mETADATARecord);
-                return mETADATARecord;
+                $value$_ballerina$0047file$00581$0058MetaData___readonly_ metaData = new $value$_ballerina$0047file$00581$0058MetaData___readonly_($_init.$type$_ballerina$0047file$00581$0058MetaData___readonly_);
+                $value$_ballerina$0047file$00581$0058MetaData___readonly_.$init(new Strand(null, strandMetadata, null, null, null, null), metaData);
+                return metaData;
             }
             // The numbered $anonType$ intersection keys each pair number N with the ___readonly_
             // class of the same N. These cases must stay in step with the type fields of the same
@@ -189,19 +189,19 @@ public class $_records {
             // $value$ classes without ___readonly_. The type descriptor passed in must be the
             // matching non-readonly one from $_init.
             case "FileEvent":{
-                $value$FileEvent FILEEVENT = new $value$FileEvent($_init.$type$FileEvent);
-                $value$FileEvent.$init(new Strand(null, strandMetadata, null, null, null, null), FILEEVENT);
-                return FILEEVENT;
+                $value$FileEvent fileEvent = new $value$FileEvent($_init.$type$FileEvent);
+                $value$FileEvent.$init(new Strand(null, strandMetadata, null, null, null, null), fileEvent);
+                return fileEvent;
             }
             case "ListenerConfig":{
-                $value$ListenerConfig lISTENERCONFIG = new $value$ListenerConfig($_init.$type$ListenerConfig);
-                $value$ListenerConfig.$init(new Strand(null, strandMetadata, null, null, null, null), lISTENERCONFIG);
-                return lISTENERCONFIG;
+                $value$ListenerConfig listenerConfig = new $value$ListenerConfig($_init.$type$ListenerConfig);
+                $value$ListenerConfig.$init(new Strand(null, strandMetadata, null, null, null, null), listenerConfig);
+                return listenerConfig;
             }
             case "MetaData":{
-                $value$MetaData MetaData = new $value$MetaData($_init.$type$MetaData);
-                $value$MetaData.$init(new Strand(null, strandMetadata, null, null, null, null), MetaData);
-                return MetaData;
+                $value$MetaData metaData = new $value$MetaData($_init.$type$MetaData);
+                $value$MetaData.$init(new Strand(null, strandMetadata, null, null, null, null), metaData);
+                return metaData;
             }
             // Keys written as record literals build the plain $value$$anonType$_N class with
             // $type$$anonType$_N, not the ___readonly_ class, even though the key text ends in "&

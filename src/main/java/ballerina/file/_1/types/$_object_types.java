@@ -62,9 +62,9 @@ public class $_object_types {
         objType.setGeneratedInitializer(new BMethodType("$init$", ((BObjectType) $_init.$type$Listener), new BFunctionType(new Parameter[]{new Parameter("listenerConfig", false, $_typeref_type_constants.$typeRefType$ListenerConfig) }, null, $_bunion_type_constants.$unionType0, 536870944L), 9L));
         objType.setInitializer(new BMethodType("init", ((BObjectType) $_init.$type$Listener), new BFunctionType(new Parameter[]{new Parameter("listenerConfig", false, $_typeref_type_constants.$typeRefType$ListenerConfig) }, null, $_bunion_type_constants.$unionType0, 536870944L), 536870921L));
         // Array length must match the number of attached functions that $_types writes into it.
-        BMethodType[] p = new BMethodType[5];
-        $_types.$populate$type$Listener$attachedFunctions0(p);
-        objType.setMethods(p);
+        BMethodType[] attachedFunctions = new BMethodType[5];
+        $_types.$populate$type$Listener$attachedFunctions0(attachedFunctions);
+        objType.setMethods(attachedFunctions);
     }
 
     private static void populateListenerAddField(LinkedHashMap<String, Field> fields) {
