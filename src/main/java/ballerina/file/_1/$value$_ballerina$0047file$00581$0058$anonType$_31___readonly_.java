@@ -118,7 +118,7 @@ public class $value$_ballerina$0047file$00581$0058$anonType$_31___readonly_<K, V
                     // The old field value is returned, as Map.put does, and the backing map never
                     // gets a "class" entry.
                     case "class":oldVal = this.class_;
-                            Object class_ = (Object)value;
+                            Object class_ = value;
                 this.class_ = class_;
                             return oldVal;
                 default:

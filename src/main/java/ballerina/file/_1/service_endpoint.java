@@ -74,7 +74,7 @@ public class service_endpoint {
                                 strand.panic = null;
                                 throw t;
                             }
-                            retVal = (Object) strand.returnValue;
+                            retVal = strand.returnValue;
                         } else {
                             retVal = InitEndpoint.initEndpoint(varJobject0);
                         }
@@ -125,8 +125,8 @@ public class service_endpoint {
         frame._0 = result;
         frame._1 = fileListener;
         frame._syn0 = synthetic0;
-        frame.$_param_jobject_var0_$ = (BObject) varJobject0;
-        frame.$_ret_jobject_var_$ = (Object) retVal;
+        frame.$_param_jobject_var0_$ = varJobject0;
+        frame.$_ret_jobject_var_$ = retVal;
         frame.state = stateVar;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -189,7 +189,7 @@ public class service_endpoint {
                                 strand.panic = null;
                                 throw t;
                             }
-                            retVal = (Object) strand.returnValue;
+                            retVal = strand.returnValue;
                         } else {
                             retVal = Register.register(varJobject0, varJobject1);
                         }
@@ -233,9 +233,9 @@ public class service_endpoint {
         frame._syn0 = synthetic0;
         frame._2 = service;
         frame._syn1 = synthetic1;
-        frame.$_param_jobject_var0_$ = (BObject) varJobject0;
-        frame.$_param_jobject_var1_$ = (BObject) varJobject1;
-        frame.$_ret_jobject_var_$ = (Object) retVal;
+        frame.$_param_jobject_var0_$ = varJobject0;
+        frame.$_param_jobject_var1_$ = varJobject1;
+        frame.$_ret_jobject_var_$ = retVal;
         frame.state = stateVar;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -290,7 +290,7 @@ public class service_endpoint {
                                 strand.panic = null;
                                 throw t;
                             }
-                            retVal = (Object) strand.returnValue;
+                            retVal = strand.returnValue;
                         } else {
                             retVal = Start.start(varJobject0);
                         }
@@ -330,8 +330,8 @@ public class service_endpoint {
         frame._0 = result;
         frame._1 = fileListener;
         frame._syn0 = synthetic0;
-        frame.$_param_jobject_var0_$ = (BObject) varJobject0;
-        frame.$_ret_jobject_var_$ = (Object) retVal;
+        frame.$_param_jobject_var0_$ = varJobject0;
+        frame.$_ret_jobject_var_$ = retVal;
         frame.state = stateVar;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
@@ -381,7 +381,7 @@ public class service_endpoint {
                                 strand.panic = null;
                                 throw t;
                             }
-                            retVal = (Object) strand.returnValue;
+                            retVal = strand.returnValue;
                         } else {
                             retVal = Stop.stop(varJobject0);
                         }
@@ -424,8 +424,8 @@ public class service_endpoint {
         frame._0 = result;
         frame._1 = fileListener;
         frame._syn0 = synthetic0;
-        frame.$_param_jobject_var0_$ = (BObject) varJobject0;
-        frame.$_ret_jobject_var_$ = (Object) retVal;
+        frame.$_param_jobject_var0_$ = varJobject0;
+        frame.$_ret_jobject_var_$ = retVal;
         frame.state = stateVar;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
