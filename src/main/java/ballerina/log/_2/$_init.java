@@ -668,7 +668,7 @@ public class $_init extends ValueCreator {
                 // This map is created only when starting from state 0. Resuming at state 1 skips
                 // it, so a resumed call does not replace $annotation_data.
                 $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                        new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[(int) 0]);
+                        new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[0]);
                 // Configurable variables take their defaults: no configuration file is read.
                 format = $_string_constants.$bString39;
                 level = $_string_constants.$bString2;

@@ -79,7 +79,7 @@ public class init {
                 BString key0 = $_string_constants.$bString11;
                 // 1 means the entry value does not have the expected type, so the entry must be
                 // reported.
-                invalid = !TypeChecker.checkIsType((BString) ((MapValue) module).get(key0), $_bunion_type_constants.$unionType2) ? 1 : 0;
+                invalid = !TypeChecker.checkIsType((BString) module.get(key0), $_bunion_type_constants.$unionType2) ? 1 : 0;
             case 1:
                 int caseIndex__1 = 1;
                 // The entry is valid, so nothing is recorded and the function returns null.
@@ -92,10 +92,10 @@ public class init {
                 // one visited overwrites the name and the detail value.
                 MapUtils.handleMapStore(capturedMap, $_string_constants.$bString42, true);
                 BString key5 = $_string_constants.$bString11;
-                BString key6 = (BString) ((MapValue) module).get(key5);
+                BString key6 = (BString) module.get(key5);
                 MapUtils.handleMapStore(capturedMap, $_string_constants.$bString43, key6);
                 BString key7 = $_string_constants.$bString41;
-                BString key8 = (BString) ((MapValue) module).get(key7);
+                BString key8 = (BString) module.get(key7);
                 MapUtils.handleMapStore(capturedMap, $_string_constants.$bString44, key8);
             case 2:
                 int caseIndex__2 = 2;
@@ -231,7 +231,7 @@ public class init {
                         value17__1 = castedValue7__1;
                         value6__1 = $_string_constants.$bString43;
                         MapUtils.handleMapStore((MapValue)accumulator, value6__1, value17__1);
-                        modules = (TableValueImpl)(TableValueImpl)$_init.modules;
+                        modules = (TableValueImpl)$_init.modules;
                         // the closure writes into this map when a module entry is invalid
                         final Object capturedMap = accumulator;
                         // The callback receives a strand, a module entry and a flag, through the
@@ -244,7 +244,7 @@ public class init {
                                                                          new BFunctionType(params, null, PredefinedTypes.TYPE_NULL, 32),
                                                                          null, false);
                         callback = (FPValue)intermediate83__1;
-                        AnnotationUtils.processFPValueAnnotations((FPValue) callback, $_init.$annotation_data, "$lambda$_0");
+                        AnnotationUtils.processFPValueAnnotations(callback, $_init.$annotation_data, "$lambda$_0");
                     case 4:
                     int caseIndex__7 = 4;
                         // The state is set before the call, so a resume comes back to this case
@@ -359,7 +359,7 @@ public class init {
         frame._8 = value8__1;
         frame._9 = cause;
         frame._10 = returnValue__1;
-        frame._11 = (TypedescValue) value11__1;
+        frame._11 = value11__1;
         frame._12 = (MapValue) detail;
         frame._13 = (MapValue) readOnlyDetail;
         frame._14 = (MapValue) accumulator;
