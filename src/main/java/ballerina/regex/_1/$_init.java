@@ -783,9 +783,9 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        java.lang.Object $tmp0 = null;
+        java.lang.Object $result = null;
 
-        int $stateCount = 0;
+        int $state = 0;
 
         String $resumeLocation = null;
 
@@ -800,20 +800,20 @@ public class $_init extends ValueCreator {
             // callee-first push order described in $moduleInit keeps that true.
             $gen$$0046$0060init$0062Frame $frame = ($gen$$0046$0060init$0062Frame) strand.frames.pop();
 
-            $tmp0 = $frame._0;
+            $result = $frame._0;
 
-            $stateCount = $frame.state;
+            $state = $frame.state;
         }
 
         // State 0 falls through into 1 and 2, which only leave the switch. Any other state saves a
         // frame and returns without processing annotations.
-        switch ($stateCount) {
+        switch ($state) {
             case 0:
                 // An empty map of any, created before $process_annotations runs below.
                 $annotation_data = (MapValue) (new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {
                 }).instantiate(strand, (BMapInitialValueEntry[]) new BMapInitialValueEntry[0]));
 
-                $tmp0 = (Object) (null);
+                $result = (Object) (null);
 
             case 1:
             case 2:
@@ -822,9 +822,9 @@ public class $_init extends ValueCreator {
                 {
                     $gen$$0046$0060init$0062Frame $frame = new $gen$$0046$0060init$0062Frame();
 
-                    $frame._0 = $tmp0;
+                    $frame._0 = $result;
 
-                    $frame.state = $stateCount;
+                    $frame.state = $state;
 
                     $frame.yieldLocation = $resumeLocation;
 
@@ -833,13 +833,13 @@ public class $_init extends ValueCreator {
                     strand.frames.push($frame);
 
                     strand.resumeIndex++;
-                    return $tmp0;
+                    return $result;
                 }
         }
 
         // Reached only when the switch was left through states 0, 1 or 2.
         $_annotations.$process_annotations();
-        return $tmp0;
+        return $result;
     }
 
     /**
@@ -853,9 +853,9 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        java.lang.Object $tmp0 = null;
+        java.lang.Object $result = null;
 
-        int $stateCount = 0;
+        int $state = 0;
 
         String $resumeLocation = null;
 
@@ -865,14 +865,14 @@ public class $_init extends ValueCreator {
 
             $gen$$0046$0060start$0062Frame $frame = ($gen$$0046$0060start$0062Frame) strand.frames.pop();
 
-            $tmp0 = $frame._0;
+            $result = $frame._0;
 
-            $stateCount = $frame.state;
+            $state = $frame.state;
         }
 
-        switch ($stateCount) {
+        switch ($state) {
             case 0:
-                $tmp0 = (Object) (null);
+                $result = (Object) (null);
 
             case 1:
             case 2:
@@ -881,9 +881,9 @@ public class $_init extends ValueCreator {
                 {
                     $gen$$0046$0060start$0062Frame $frame = new $gen$$0046$0060start$0062Frame();
 
-                    $frame._0 = $tmp0;
+                    $frame._0 = $result;
 
-                    $frame.state = $stateCount;
+                    $frame.state = $state;
 
                     $frame.yieldLocation = $resumeLocation;
 
@@ -892,13 +892,13 @@ public class $_init extends ValueCreator {
                     strand.frames.push($frame);
 
                     strand.resumeIndex++;
-                    return $tmp0;
+                    return $result;
                 }
         }
 
         // Reached only without a cancel and without leaving through the default branch.
         $moduleStarted = true;
-        return $tmp0;
+        return $result;
     }
 
     /**
@@ -909,9 +909,9 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        java.lang.Object $tmp0 = null;
+        java.lang.Object $result = null;
 
-        int $stateCount = 0;
+        int $state = 0;
 
         String $resumeLocation = null;
 
@@ -921,14 +921,14 @@ public class $_init extends ValueCreator {
 
             $gen$$0046$0060stop$0062Frame $frame = ($gen$$0046$0060stop$0062Frame) strand.frames.pop();
 
-            $tmp0 = $frame._0;
+            $result = $frame._0;
 
-            $stateCount = $frame.state;
+            $state = $frame.state;
         }
 
-        switch ($stateCount) {
+        switch ($state) {
             case 0:
-                $tmp0 = (Object) (null);
+                $result = (Object) (null);
 
             case 1:
             case 2:
@@ -937,9 +937,9 @@ public class $_init extends ValueCreator {
                 {
                     $gen$$0046$0060stop$0062Frame $frame = new $gen$$0046$0060stop$0062Frame();
 
-                    $frame._0 = $tmp0;
+                    $frame._0 = $result;
 
-                    $frame.state = $stateCount;
+                    $frame.state = $state;
 
                     $frame.yieldLocation = $resumeLocation;
 
@@ -948,11 +948,11 @@ public class $_init extends ValueCreator {
                     strand.frames.push($frame);
 
                     strand.resumeIndex++;
-                    return $tmp0;
+                    return $result;
                 }
         }
 
-        return $tmp0;
+        return $result;
     }
 
     /**
@@ -971,9 +971,9 @@ public class $_init extends ValueCreator {
         // state tests the right result.
         boolean $hasReturnedFromTypeInit = false;
 
-        java.lang.Object $tmp0 = null;
+        java.lang.Object $result = null;
 
-        int $stateCount = 0;
+        int $state = 0;
 
         String $resumeLocation = null;
 
@@ -984,21 +984,21 @@ public class $_init extends ValueCreator {
             $moduleInitFrame $frame = ($moduleInitFrame) strand.frames.pop();
 
             // Restores the last callee's result together with the state.
-            $tmp0 = $frame._ret;
+            $result = $frame._ret;
 
             $hasReturnedFromTypeInit = $frame._0;
 
-            $stateCount = $frame.state;
+            $state = $frame.state;
         }
 
         // each dependency is initialised in turn; a non-null result ends the initialisation early
-        switch ($stateCount) {
+        switch ($state) {
             case 0:
             case 1:
                 // The state is set before each call. A yield then saves the state of that same
                 // call, and resuming calls it again so the callee can pop its own frame. The
                 // result of this first call is not kept, so it can never end init early.
-                $stateCount = 1;
+                $state = 1;
                 // A callee that yields pushes its frame before this function pushes its own. On
                 // resume this function pops first, from the top, and then calls the callee again,
                 // which pops the frame beneath.
@@ -1013,8 +1013,8 @@ public class $_init extends ValueCreator {
                 }
 
             case 2:
-                $stateCount = 2;
-                $tmp0 = ((java.lang.Object) (ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 2;
+                $result = ((java.lang.Object) (ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1025,24 +1025,24 @@ public class $_init extends ValueCreator {
                 // A non-null result from any dependency ends the whole sequence. Later
                 // dependencies and this module are not initialised, and the value is returned
                 // unchanged.
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 3:
                 // On a normal run this is reached by falling through from the call above. When
                 // false, it falls into the next dependency's call.
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 4;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 4;
+                    java.lang.Object $init$ret = $result;
 
                     // The two early-return states, here 4 and 5, are set just before returning. If
                     // either ever reaches the switch, it maps to the plain return near the end.
-                    $stateCount = 5;
+                    $state = 5;
                     return $init$ret;
                 }
 
             case 6:
-                $stateCount = 6;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 6;
+                $result = ((java.lang.Object) (ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1050,20 +1050,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 7:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 8;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 8;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 9;
+                    $state = 9;
                     return $init$ret;
                 }
 
             case 10:
-                $stateCount = 10;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046array._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 10;
+                $result = ((java.lang.Object) (ballerina.lang$0046array._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1071,20 +1071,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 11:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 12;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 12;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 13;
+                    $state = 13;
                     return $init$ret;
                 }
 
             case 14:
-                $stateCount = 14;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 14;
+                $result = ((java.lang.Object) (ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1092,20 +1092,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 15:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 16;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 16;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 17;
+                    $state = 17;
                     return $init$ret;
                 }
 
             case 18:
-                $stateCount = 18;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046value._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 18;
+                $result = ((java.lang.Object) (ballerina.lang$0046value._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1113,20 +1113,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 19:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 20;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 20;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 21;
+                    $state = 21;
                     return $init$ret;
                 }
 
             case 22:
-                $stateCount = 22;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046error._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 22;
+                $result = ((java.lang.Object) (ballerina.lang$0046error._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1134,20 +1134,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 23:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 24;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 24;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 25;
+                    $state = 25;
                     return $init$ret;
                 }
 
             case 26:
-                $stateCount = 26;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046float._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 26;
+                $result = ((java.lang.Object) (ballerina.lang$0046float._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1155,20 +1155,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 27:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 28;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 28;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 29;
+                    $state = 29;
                     return $init$ret;
                 }
 
             case 30:
-                $stateCount = 30;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046function._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 30;
+                $result = ((java.lang.Object) (ballerina.lang$0046function._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1176,20 +1176,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 31:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 32;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 32;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 33;
+                    $state = 33;
                     return $init$ret;
                 }
 
             case 34:
-                $stateCount = 34;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046future._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 34;
+                $result = ((java.lang.Object) (ballerina.lang$0046future._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1197,20 +1197,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 35:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 36;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 36;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 37;
+                    $state = 37;
                     return $init$ret;
                 }
 
             case 38:
-                $stateCount = 38;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046int._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 38;
+                $result = ((java.lang.Object) (ballerina.lang$0046int._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1218,20 +1218,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 39:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 40;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 40;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 41;
+                    $state = 41;
                     return $init$ret;
                 }
 
             case 42:
-                $stateCount = 42;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046map._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 42;
+                $result = ((java.lang.Object) (ballerina.lang$0046map._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1239,20 +1239,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 43:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 44;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 44;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 45;
+                    $state = 45;
                     return $init$ret;
                 }
 
             case 46:
-                $stateCount = 46;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046object._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 46;
+                $result = ((java.lang.Object) (ballerina.lang$0046object._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1260,20 +1260,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 47:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 48;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 48;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 49;
+                    $state = 49;
                     return $init$ret;
                 }
 
             case 50:
-                $stateCount = 50;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046stream._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 50;
+                $result = ((java.lang.Object) (ballerina.lang$0046stream._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1281,20 +1281,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 51:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 52;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 52;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 53;
+                    $state = 53;
                     return $init$ret;
                 }
 
             case 54:
-                $stateCount = 54;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046string._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 54;
+                $result = ((java.lang.Object) (ballerina.lang$0046string._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1302,20 +1302,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 55:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 56;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 56;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 57;
+                    $state = 57;
                     return $init$ret;
                 }
 
             case 58:
-                $stateCount = 58;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046table._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 58;
+                $result = ((java.lang.Object) (ballerina.lang$0046table._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1323,20 +1323,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 59:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 60;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 60;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 61;
+                    $state = 61;
                     return $init$ret;
                 }
 
             case 62:
-                $stateCount = 62;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046xml._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 62;
+                $result = ((java.lang.Object) (ballerina.lang$0046xml._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1344,20 +1344,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 63:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 64;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 64;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 65;
+                    $state = 65;
                     return $init$ret;
                 }
 
             case 66:
-                $stateCount = 66;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 66;
+                $result = ((java.lang.Object) (ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1365,20 +1365,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 67:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 68;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 68;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 69;
+                    $state = 69;
                     return $init$ret;
                 }
 
             case 70:
-                $stateCount = 70;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 70;
+                $result = ((java.lang.Object) (ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1386,20 +1386,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 71:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 72;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 72;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 73;
+                    $state = 73;
                     return $init$ret;
                 }
 
             case 74:
-                $stateCount = 74;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046query._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 74;
+                $result = ((java.lang.Object) (ballerina.lang$0046query._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1407,20 +1407,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 75:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 76;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 76;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 77;
+                    $state = 77;
                     return $init$ret;
                 }
 
             case 78:
-                $stateCount = 78;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $state = 78;
+                $result = ((java.lang.Object) (ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1428,22 +1428,22 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 79:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 80;
-                    java.lang.Object $init$ret = $tmp0;
+                    $state = 80;
+                    java.lang.Object $init$ret = $result;
 
-                    $stateCount = 81;
+                    $state = 81;
                     return $init$ret;
                 }
 
             case 82:
-                $stateCount = 82;
+                $state = 82;
                 // This module's own init runs last and only after every dependency returned null.
                 // Its result becomes the result of $moduleInit.
-                $tmp0 = ((java.lang.Object) ($gen$$0046$0060init$0062(strand)));
+                $result = ((java.lang.Object) ($gen$$0046$0060init$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1451,10 +1451,10 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                return $tmp0;
+                return $result;
 
             // States that follow an early return, plus 83 to 86, call nothing again. They only
-            // return the $tmp0 restored from the frame.
+            // return the $result restored from the frame.
             case 4:
             case 5:
             case 8:
@@ -1499,7 +1499,7 @@ public class $_init extends ValueCreator {
             case 84:
             case 85:
             case 86:
-                return $tmp0;
+                return $result;
             // Any other state drops to the frame save below, as a yield does.
             default:
                 break;
@@ -1510,11 +1510,11 @@ public class $_init extends ValueCreator {
 
         // _ret, _0 and state are exactly what the resume path at the top reads back. The other two
         // fields record where and why the strand stopped.
-        $frame._ret = $tmp0;
+        $frame._ret = $result;
 
         $frame._0 = $hasReturnedFromTypeInit;
 
-        $frame.state = $stateCount;
+        $frame.state = $state;
 
         $frame.yieldLocation = $resumeLocation;
 
@@ -1526,7 +1526,7 @@ public class $_init extends ValueCreator {
         strand.resumeIndex++;
         // The value returned after a yield is only partial. Callers check strand.isYielded()
         // rather than the returned value.
-        return $tmp0;
+        return $result;
     }
 
     /**
@@ -1540,9 +1540,9 @@ public class $_init extends ValueCreator {
         }
         boolean $hasReturnedFromTypeInit = false;
 
-        java.lang.Object $tmp0 = null;
+        java.lang.Object $result = null;
 
-        int $stateCount = 0;
+        int $state = 0;
 
         String $resumeLocation = null;
 
@@ -1552,18 +1552,18 @@ public class $_init extends ValueCreator {
 
             $moduleStartFrame $frame = ($moduleStartFrame) strand.frames.pop();
 
-            $tmp0 = $frame._ret;
+            $result = $frame._ret;
 
             $hasReturnedFromTypeInit = $frame._0;
 
-            $stateCount = $frame.state;
+            $state = $frame.state;
         }
 
         // each dependency is started in turn; a non-null result ends the start early
-        switch ($stateCount) {
+        switch ($state) {
             case 0:
             case 1:
-                $stateCount = 1;
+                $state = 1;
                 // As in $moduleInit, the first call's result is not kept, so it cannot end start
                 // early.
                 ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060start$0062(strand);
@@ -1575,8 +1575,8 @@ public class $_init extends ValueCreator {
                 }
 
             case 2:
-                $stateCount = 2;
-                $tmp0 = ((java.lang.Object) (ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 2;
+                $result = ((java.lang.Object) (ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1586,20 +1586,20 @@ public class $_init extends ValueCreator {
 
                 // A non-null result here returns without starting the remaining modules. Their
                 // $moduleStartAttempted stays false, and $moduleStop skips them.
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 3:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 4;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 4;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 5;
+                    $state = 5;
                     return $start$ret;
                 }
 
             case 6:
-                $stateCount = 6;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 6;
+                $result = ((java.lang.Object) (ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1607,20 +1607,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 7:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 8;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 8;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 9;
+                    $state = 9;
                     return $start$ret;
                 }
 
             case 10:
-                $stateCount = 10;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046array._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 10;
+                $result = ((java.lang.Object) (ballerina.lang$0046array._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1628,20 +1628,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 11:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 12;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 12;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 13;
+                    $state = 13;
                     return $start$ret;
                 }
 
             case 14:
-                $stateCount = 14;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 14;
+                $result = ((java.lang.Object) (ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1649,20 +1649,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 15:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 16;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 16;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 17;
+                    $state = 17;
                     return $start$ret;
                 }
 
             case 18:
-                $stateCount = 18;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046value._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 18;
+                $result = ((java.lang.Object) (ballerina.lang$0046value._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1670,20 +1670,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 19:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 20;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 20;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 21;
+                    $state = 21;
                     return $start$ret;
                 }
 
             case 22:
-                $stateCount = 22;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046error._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 22;
+                $result = ((java.lang.Object) (ballerina.lang$0046error._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1691,20 +1691,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 23:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 24;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 24;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 25;
+                    $state = 25;
                     return $start$ret;
                 }
 
             case 26:
-                $stateCount = 26;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046float._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 26;
+                $result = ((java.lang.Object) (ballerina.lang$0046float._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1712,20 +1712,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 27:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 28;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 28;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 29;
+                    $state = 29;
                     return $start$ret;
                 }
 
             case 30:
-                $stateCount = 30;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046function._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 30;
+                $result = ((java.lang.Object) (ballerina.lang$0046function._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1733,20 +1733,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 31:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 32;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 32;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 33;
+                    $state = 33;
                     return $start$ret;
                 }
 
             case 34:
-                $stateCount = 34;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046future._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 34;
+                $result = ((java.lang.Object) (ballerina.lang$0046future._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1754,20 +1754,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 35:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 36;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 36;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 37;
+                    $state = 37;
                     return $start$ret;
                 }
 
             case 38:
-                $stateCount = 38;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046int._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 38;
+                $result = ((java.lang.Object) (ballerina.lang$0046int._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1775,20 +1775,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 39:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 40;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 40;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 41;
+                    $state = 41;
                     return $start$ret;
                 }
 
             case 42:
-                $stateCount = 42;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046map._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 42;
+                $result = ((java.lang.Object) (ballerina.lang$0046map._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1796,20 +1796,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 43:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 44;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 44;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 45;
+                    $state = 45;
                     return $start$ret;
                 }
 
             case 46:
-                $stateCount = 46;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046object._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 46;
+                $result = ((java.lang.Object) (ballerina.lang$0046object._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1817,20 +1817,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 47:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 48;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 48;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 49;
+                    $state = 49;
                     return $start$ret;
                 }
 
             case 50:
-                $stateCount = 50;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046stream._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 50;
+                $result = ((java.lang.Object) (ballerina.lang$0046stream._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1838,20 +1838,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 51:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 52;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 52;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 53;
+                    $state = 53;
                     return $start$ret;
                 }
 
             case 54:
-                $stateCount = 54;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046string._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 54;
+                $result = ((java.lang.Object) (ballerina.lang$0046string._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1859,20 +1859,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 55:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 56;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 56;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 57;
+                    $state = 57;
                     return $start$ret;
                 }
 
             case 58:
-                $stateCount = 58;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046table._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 58;
+                $result = ((java.lang.Object) (ballerina.lang$0046table._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1880,20 +1880,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 59:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 60;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 60;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 61;
+                    $state = 61;
                     return $start$ret;
                 }
 
             case 62:
-                $stateCount = 62;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046xml._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 62;
+                $result = ((java.lang.Object) (ballerina.lang$0046xml._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1901,20 +1901,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 63:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 64;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 64;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 65;
+                    $state = 65;
                     return $start$ret;
                 }
 
             case 66:
-                $stateCount = 66;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 66;
+                $result = ((java.lang.Object) (ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1922,20 +1922,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 67:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 68;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 68;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 69;
+                    $state = 69;
                     return $start$ret;
                 }
 
             case 70:
-                $stateCount = 70;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 70;
+                $result = ((java.lang.Object) (ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1943,20 +1943,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 71:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 72;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 72;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 73;
+                    $state = 73;
                     return $start$ret;
                 }
 
             case 74:
-                $stateCount = 74;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046query._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 74;
+                $result = ((java.lang.Object) (ballerina.lang$0046query._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1964,20 +1964,20 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 75:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 76;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 76;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 77;
+                    $state = 77;
                     return $start$ret;
                 }
 
             case 78:
-                $stateCount = 78;
-                $tmp0 = ((java.lang.Object) (ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $state = 78;
+                $result = ((java.lang.Object) (ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1985,22 +1985,22 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                $hasReturnedFromTypeInit = $tmp0 != null;
+                $hasReturnedFromTypeInit = $result != null;
 
             case 79:
                 if ($hasReturnedFromTypeInit) {
-                    $stateCount = 80;
-                    java.lang.Object $start$ret = $tmp0;
+                    $state = 80;
+                    java.lang.Object $start$ret = $result;
 
-                    $stateCount = 81;
+                    $state = 81;
                     return $start$ret;
                 }
 
             case 82:
-                $stateCount = 82;
+                $state = 82;
                 // Own start runs last. This call is where this module's $moduleStartAttempted and
                 // $moduleStarted become true.
-                $tmp0 = ((java.lang.Object) ($gen$$0046$0060start$0062(strand)));
+                $result = ((java.lang.Object) ($gen$$0046$0060start$0062(strand)));
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -2008,10 +2008,10 @@ public class $_init extends ValueCreator {
                     break;
                 }
 
-                return $tmp0;
+                return $result;
 
             // As in $moduleInit, these states call nothing again and only return the restored
-            // $tmp0.
+            // $result.
             case 4:
             case 5:
             case 8:
@@ -2056,7 +2056,7 @@ public class $_init extends ValueCreator {
             case 84:
             case 85:
             case 86:
-                return $tmp0;
+                return $result;
             default:
                 break;
         }
@@ -2064,11 +2064,11 @@ public class $_init extends ValueCreator {
         // the strand yielded (or the state is unknown): save the frame so the call can be resumed
         $moduleStartFrame $frame = new $moduleStartFrame();
 
-        $frame._ret = $tmp0;
+        $frame._ret = $result;
 
         $frame._0 = $hasReturnedFromTypeInit;
 
-        $frame.state = $stateCount;
+        $frame.state = $state;
 
         $frame.yieldLocation = $resumeLocation;
 
@@ -2079,6 +2079,6 @@ public class $_init extends ValueCreator {
         // Pairs with the decrement on resume. The caller finds this frame beneath its own when it
         // resumes.
         strand.resumeIndex++;
-        return $tmp0;
+        return $result;
     }
 }
