@@ -811,9 +811,9 @@ public class $_init extends ValueCreator {
             case 0:
                 // An empty map of any, created before $process_annotations runs below.
                 $annotation_data = (MapValue) (new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {
-                }).instantiate(strand, (BMapInitialValueEntry[]) new BMapInitialValueEntry[0]));
+                }).instantiate(strand, new BMapInitialValueEntry[0]));
 
-                $result = (Object) (null);
+                $result = null;
 
             case 1:
             case 2:
@@ -872,7 +872,7 @@ public class $_init extends ValueCreator {
 
         switch ($state) {
             case 0:
-                $result = (Object) (null);
+                $result = null;
 
             case 1:
             case 2:
@@ -928,7 +928,7 @@ public class $_init extends ValueCreator {
 
         switch ($state) {
             case 0:
-                $result = (Object) (null);
+                $result = null;
 
             case 1:
             case 2:
@@ -1014,7 +1014,7 @@ public class $_init extends ValueCreator {
 
             case 2:
                 $state = 2;
-                $result = ((java.lang.Object) (ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1042,7 +1042,7 @@ public class $_init extends ValueCreator {
 
             case 6:
                 $state = 6;
-                $result = ((java.lang.Object) (ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1063,7 +1063,7 @@ public class $_init extends ValueCreator {
 
             case 10:
                 $state = 10;
-                $result = ((java.lang.Object) (ballerina.lang$0046array._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046array._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1084,7 +1084,7 @@ public class $_init extends ValueCreator {
 
             case 14:
                 $state = 14;
-                $result = ((java.lang.Object) (ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1105,7 +1105,7 @@ public class $_init extends ValueCreator {
 
             case 18:
                 $state = 18;
-                $result = ((java.lang.Object) (ballerina.lang$0046value._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046value._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1126,7 +1126,7 @@ public class $_init extends ValueCreator {
 
             case 22:
                 $state = 22;
-                $result = ((java.lang.Object) (ballerina.lang$0046error._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046error._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1147,7 +1147,7 @@ public class $_init extends ValueCreator {
 
             case 26:
                 $state = 26;
-                $result = ((java.lang.Object) (ballerina.lang$0046float._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046float._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1168,7 +1168,7 @@ public class $_init extends ValueCreator {
 
             case 30:
                 $state = 30;
-                $result = ((java.lang.Object) (ballerina.lang$0046function._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046function._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1189,7 +1189,7 @@ public class $_init extends ValueCreator {
 
             case 34:
                 $state = 34;
-                $result = ((java.lang.Object) (ballerina.lang$0046future._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046future._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1210,7 +1210,7 @@ public class $_init extends ValueCreator {
 
             case 38:
                 $state = 38;
-                $result = ((java.lang.Object) (ballerina.lang$0046int._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046int._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1231,7 +1231,7 @@ public class $_init extends ValueCreator {
 
             case 42:
                 $state = 42;
-                $result = ((java.lang.Object) (ballerina.lang$0046map._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046map._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1252,7 +1252,7 @@ public class $_init extends ValueCreator {
 
             case 46:
                 $state = 46;
-                $result = ((java.lang.Object) (ballerina.lang$0046object._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046object._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1273,7 +1273,7 @@ public class $_init extends ValueCreator {
 
             case 50:
                 $state = 50;
-                $result = ((java.lang.Object) (ballerina.lang$0046stream._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046stream._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1294,7 +1294,7 @@ public class $_init extends ValueCreator {
 
             case 54:
                 $state = 54;
-                $result = ((java.lang.Object) (ballerina.lang$0046string._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046string._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1315,7 +1315,7 @@ public class $_init extends ValueCreator {
 
             case 58:
                 $state = 58;
-                $result = ((java.lang.Object) (ballerina.lang$0046table._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046table._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1336,7 +1336,7 @@ public class $_init extends ValueCreator {
 
             case 62:
                 $state = 62;
-                $result = ((java.lang.Object) (ballerina.lang$0046xml._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046xml._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1357,7 +1357,7 @@ public class $_init extends ValueCreator {
 
             case 66:
                 $state = 66;
-                $result = ((java.lang.Object) (ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1378,7 +1378,7 @@ public class $_init extends ValueCreator {
 
             case 70:
                 $state = 70;
-                $result = ((java.lang.Object) (ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1399,7 +1399,7 @@ public class $_init extends ValueCreator {
 
             case 74:
                 $state = 74;
-                $result = ((java.lang.Object) (ballerina.lang$0046query._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046query._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1420,7 +1420,7 @@ public class $_init extends ValueCreator {
 
             case 78:
                 $state = 78;
-                $result = ((java.lang.Object) (ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060init$0062(strand)));
+                $result = ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1443,7 +1443,7 @@ public class $_init extends ValueCreator {
                 $state = 82;
                 // This module's own init runs last and only after every dependency returned null.
                 // Its result becomes the result of $moduleInit.
-                $result = ((java.lang.Object) ($gen$$0046$0060init$0062(strand)));
+                $result = $gen$$0046$0060init$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1576,7 +1576,7 @@ public class $_init extends ValueCreator {
 
             case 2:
                 $state = 2;
-                $result = ((java.lang.Object) (ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1599,7 +1599,7 @@ public class $_init extends ValueCreator {
 
             case 6:
                 $state = 6;
-                $result = ((java.lang.Object) (ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1620,7 +1620,7 @@ public class $_init extends ValueCreator {
 
             case 10:
                 $state = 10;
-                $result = ((java.lang.Object) (ballerina.lang$0046array._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046array._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1641,7 +1641,7 @@ public class $_init extends ValueCreator {
 
             case 14:
                 $state = 14;
-                $result = ((java.lang.Object) (ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1662,7 +1662,7 @@ public class $_init extends ValueCreator {
 
             case 18:
                 $state = 18;
-                $result = ((java.lang.Object) (ballerina.lang$0046value._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046value._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1683,7 +1683,7 @@ public class $_init extends ValueCreator {
 
             case 22:
                 $state = 22;
-                $result = ((java.lang.Object) (ballerina.lang$0046error._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046error._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1704,7 +1704,7 @@ public class $_init extends ValueCreator {
 
             case 26:
                 $state = 26;
-                $result = ((java.lang.Object) (ballerina.lang$0046float._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046float._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1725,7 +1725,7 @@ public class $_init extends ValueCreator {
 
             case 30:
                 $state = 30;
-                $result = ((java.lang.Object) (ballerina.lang$0046function._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046function._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1746,7 +1746,7 @@ public class $_init extends ValueCreator {
 
             case 34:
                 $state = 34;
-                $result = ((java.lang.Object) (ballerina.lang$0046future._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046future._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1767,7 +1767,7 @@ public class $_init extends ValueCreator {
 
             case 38:
                 $state = 38;
-                $result = ((java.lang.Object) (ballerina.lang$0046int._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046int._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1788,7 +1788,7 @@ public class $_init extends ValueCreator {
 
             case 42:
                 $state = 42;
-                $result = ((java.lang.Object) (ballerina.lang$0046map._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046map._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1809,7 +1809,7 @@ public class $_init extends ValueCreator {
 
             case 46:
                 $state = 46;
-                $result = ((java.lang.Object) (ballerina.lang$0046object._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046object._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1830,7 +1830,7 @@ public class $_init extends ValueCreator {
 
             case 50:
                 $state = 50;
-                $result = ((java.lang.Object) (ballerina.lang$0046stream._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046stream._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1851,7 +1851,7 @@ public class $_init extends ValueCreator {
 
             case 54:
                 $state = 54;
-                $result = ((java.lang.Object) (ballerina.lang$0046string._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046string._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1872,7 +1872,7 @@ public class $_init extends ValueCreator {
 
             case 58:
                 $state = 58;
-                $result = ((java.lang.Object) (ballerina.lang$0046table._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046table._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1893,7 +1893,7 @@ public class $_init extends ValueCreator {
 
             case 62:
                 $state = 62;
-                $result = ((java.lang.Object) (ballerina.lang$0046xml._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046xml._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1914,7 +1914,7 @@ public class $_init extends ValueCreator {
 
             case 66:
                 $state = 66;
-                $result = ((java.lang.Object) (ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1935,7 +1935,7 @@ public class $_init extends ValueCreator {
 
             case 70:
                 $state = 70;
-                $result = ((java.lang.Object) (ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1956,7 +1956,7 @@ public class $_init extends ValueCreator {
 
             case 74:
                 $state = 74;
-                $result = ((java.lang.Object) (ballerina.lang$0046query._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046query._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -1977,7 +1977,7 @@ public class $_init extends ValueCreator {
 
             case 78:
                 $state = 78;
-                $result = ((java.lang.Object) (ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060start$0062(strand)));
+                $result = ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";
@@ -2000,7 +2000,7 @@ public class $_init extends ValueCreator {
                 $state = 82;
                 // Own start runs last. This call is where this module's $moduleStartAttempted and
                 // $moduleStarted become true.
-                $result = ((java.lang.Object) ($gen$$0046$0060start$0062(strand)));
+                $result = $gen$$0046$0060start$0062(strand);
 
                 if (strand.isYielded()) {
                     $yieldStatus = "BLOCKED";

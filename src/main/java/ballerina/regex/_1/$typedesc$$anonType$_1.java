@@ -21,7 +21,7 @@ public class $typedesc$$anonType$_1 extends TypedescValueImpl implements Typedes
         $value$$anonType$_1 v =
                     new $value$$anonType$_1<>(this);
         $value$$anonType$_1.$anonType$_1$gen$$0046$0060init$0062(strand, v);
-        (($value$$anonType$_1) v)
+        v
                         .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return v;
     }

@@ -21,7 +21,7 @@ public class $typedesc$$anonType$_10 extends TypedescValueImpl implements Typede
         $value$$anonType$_10 v =
                     new $value$$anonType$_10<>(this);
         $value$$anonType$_10.$anonType$_10$gen$$0046$0060init$0062(strand, v);
-        (($value$$anonType$_10) v)
+        v
                         .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return v;
     }

@@ -21,7 +21,7 @@ public class $typedesc$$anonType$_11 extends TypedescValueImpl implements Typede
         $value$$anonType$_11 v =
                     new $value$$anonType$_11<>(this);
         $value$$anonType$_11.$anonType$_11$gen$$0046$0060init$0062(strand, v);
-        (($value$$anonType$_11) v)
+        v
                         .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return v;
     }

@@ -21,7 +21,7 @@ public class $typedesc$$anonType$_12 extends TypedescValueImpl implements Typede
         $value$$anonType$_12 v =
                     new $value$$anonType$_12<>(this);
         $value$$anonType$_12.$anonType$_12$gen$$0046$0060init$0062(strand, v);
-        (($value$$anonType$_12) v)
+        v
                         .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return v;
     }

@@ -21,7 +21,7 @@ public class $typedesc$$anonType$_13 extends TypedescValueImpl implements Typede
         $value$$anonType$_13 v =
                     new $value$$anonType$_13<>(this);
         $value$$anonType$_13.$anonType$_13$gen$$0046$0060init$0062(strand, v);
-        (($value$$anonType$_13) v)
+        v
                         .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return v;
     }

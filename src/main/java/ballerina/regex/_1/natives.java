@@ -396,7 +396,7 @@ public class natives {
                 }
                 // matchList and allMatches refer to the same list. matchList is used for the count
                 // and allMatches for the iteration.
-                matchList = (ArrayValue)allMatches;
+                matchList = allMatches;
 
             case 2: state = 2;
                 // upTo first holds the number of matches. It is later reused for each match start,
@@ -422,7 +422,7 @@ public class natives {
                 result = ((BString)($_string_constants.$bString6));
                 end = 0;
                 iterable = allMatches;
-                itr2 = (ArrayValue)iterable;
+                itr2 = iterable;
 
             case 5: state = 5;
                 // The iterator is created once. On resume at state 6 or later it is restored from
@@ -445,7 +445,7 @@ public class natives {
                 while (true) {
                     if (step <= 6) {
                         state = 6;
-                        BObject itr5 = (BObject)itr;
+                        BObject itr5 = itr;
                         Object[] os = new Object[]{itr, true};
                         // next returns a wrapper record holding the element, or nil once the list
                         // is exhausted.
@@ -910,7 +910,7 @@ public class natives {
             case 10: p1 = 10;
 
                 state = 10;
-                BObject matchGroupsObject = (BObject)matchGroups;
+                BObject matchGroupsObject = matchGroups;
                 Object[] os = new Object[]{val, true, group_count, true};
                 matchGroupsObject.call(__strand, "$init$", os);
                 if (__strand.isYielded()) {
@@ -1106,7 +1106,7 @@ public class natives {
                     }
                     if (step <= 6) {
                         state = 6;
-                        BObject matchGroupsObject = (BObject)matchGroups;
+                        BObject matchGroupsObject = matchGroups;
                         Object[] os = new Object[]{val, true, group_count, true};
                         matchGroupsObject.call(__strand, "$init$", os);
                         if (__strand.isYielded()) {
@@ -1267,7 +1267,7 @@ public class natives {
         frame._syn0 = stringToMatchFlag;
         frame._2 = regex;
         frame._syn1 = regexFlag;
-        frame.$_param_jobject_var1_$ = (String) javaRegex;
+        frame.$_param_jobject_var1_$ = javaRegex;
         frame.$_ret_jobject_var_$ = jMatch;
         frame.state = state;
         frame.yieldLocation = yieldLocation;
@@ -1369,9 +1369,9 @@ public class natives {
             frame._syn1 = regexFlag;
             frame._3 = replacement;
             frame._syn2 = replacementFlag;
-            frame.$_param_jobject_var1_$ = (String) java_regex;
-            frame.$_param_jobject_var2_$ = (String) java_replacement;
-            frame.$_ret_jobject_var_$ = (String) jreplaceFirst;
+            frame.$_param_jobject_var1_$ = java_regex;
+            frame.$_param_jobject_var2_$ = java_replacement;
+            frame.$_ret_jobject_var_$ = jreplaceFirst;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
@@ -1459,7 +1459,7 @@ public class natives {
             frame._syn0 = receiverFlag;
             frame._2 = delimiter;
             frame._syn1 = delimiterFlag;
-            frame.$_param_jobject_var1_$ = (String) java_delimiter;
+            frame.$_param_jobject_var1_$ = java_delimiter;
             frame.$_ret_jobject_var_$ = (String[]) jTokens;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
@@ -1537,7 +1537,7 @@ public class natives {
             frame._0 =  jstringArray;
             frame._1 = handle;
             frame._syn0 = handleFlag;
-            frame.$_param_jobject_var0_$ = (String[]) jStringArray;
+            frame.$_param_jobject_var0_$ = jStringArray;
             frame.$_ret_jobject_var_$ = (BArray) newArry;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
@@ -1631,8 +1631,8 @@ public class natives {
             frame._syn0 = patternFlag;
             frame._2 = input;
             frame._syn1 = inputFlag;
-            frame.$_param_jobject_var1_$ = (CharSequence) js;
-            frame.$_ret_jobject_var_$ = (Matcher) matcher;
+            frame.$_param_jobject_var1_$ = js;
+            frame.$_ret_jobject_var_$ = matcher;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
@@ -2049,8 +2049,8 @@ public class natives {
             frame._0 =  temp;
             frame._1 = regex;
             frame._syn0 = regexFlag;
-            frame.$_param_jobject_var0_$ = (String) java_regex;
-            frame.$_ret_jobject_var_$ = (Pattern) pattern;
+            frame.$_param_jobject_var0_$ = java_regex;
+            frame.$_ret_jobject_var_$ = pattern;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;

@@ -342,7 +342,7 @@ public class utils {
                 state = 4;
                 continue;
             }
-            tempArr_0 = (ArrayValue) parts;
+            tempArr_0 = parts;
             size=-1L;
             tempRecordTypeDesc_1 = $_init.$typedesce$PartMatch;
             tempString_0 = $_string_constants.$bString8;
@@ -399,7 +399,7 @@ public class utils {
         frame._17 = jGroupStr;
         frame._22 = tempArr_0;
         frame._24 = tempArr_1;
-        frame._27 = (TypedescValue) tempRecordTypeDesc_1;
+        frame._27 = tempRecordTypeDesc_1;
         frame._29 = tempString_0;
         frame._30 = tempString_1;
         frame._32 = tempString_2;
