@@ -36,15 +36,15 @@ public class oauth2_commons {
         BMap $_param_jobject_var2_$ = null;
         BString $_param_jobject_var3_$ = null;
         Object $_ret_jobject_var_$ = null;
-        Object $late_function_result$ = null;
-        int $late_function_state$ = 0;
-        String $late_function_yield_location$ = null;
-        String $late_function_yield_status$ = null;
+        Object result = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // restore the locals when resuming after a yield
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
             doHttpRequestFrame $_doHttpRequest = ((doHttpRequestFrame) $ballerina_strand.frames.pop());
-            $late_function_result$ = $_doHttpRequest._0;
+            result = $_doHttpRequest._0;
             url = $_doHttpRequest._1;
             url$present = $_doHttpRequest._syn0;
             clientConfig = $_doHttpRequest._2;
@@ -58,7 +58,7 @@ public class oauth2_commons {
             $_param_jobject_var2_$ = $_doHttpRequest.$_param_jobject_var2_$;
             $_param_jobject_var3_$ = $_doHttpRequest.$_param_jobject_var3_$;
             $_ret_jobject_var_$ = $_doHttpRequest.$_ret_jobject_var_$;
-            $late_function_state$ = $_doHttpRequest.state;
+            state = $_doHttpRequest.state;
         }
         __pause:
         {
@@ -67,7 +67,7 @@ public class oauth2_commons {
                 // State 0 casts the arguments and falls through to the call. State 1 repeats the
                 // call after a resume. State 2 skips to the final return, state 3 returns the
                 // stored result, and any other value saves a frame.
-                switch ($late_function_state$) {
+                switch (state) {
                     case 0:
                         try {
                             // These casts belong to the try so that a ClassCastException comes out
@@ -87,14 +87,14 @@ public class oauth2_commons {
                     case 2:
                         break __result;
                     case 3:
-                        return $late_function_result$;
+                        return result;
                     default:
                         break __pause;
                 }
                 try {
                     // The state is set before the call, so a yield inside it resumes here and does
                     // not redo the casts.
-                    $late_function_state$ = 1;
+                    state = 1;
                     // After the native call has finished, the strand carries either its result or
                     // its panic. The panic is cleared before it is rethrown so it cannot surface a
                     // second time.
@@ -114,9 +114,9 @@ public class oauth2_commons {
                     // A yielded strand has no result yet; the locals must be saved before control
                     // goes back to the scheduler.
                     if ($ballerina_strand.isYielded()) {
-                        $late_function_yield_location$ =
+                        yieldLocation =
                                 "ballerina.oauth2.2.4.0:doHttpRequest(oauth2_commons.bal:72)";
-                        $late_function_yield_status$ = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break __pause;
                     }
                     Object $returned$ = $_ret_jobject_var_$;
@@ -130,7 +130,7 @@ public class oauth2_commons {
                     }
                     // Results that do not match the expected union fail here with a Ballerina
                     // error and are never returned.
-                    $late_function_result$ =
+                    result =
                             TypeChecker.checkCast($returned$, $_bunion_type_constants.$unionType4);
                 } catch (ErrorValue $e) {
                     throw $e;
@@ -138,11 +138,11 @@ public class oauth2_commons {
                     throw ErrorUtils.createInteropError($t);
                 }
             }
-            return $late_function_result$;
+            return result;
         }
         // save the locals so the call can resume later
         doHttpRequestFrame $_doHttpRequest = new doHttpRequestFrame();
-        $_doHttpRequest._0 = $late_function_result$;
+        $_doHttpRequest._0 = result;
         $_doHttpRequest._1 = url;
         $_doHttpRequest._syn0 = url$present;
         $_doHttpRequest._2 = clientConfig;
@@ -156,11 +156,11 @@ public class oauth2_commons {
         $_doHttpRequest.$_param_jobject_var2_$ = $_param_jobject_var2_$;
         $_doHttpRequest.$_param_jobject_var3_$ = $_param_jobject_var3_$;
         $_doHttpRequest.$_ret_jobject_var_$ = $_ret_jobject_var_$;
-        $_doHttpRequest.state = $late_function_state$;
-        $_doHttpRequest.yieldLocation = $late_function_yield_location$;
-        $_doHttpRequest.yieldStatus = $late_function_yield_status$;
+        $_doHttpRequest.state = state;
+        $_doHttpRequest.yieldLocation = yieldLocation;
+        $_doHttpRequest.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push($_doHttpRequest);
         $ballerina_strand.resumeIndex++;
-        return $late_function_result$;
+        return result;
     }
 }

@@ -38,9 +38,9 @@ public class oauth2_errors {
         Object details = null;
         Object readOnlyDetails = null;
         ErrorValue preparedError = null;
-        int $late_function_state$ = 0;
-        String $late_function_yield_location$ = null;
-        String $late_function_yield_status$ = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // restore the locals when resuming after a yield
         if ($ballerina_strand.resumeIndex > 0) {
             $ballerina_strand.resumeIndex--;
@@ -57,7 +57,7 @@ public class oauth2_errors {
             causeError = $_prepareError._17;
             details = $_prepareError._20;
             readOnlyDetails = $_prepareError._21;
-            $late_function_state$ = $_prepareError.state;
+            state = $_prepareError.state;
         }
         __pause:
         {
@@ -72,7 +72,7 @@ public class oauth2_errors {
                             // States 4, 6 and 8 pick up right after the call that yielded; 7, 9
                             // and 10 return the error already built. Cases 0 and 1 deliberately
                             // fall through into the debug-log setup.
-                            switch ($late_function_state$) {
+                            switch (state) {
                                 case 0:
                                     {
                                         // from here on the flag tells whether the default nil cause applies
@@ -121,13 +121,13 @@ public class oauth2_errors {
                         }
                         // State 4 is recorded before the log call, so a resume skips rebuilding
                         // the map.
-                        $late_function_state$ = 4;
+                        state = 4;
                         natives.printDebug($ballerina_strand, message, true, cause, true, null, false,
                                 (MapValue) keyValues, true);
                         if ($ballerina_strand.isYielded()) {
-                            $late_function_yield_location$ =
+                            yieldLocation =
                                     "ballerina.oauth2.2.4.0:prepareError(oauth2_errors.bal:25)";
-                            $late_function_yield_status$ = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break __pause;
                         }
                         // hasCause is computed after logging, so logging sees the cause exactly as
@@ -152,28 +152,28 @@ public class oauth2_errors {
                             new MapValue[0]);
                     details = typedesc.instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                 }
-                $late_function_state$ = 8;
+                state = 8;
                 // The details are frozen read-only before the error is built, so the error's
                 // detail cannot change afterwards.
                 readOnlyDetails = value.cloneReadOnly($ballerina_strand, details, true);
                 if ($ballerina_strand.isYielded()) {
-                    $late_function_yield_location$ =
+                    yieldLocation =
                             "ballerina.oauth2.2.4.0:prepareError(oauth2_errors.bal:29)";
-                    $late_function_yield_status$ = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                     break __pause;
                 }
                 preparedError = new ErrorValue($_init.$type$Error, message, causeError, readOnlyDetails);
                 return preparedError;
             }
-            $late_function_state$ = 6;
+            state = 6;
             readOnlyDetails = value.cloneReadOnly($ballerina_strand, details, true);
             if (!$ballerina_strand.isYielded()) {
                 preparedError = new ErrorValue($_init.$type$Error, message, causeError, readOnlyDetails);
                 return preparedError;
             }
-            $late_function_yield_location$ =
+            yieldLocation =
                     "ballerina.oauth2.2.4.0:prepareError(oauth2_errors.bal:27)";
-            $late_function_yield_status$ = "BLOCKED";
+            yieldStatus = "BLOCKED";
         }
         // save the locals so the call can resume later
         prepareErrorFrame $_prepareError = new prepareErrorFrame();
@@ -189,9 +189,9 @@ public class oauth2_errors {
         $_prepareError._17 = causeError;
         $_prepareError._20 = (MapValue) details;
         $_prepareError._21 = (MapValue) readOnlyDetails;
-        $_prepareError.state = $late_function_state$;
-        $_prepareError.yieldLocation = $late_function_yield_location$;
-        $_prepareError.yieldStatus = $late_function_yield_status$;
+        $_prepareError.state = state;
+        $_prepareError.yieldLocation = yieldLocation;
+        $_prepareError.yieldStatus = yieldStatus;
         $ballerina_strand.frames.push($_prepareError);
         $ballerina_strand.resumeIndex++;
         return preparedError;
