@@ -300,8 +300,8 @@ public class listener_oauth2_provider {
                                                                                                 yieldStatus = "BLOCKED";
                                                                                                 break suspend;
                                                                                             }
-                                                                                            entryMap = (MapValue) entriesResult;
-                                                                                            iterableMap = (MapValue) entryMap;
+                                                                                            entryMap = entriesResult;
+                                                                                            iterableMap = entryMap;
                                                                                         }
                                                                                         state = 5;
                                                                                         entryIterator = map.iterator($ballerina_strand, iterableMap, true);
@@ -324,7 +324,7 @@ public class listener_oauth2_provider {
                                                                                             case 0:
                                                                                             {
                                                                                                 state = 6;
-                                                                                                BObject iteratorObject = (BObject) entryIterator;
+                                                                                                BObject iteratorObject = entryIterator;
                                                                                                 Object[] args = new Object[2];
                                                                                                 args[0] = entryIterator;
                                                                                                 args[1] = true;
@@ -427,8 +427,8 @@ public class listener_oauth2_provider {
                                                                             yieldStatus = "BLOCKED";
                                                                             break suspend;
                                                                         }
-                                                                        optionalEntryMap = (MapValue) entriesResult;
-                                                                        iterableMap = (MapValue) optionalEntryMap;
+                                                                        optionalEntryMap = entriesResult;
+                                                                        iterableMap = optionalEntryMap;
                                                                     }
                                                                     state = 13;
                                                                     optionalEntryIterator = map.iterator($ballerina_strand, iterableMap, true);
@@ -448,7 +448,7 @@ public class listener_oauth2_provider {
                                                                         case 0:
                                                                         {
                                                                             state = 14;
-                                                                            BObject iteratorObject = (BObject) optionalEntryIterator;
+                                                                            BObject iteratorObject = optionalEntryIterator;
                                                                             Object[] args = new Object[2];
                                                                             args[0] = optionalEntryIterator;
                                                                             args[1] = true;
@@ -794,7 +794,7 @@ public class listener_oauth2_provider {
                     // The payload must be a JSON map; any other value throws here.
                     payloadMap = (MapValue) TypeChecker.checkCast(payload,
                             new BMapType(PredefinedTypes.TYPE_JSON, false));
-                    keysSource = (MapValue) payloadMap;
+                    keysSource = payloadMap;
                 }
                 case 1:
                     state = 1;
@@ -805,7 +805,7 @@ public class listener_oauth2_provider {
                         break suspend;
                     }
                     keys = keysResult;
-                    keyArray = (ArrayValue) keys;
+                    keyArray = keys;
                 case 2:
                     state = 2;
                     keyIterator = array.iterator($ballerina_strand, keyArray, true);
@@ -1042,7 +1042,7 @@ public class listener_oauth2_provider {
                     case 0:
                     {
                         state = 3;
-                        BObject iteratorObject = (BObject) keyIterator;
+                        BObject iteratorObject = keyIterator;
                         Object[] args = new Object[2];
                         args[0] = keyIterator;
                         args[1] = true;
@@ -1655,7 +1655,7 @@ public class listener_oauth2_provider {
                             case 3:
                             {
                                 state = 3;
-                                BObject cache = (BObject) oauth2Cache;
+                                BObject cache = oauth2Cache;
                                 Object[] args = new Object[6];
                                 args[0] = token;
                                 args[1] = true;
@@ -1688,7 +1688,7 @@ public class listener_oauth2_provider {
                                 break suspend;
                         }
                         state = 2;
-                        BObject cache = (BObject) oauth2Cache;
+                        BObject cache = oauth2Cache;
                         Object[] args = new Object[6];
                         args[0] = token;
                         args[1] = true;
@@ -1829,7 +1829,7 @@ public class listener_oauth2_provider {
                                                             case 1:
                                                             {
                                                                 state = 1;
-                                                                BObject cache = (BObject) oauth2Cache;
+                                                                BObject cache = oauth2Cache;
                                                                 Object[] args = new Object[2];
                                                                 args[0] = token;
                                                                 args[1] = true;
@@ -1949,7 +1949,7 @@ public class listener_oauth2_provider {
                                         }
                                     }
                                     state = 11;
-                                    BObject cache = (BObject) oauth2Cache;
+                                    BObject cache = oauth2Cache;
                                     Object[] args = new Object[2];
                                     args[0] = token;
                                     args[1] = true;
@@ -2004,7 +2004,7 @@ public class listener_oauth2_provider {
                         frame._24 = valid != 0;
                         frame._36 = invalidateResult;
                         frame._43 = invalidateError;
-                        frame._45 = (TypedescValue) keyValuesType;
+                        frame._45 = keyValuesType;
                         frame._46 = (MapValue) keyValues;
                         frame._47 = text2;
                         frame._48 = logValue;

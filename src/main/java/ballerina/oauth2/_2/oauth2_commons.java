@@ -72,10 +72,10 @@ public class oauth2_commons {
                         try {
                             // These casts belong to the try so that a ClassCastException comes out
                             // as an interop error, not a raw Java exception.
-                            $_param_jobject_var0_$ = (BString) url;
+                            $_param_jobject_var0_$ = url;
                             $_param_jobject_var1_$ = (BMap) clientConfig;
                             $_param_jobject_var2_$ = (BMap) headers;
-                            $_param_jobject_var3_$ = (BString) body;
+                            $_param_jobject_var3_$ = body;
                             break;
                         } catch (ErrorValue $e) {
                             throw $e;
