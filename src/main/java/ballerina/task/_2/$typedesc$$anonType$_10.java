@@ -19,7 +19,7 @@ public class $typedesc$$anonType$_10 extends TypedescValueImpl implements Typede
         $value$$anonType$_10<?> value = new $value$$anonType$_10<>(this);
         MapValue[] c = this.closures;
         $value$$anonType$_10.$anonType$_10$gen$$0046$0060init$0062(initialStrand, value);
-        (($value$$anonType$_10<?>) value).populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
+        value.populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
         return value;
     }
 }

@@ -19,7 +19,7 @@ public class $typedesc$$anonType$_11 extends TypedescValueImpl implements Typede
         $value$$anonType$_11<?> value = new $value$$anonType$_11<>(this);
         MapValue[] c = this.closures;
         $value$$anonType$_11.$anonType$_11$gen$$0046$0060init$0062(initialStrand, value);
-        (($value$$anonType$_11<?>) value).populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
+        value.populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
         return value;
     }
 }

@@ -19,7 +19,7 @@ public class $typedesc$$anonType$_12 extends TypedescValueImpl implements Typede
         $value$$anonType$_12<?> value = new $value$$anonType$_12<>(this);
         MapValue[] c = this.closures;
         $value$$anonType$_12.$anonType$_12$gen$$0046$0060init$0062(initialStrand, value);
-        (($value$$anonType$_12<?>) value).populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
+        value.populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
         return value;
     }
 }

@@ -19,7 +19,7 @@ public class $typedesc$$anonType$_13 extends TypedescValueImpl implements Typede
         $value$$anonType$_13<?> value = new $value$$anonType$_13<>(this);
         MapValue[] c = this.closures;
         $value$$anonType$_13.$anonType$_13$gen$$0046$0060init$0062(initialStrand, value);
-        (($value$$anonType$_13<?>) value).populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
+        value.populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
         return value;
     }
 }

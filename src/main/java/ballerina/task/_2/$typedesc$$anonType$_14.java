@@ -19,7 +19,7 @@ public class $typedesc$$anonType$_14 extends TypedescValueImpl implements Typede
         $value$$anonType$_14<?> value = new $value$$anonType$_14<>(this);
         MapValue[] c = this.closures;
         $value$$anonType$_14.$anonType$_14$gen$$0046$0060init$0062(initialStrand, value);
-        (($value$$anonType$_14<?>) value).populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
+        value.populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
         return value;
     }
 }

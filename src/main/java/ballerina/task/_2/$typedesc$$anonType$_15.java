@@ -19,7 +19,7 @@ public class $typedesc$$anonType$_15 extends TypedescValueImpl implements Typede
         $value$$anonType$_15<?> value = new $value$$anonType$_15<>(this);
         MapValue[] c = this.closures;
         $value$$anonType$_15.$anonType$_15$gen$$0046$0060init$0062(initialStrand, value);
-        (($value$$anonType$_15<?>) value).populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
+        value.populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
         return value;
     }
 }

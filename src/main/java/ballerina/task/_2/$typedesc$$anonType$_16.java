@@ -19,7 +19,7 @@ public class $typedesc$$anonType$_16 extends TypedescValueImpl implements Typede
         $value$$anonType$_16<?> value = new $value$$anonType$_16<>(this);
         MapValue[] c = this.closures;
         $value$$anonType$_16.$anonType$_16$gen$$0046$0060init$0062(initialStrand, value);
-        (($value$$anonType$_16<?>) value).populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
+        value.populateInitialValues(((BMapInitialValueEntry[]) valueEntries));
         return value;
     }
 }

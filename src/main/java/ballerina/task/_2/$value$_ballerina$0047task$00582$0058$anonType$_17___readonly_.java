@@ -157,8 +157,8 @@ public class $value$_ballerina$0047task$00582$0058$anonType$_17___readonly_<K, V
         return values;
     }
     private void values(Collection<V> values) {
-        values.add((V) (Object) name);
-        values.add((V) (Object) class_);
+        values.add((V) name);
+        values.add((V) class_);
     }
     
     @Override

@@ -141,7 +141,7 @@ public class $value$_ballerina$0047task$00582$0058$anonType$_9___readonly_<K, V>
         return values;
     }
     private void values(Collection<V> values) {
-        values.add((V) (Object) class_);
+        values.add((V) class_);
     }
     
     @Override

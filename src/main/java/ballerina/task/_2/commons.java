@@ -116,9 +116,9 @@ public class commons {
                                             switch (state) {
                                                 case 0: {
                                                     int state1 = 0;
-                                                    MapValue timeMap$local0 = (MapValue) time;
+                                                    MapValue timeMap$local0 = time;
                                                     index = $_string_constants.$bString7;
-                                                    Object $call$map$currentObj = (Object) ((MapValue) timeMap$local0)
+                                                    Object $call$map$currentObj = timeMap$local0
                                                             .get(index);
                                                     timeObj = null;
                                                     // Flag is 1 when the map has no value under the key,
@@ -145,10 +145,10 @@ public class commons {
                                                     i = 0;
                                                     s1 = $_string_constants.$bString9;
                                                     j = 0;
-                                                    BMapInitialValueEntry[] arraySpread$field$0 = new BMapInitialValueEntry[(int) 2];
-                                                    arraySpread$field$0[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(
+                                                    BMapInitialValueEntry[] arraySpread$field$0 = new BMapInitialValueEntry[2];
+                                                    arraySpread$field$0[0] = new MappingInitialValueEntry.KeyValueEntry(
                                                             bstring1, i);
-                                                    arraySpread$field$0[(int) 1] = new MappingInitialValueEntry.KeyValueEntry(
+                                                    arraySpread$field$0[1] = new MappingInitialValueEntry.KeyValueEntry(
                                                             s1, j);
                                                     maybeObj = (MapValue) typedesc.instantiate(strand,
                                                             arraySpread$field$0);
@@ -223,9 +223,9 @@ public class commons {
                                                 break block1;
                                             }
                                             Module mod = $_module_constants.$module1;
-                                            Type[] $compositeType$0 = new Type[(int) 2];
-                                            $compositeType$0[(int) 0] = $_tuple_type_constants.$tupleType0;
-                                            $compositeType$0[(int) 1] = PredefinedTypes.TYPE_READONLY;
+                                            Type[] $compositeType$0 = new Type[2];
+                                            $compositeType$0[0] = $_tuple_type_constants.$tupleType0;
+                                            $compositeType$0[1] = PredefinedTypes.TYPE_READONLY;
                                             // Success is a read-only tuple; anything else is
                                             // treated as the error from the conversion.
                                             currentIndex = TypeChecker.checkIsType(utcOrError,
@@ -261,7 +261,7 @@ public class commons {
                                     typedesc = new TypedescValueImpl(
                                             new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false),
                                             new MapValue[0]);
-                                    errDetails = typedesc.instantiate(strand, new BMapInitialValueEntry[(int) 0]);
+                                    errDetails = typedesc.instantiate(strand, new BMapInitialValueEntry[0]);
                                 }
 
                                 // Error details must be read-only before they are attached to the
@@ -302,7 +302,7 @@ public class commons {
                             utcTuple = (ArrayValue) utcOrError;
                             // Element 0 holds whole seconds and element 1 the fraction; for
                             // example 10 and 0.25 give 10.25 seconds, or 10250 ms.
-                            j = TypeChecker.anyToInt(((ArrayValue) utcTuple).getRefValue(0));
+                            j = TypeChecker.anyToInt(utcTuple.getRefValue(0));
                             DecimalValue seconds = DecimalValue.valueOf(j);
                             nowTuple = (ArrayValue) utcOrError;
                             i = 1;
@@ -335,7 +335,7 @@ public class commons {
                     typedesc = new TypedescValueImpl(
                             new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false),
                             new MapValue[0]);
-                    errDetails = typedesc.instantiate(strand, new BMapInitialValueEntry[(int) 0]);
+                    errDetails = typedesc.instantiate(strand, new BMapInitialValueEntry[0]);
                 }
 
                 state = 10;
@@ -378,7 +378,7 @@ public class commons {
         frame._6 = timeObj;
         frame._7 = currentIndex != 0;
         frame._8 = maybeObj;
-        frame._10 = (TypedescValue) typedesc;
+        frame._10 = typedesc;
         frame._11 = maybeMap;
         frame._13 = i;
         frame._14 = s1;

@@ -65,7 +65,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$_1;
         Set<Object> temp$0 = new LinkedHashSet();
         temp$0.add($_string_constants.$bString0);
-        ((BTypeReferenceType)type).setReferredType((new BFiniteType("$anonType$_1", temp$0, (int) 6)));
+        type.setReferredType((new BFiniteType("$anonType$_1", temp$0, 6)));
     }
 
     static void populateTypeRefAnonType2() {
@@ -73,7 +73,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$_2;
         Set<Object> temp$1 = new LinkedHashSet();
         temp$1.add($_string_constants.$bString14);
-        ((BTypeReferenceType)type).setReferredType((new BFiniteType("$anonType$_2", temp$1, (int) 6)));
+        type.setReferredType((new BFiniteType("$anonType$_2", temp$1, 6)));
     }
 
     static void populateTypeRefAnonType3() {
@@ -81,7 +81,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$_3;
         Set<Object> temp$2 = new LinkedHashSet();
         temp$2.add($_string_constants.$bString15);
-        ((BTypeReferenceType)type).setReferredType((new BFiniteType("$anonType$_3", temp$2, (int) 6)));
+        type.setReferredType((new BFiniteType("$anonType$_3", temp$2, 6)));
     }
 
     static void populateTypeRefAnonType4() {
@@ -89,7 +89,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$_4;
         Set<Object> temp$3 = new LinkedHashSet();
         temp$3.add($_string_constants.$bString16);
-        ((BTypeReferenceType)type).setReferredType((new BFiniteType("$anonType$_4", temp$3, (int) 6)));
+        type.setReferredType((new BFiniteType("$anonType$_4", temp$3, 6)));
     }
 
     static void populateTypeRefAnonType5() {
@@ -97,7 +97,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$_5;
         Set<Object> temp$4 = new LinkedHashSet();
         temp$4.add($_string_constants.$bString2);
-        ((BTypeReferenceType)type).setReferredType((new BFiniteType("$anonType$_5", temp$4, (int) 6)));
+        type.setReferredType((new BFiniteType("$anonType$_5", temp$4, 6)));
     }
 
     static void populateTypeRefAnonType6() {
@@ -105,7 +105,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$_6;
         Set<Object> temp$5 = new LinkedHashSet();
         temp$5.add($_string_constants.$bString17);
-        ((BTypeReferenceType)type).setReferredType((new BFiniteType("$anonType$_6", temp$5, (int) 6)));
+        type.setReferredType((new BFiniteType("$anonType$_6", temp$5, 6)));
     }
 
     static void populateTypeRefAnonType7() {
@@ -113,7 +113,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$_7;
         Set<Object> temp$6 = new LinkedHashSet();
         temp$6.add($_string_constants.$bString18);
-        ((BTypeReferenceType)type).setReferredType((new BFiniteType("$anonType$_7", temp$6, (int) 6)));
+        type.setReferredType((new BFiniteType("$anonType$_7", temp$6, 6)));
     }
 
     static void populateTypeRefAnonType8() {
@@ -123,7 +123,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$_8;
         Set<Object> temp$7 = new LinkedHashSet();
         temp$7.add($_string_constants.$bString7);
-        ((BTypeReferenceType)type).setReferredType((new BFiniteType("$anonType$_8", temp$7, (int) 6)));
+        type.setReferredType((new BFiniteType("$anonType$_8", temp$7, 6)));
     }
 
     /**
@@ -146,10 +146,10 @@ public class $_typeref_type_constants {
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$JobId;
         Module module = $_module_constants.$module0;
         // Order of the two constituents is the base record first, then readonly.
-        Type[] tempTypes = new Type[(int) 2];
-        tempTypes[(int) 0] = $_init.$type$$anonType$_0;
-        tempTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        ((BTypeReferenceType)type).setReferredType(
+        Type[] tempTypes = new Type[2];
+        tempTypes[0] = $_init.$type$$anonType$_0;
+        tempTypes[1] = PredefinedTypes.TYPE_READONLY;
+        type.setReferredType(
                 (new BIntersectionType(module, tempTypes,
                         (IntersectableReferenceType)$_init.$type$JobId, 6, true)));
     }
@@ -157,21 +157,21 @@ public class $_typeref_type_constants {
     static void populateTypeRefJob() {
 
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$Job;
-        ((BTypeReferenceType)type).setReferredType(
+        type.setReferredType(
                 ($_init.$type$Job));
     }
 
     static void populateTypeRefTaskPolicy() {
 
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$TaskPolicy;
-        ((BTypeReferenceType)type).setReferredType(
+        type.setReferredType(
                 ($_init.$type$TaskPolicy));
     }
 
     static void populateTypeRefError() {
 
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$Error;
-        ((BTypeReferenceType)type).setReferredType(
+        type.setReferredType(
                 ($_init.$type$Error));
     }
 
