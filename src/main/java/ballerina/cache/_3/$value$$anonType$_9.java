@@ -39,7 +39,7 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
         }
         
         Object result = (Object) null;
-        int nextState = 0;
+        int state = 0;
         String yieldLocation = (String) null;
         String yieldStatus = (String) null;
         // A positive resumeIndex means an earlier call pushed a frame. Popping it restores result,
@@ -49,10 +49,10 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
             $anonType$_9$gen$$0046$0060init$0062Frame frame = ($anonType$_9$gen$$0046$0060init$0062Frame) strand.frames.pop();
             result = frame._1;
             self = frame.$__self;
-            nextState = frame.state;
+            state = frame.state;
         }
         
-        switch (nextState) {
+        switch (state) {
             case 0:
                 result = null;
             // State 0 falls through to this case after clearing result.
@@ -65,7 +65,7 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
                 $anonType$_9$gen$$0046$0060init$0062Frame frame = new $anonType$_9$gen$$0046$0060init$0062Frame();
                 frame._1 = result;
                 frame.$__self = self;
-                frame.state = nextState;
+                frame.state = state;
                 frame.yieldLocation = yieldLocation;
                 frame.yieldStatus = yieldStatus;
                 strand.frames.push(frame);
