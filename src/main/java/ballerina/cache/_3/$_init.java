@@ -641,7 +641,7 @@ public class $_init extends ValueCreator {
             case 0:
                 // Made only when starting from state 0, so a resumed call keeps the same map.
                 $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                        new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[(int) 0]);
+                        new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[0]);
                 // This module has no init function of its own.
                 result = null;
             case 1:

@@ -38,10 +38,10 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
             throw ErrorUtils.createCancelledFutureError();
         }
         
-        Object result = (Object) null;
+        Object result = null;
         int state = 0;
-        String yieldLocation = (String) null;
-        String yieldStatus = (String) null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // A positive resumeIndex means an earlier call pushed a frame. Popping it restores result,
         // self and state.
         if (strand.resumeIndex > 0) {

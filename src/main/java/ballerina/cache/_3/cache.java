@@ -43,7 +43,7 @@ public class cache
                     // The missing break is deliberate. State 0 converts the arguments and then
                     // falls into state 1. A resumed call starts at state 1, so the conversions are
                     // not repeated.
-                    cacheObject = (io.ballerina.runtime.api.values.BObject) cache;
+                    cacheObject = cache;
                 case 1:
                     // State 1 is recorded before the native call, so a frame saved after a yield
                     // resumes here.
@@ -137,7 +137,7 @@ public class cache
         while (true) {
             switch (state) {
                 case 0:
-                    cacheObject = (io.ballerina.runtime.api.values.BObject) cache;
+                    cacheObject = cache;
                 case 1:
                     state = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -222,8 +222,8 @@ public class cache
             try {
                 switch (state) {
                     case 0:
-                        cacheObject = (io.ballerina.runtime.api.values.BObject) cache;
-                        bKey = (io.ballerina.runtime.api.values.BString) key;
+                        cacheObject = cache;
+                        bKey = key;
                     case 1:
                         state = 1;
                         if (__strand.isBlockedOnExtern()) {
@@ -246,7 +246,7 @@ public class cache
                         }
                         
                         if (!__strand.isYielded()) {
-                            result = (boolean) value;
+                            result = value;
                             state = 2;
                             continue;
                         }
@@ -319,7 +319,7 @@ public class cache
             try {
                 switch (state) {
                     case 0:
-                        cacheObject = (io.ballerina.runtime.api.values.BObject) cache;
+                        cacheObject = cache;
                     case 1:
                         state = 1;
                         if (__strand.isBlockedOnExtern()) {
@@ -410,7 +410,7 @@ public class cache
             try {
                 switch (state) {
                     case 0:
-                        cacheObject = (io.ballerina.runtime.api.values.BObject) cache;
+                        cacheObject = cache;
                     case 1:
                         state = 1;
                         if (__strand.isBlockedOnExtern()) {
@@ -431,7 +431,7 @@ public class cache
                         if (!__strand.isYielded()) {
                             // Only a completed call sets size. A yield leaves it at 0, or at the
                             // value restored from the frame.
-                            size = (int) sizeInt;
+                            size = sizeInt;
                             state = 2;
                             continue;
                         }
@@ -508,8 +508,8 @@ public class cache
         while (true) {
             switch (state) {
                 case 0:
-                    cacheObject = (io.ballerina.runtime.api.values.BObject) cache;
-                    bKey = (io.ballerina.runtime.api.values.BString) key;
+                    cacheObject = cache;
+                    bKey = key;
                     // The value is passed to the native put as a map. The original argument is
                     // kept separately in the frame, because a resume restores both.
                     map = (io.ballerina.runtime.api.values.BMap) value;
@@ -608,8 +608,8 @@ public class cache
             try {
                 switch (state) {
                     case 0:
-                        cacheObject = (io.ballerina.runtime.api.values.BObject) cache;
-                        bKey = (io.ballerina.runtime.api.values.BString) key;
+                        cacheObject = cache;
+                        bKey = key;
                         bTime = (io.ballerina.runtime.api.values.BDecimal) currentTime;
                     case 1:
                         state = 1;
@@ -710,8 +710,8 @@ public class cache
         while (true) {
             switch (state) {
                 case 0:
-                    cacheObject = (io.ballerina.runtime.api.values.BObject) cache;
-                    bKey = (io.ballerina.runtime.api.values.BString) key;
+                    cacheObject = cache;
+                    bKey = key;
                 case 1:
                     state = 1;
                     if (__strand.isBlockedOnExtern()) {
@@ -795,7 +795,7 @@ public class cache
         while (true) {
             switch (state) {
                 case 0:
-                    cacheObject = (io.ballerina.runtime.api.values.BObject) cache;
+                    cacheObject = cache;
                     bTime = (io.ballerina.runtime.api.values.BDecimal) currentTime;
                 case 1:
                     state = 1;

@@ -47,7 +47,7 @@ public class cache_errors {
         }
         switch (state) {
             case 0:
-                errorVal = (ErrorValue)null;
+                errorVal = null;
                 // Creates an empty detail map of cloneable values; the zero-length entry array
                 // means the map starts with no fields.
                 detailError = new TypedescValueImpl(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[(int)0L]);
