@@ -197,7 +197,7 @@ public class $value$ConstructorData<K, V> extends MapValueImpl<K, V> implements 
 	public static Object ConstructorData$gen$$0046$0060init$0062(Strand strand, MapValue self) {
 		// A cancelled strand aborts initialisation before any state is read or restored.
 		if (strand.cancel) {throw ErrorUtils.createCancelledFutureError();}
-		java.lang.Object _1 = null;
+		java.lang.Object result = null;
 		int __state = 0;
 		java.lang.String __yieldLocation = null;
 		java.lang.String __yieldStatus = null;
@@ -205,7 +205,7 @@ public class $value$ConstructorData<K, V> extends MapValueImpl<K, V> implements 
 		if (strand.resumeIndex > 0) {
 			strand.resumeIndex--;
 			ConstructorData$gen$$0046$0060init$0062Frame __frame = (ConstructorData$gen$$0046$0060init$0062Frame) strand.frames.pop();
-			_1 = (java.lang.Object) __frame._1;
+			result = (java.lang.Object) __frame._1;
 			self = (MapValue) __frame.$__self;
 			__state = __frame.state;
 		}
@@ -214,24 +214,24 @@ public class $value$ConstructorData<K, V> extends MapValueImpl<K, V> implements 
 				// States 0, 1 and 2 fall through to the same return, so initialisation does no
 				// work and yields null.
 				__state = 0;
-				_1 = null;
+				result = null;
 			case 1: 
 				__state = 1;
 			case 2: 
 				__state = 2;
-				return _1;
+				return result;
 			default: 
 				// An unknown state saves the locals in a new frame and bumps the resume index so a
 				// later call can pick up from here.
 				ConstructorData$gen$$0046$0060init$0062Frame __frame = new ConstructorData$gen$$0046$0060init$0062Frame();
-				__frame._1 = _1;
+				__frame._1 = result;
 				__frame.$__self = self;
 				__frame.state = __state;
 				__frame.yieldLocation = __yieldLocation;
 				__frame.yieldStatus = __yieldStatus;
 				strand.frames.push(__frame);
 				strand.resumeIndex++;
-				return _1;
+				return result;
 		}
 	}
 

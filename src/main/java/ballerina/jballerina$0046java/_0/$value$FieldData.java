@@ -172,7 +172,7 @@ public class $value$FieldData<K, V> extends MapValueImpl<K, V> implements MapVal
 	public static Object FieldData$gen$$0046$0060init$0062(Strand strand, MapValue self) {
 		// A cancelled strand aborts initialisation before anything else runs.
 		if (strand.cancel) {throw ErrorUtils.createCancelledFutureError();}
-		java.lang.Object _1 = null;
+		java.lang.Object result = null;
 		int __state = 0;
 		java.lang.String __yieldLocation = null;
 		java.lang.String __yieldStatus = null;
@@ -180,7 +180,7 @@ public class $value$FieldData<K, V> extends MapValueImpl<K, V> implements MapVal
 		if (strand.resumeIndex > 0) {
 			strand.resumeIndex--;
 			FieldData$gen$$0046$0060init$0062Frame __frame = (FieldData$gen$$0046$0060init$0062Frame) strand.frames.pop();
-			_1 = (java.lang.Object) __frame._1;
+			result = (java.lang.Object) __frame._1;
 			self = (MapValue) __frame.$__self;
 			__state = __frame.state;
 		}
@@ -189,24 +189,24 @@ public class $value$FieldData<K, V> extends MapValueImpl<K, V> implements MapVal
 				// States 0 through 2 fall through to one return: nothing is initialised and null
 				// is returned.
 				__state = 0;
-				_1 = null;
+				result = null;
 			case 1: 
 				__state = 1;
 			case 2: 
 				__state = 2;
-				return _1;
+				return result;
 			default: 
 				// Any other state saves the locals and bumps the resume index so the next call
 				// resumes here.
 				FieldData$gen$$0046$0060init$0062Frame __frame = new FieldData$gen$$0046$0060init$0062Frame();
-				__frame._1 = _1;
+				__frame._1 = result;
 				__frame.$__self = self;
 				__frame.state = __state;
 				__frame.yieldLocation = __yieldLocation;
 				__frame.yieldStatus = __yieldStatus;
 				strand.frames.push(__frame);
 				strand.resumeIndex++;
-				return _1;
+				return result;
 		}
 	}
 

@@ -155,7 +155,7 @@ public class $value$ObjectData<K, V> extends MapValueImpl<K, V> implements MapVa
 	public static Object ObjectData$gen$$0046$0060init$0062(Strand strand, MapValue self) {
 		// A cancelled strand aborts initialisation right away.
 		if (strand.cancel) {throw ErrorUtils.createCancelledFutureError();}
-		java.lang.Object _1 = null;
+		java.lang.Object result = null;
 		int __state = 0;
 		java.lang.String __yieldLocation = null;
 		java.lang.String __yieldStatus = null;
@@ -163,7 +163,7 @@ public class $value$ObjectData<K, V> extends MapValueImpl<K, V> implements MapVa
 		if (strand.resumeIndex > 0) {
 			strand.resumeIndex--;
 			ObjectData$gen$$0046$0060init$0062Frame __frame = (ObjectData$gen$$0046$0060init$0062Frame) strand.frames.pop();
-			_1 = (java.lang.Object) __frame._1;
+			result = (java.lang.Object) __frame._1;
 			self = (MapValue) __frame.$__self;
 			__state = __frame.state;
 		}
@@ -172,24 +172,24 @@ public class $value$ObjectData<K, V> extends MapValueImpl<K, V> implements MapVa
 				// States 0 through 2 fall through to one return of null, so initialisation sets
 				// nothing.
 				__state = 0;
-				_1 = null;
+				result = null;
 			case 1: 
 				__state = 1;
 			case 2: 
 				__state = 2;
-				return _1;
+				return result;
 			default: 
 				// An unknown state stores the locals in a frame and bumps the resume index so a
 				// later call can resume.
 				ObjectData$gen$$0046$0060init$0062Frame __frame = new ObjectData$gen$$0046$0060init$0062Frame();
-				__frame._1 = _1;
+				__frame._1 = result;
 				__frame.$__self = self;
 				__frame.state = __state;
 				__frame.yieldLocation = __yieldLocation;
 				__frame.yieldStatus = __yieldStatus;
 				strand.frames.push(__frame);
 				strand.resumeIndex++;
-				return _1;
+				return result;
 		}
 	}
 
