@@ -332,7 +332,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             strand.resumeIndex -= 1;
             $gen$$0046$0060init$0062Frame frame =
                     ($gen$$0046$0060init$0062Frame) strand.frames.pop();
-            value = (java.lang.Object) frame._0;
+            value = frame._0;
             state = frame.state;
         }
         what: switch (state) {
@@ -384,7 +384,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             strand.resumeIndex -= 1;
             $gen$$0046$0060start$0062Frame frame =
                     ($gen$$0046$0060start$0062Frame) strand.frames.pop();
-            value = (java.lang.Object) frame._0;
+            value = frame._0;
             state = frame.state;
         }
         what: switch (state) {
@@ -475,7 +475,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             $moduleInitFrame frame =
                     ($moduleInitFrame) strand.frames.pop();
             _ret = (java.lang.Object) frame._ret;
-            hasReturnValue = (boolean) frame._0;
+            hasReturnValue = frame._0;
             state = frame.state;
         }
         // a yielded call leaves the block through the frame save below
@@ -555,7 +555,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             $moduleStartFrame frame =
                     ($moduleStartFrame) strand.frames.pop();
             _ret = (java.lang.Object) frame._ret;
-            hasReturnValue = (boolean) frame._0;
+            hasReturnValue = frame._0;
             state = frame.state;
         }
         // a yielded call leaves the block through the frame save below

@@ -205,8 +205,8 @@ public class $value$ConstructorData<K, V> extends MapValueImpl<K, V> implements 
 		if (strand.resumeIndex > 0) {
 			strand.resumeIndex--;
 			ConstructorData$gen$$0046$0060init$0062Frame __frame = (ConstructorData$gen$$0046$0060init$0062Frame) strand.frames.pop();
-			result = (java.lang.Object) __frame._1;
-			self = (MapValue) __frame.$__self;
+			result = __frame._1;
+			self = __frame.$__self;
 			__state = __frame.state;
 		}
 		switch (__state) {

@@ -180,8 +180,8 @@ public class $value$FieldData<K, V> extends MapValueImpl<K, V> implements MapVal
 		if (strand.resumeIndex > 0) {
 			strand.resumeIndex--;
 			FieldData$gen$$0046$0060init$0062Frame __frame = (FieldData$gen$$0046$0060init$0062Frame) strand.frames.pop();
-			result = (java.lang.Object) __frame._1;
-			self = (MapValue) __frame.$__self;
+			result = __frame._1;
+			self = __frame.$__self;
 			__state = __frame.state;
 		}
 		switch (__state) {

@@ -234,8 +234,8 @@ public class $value$MethodData<K, V> extends MapValueImpl<K, V> implements MapVa
 		if (strand.resumeIndex > 0) {
 			strand.resumeIndex--;
 			MethodData$gen$$0046$0060init$0062Frame __frame = (MethodData$gen$$0046$0060init$0062Frame) strand.frames.pop();
-			result = (java.lang.Object) __frame._1;
-			self = (MapValue) __frame.$__self;
+			result = __frame._1;
+			self = __frame.$__self;
 			__state = __frame.state;
 		}
 		switch (__state) {

@@ -221,7 +221,7 @@ public class ballerina_values_to_Java {
                     }
                     // Reached only when the call did not yield, so $ret$var$ holds a finished
                     // result here.
-                    $return$$boolean0 = ((boolean) $ret$var$);
+                    $return$$boolean0 = $ret$var$;
                 } catch (io.ballerina.runtime.internal.values.ErrorValue $error) {
                     throw $error;
                 } catch (Throwable $e) {
@@ -337,7 +337,7 @@ public class ballerina_values_to_Java {
             case 0:
                 // The cast is a no-op on an already typed BString. It matches the argument copy in
                 // the other functions.
-                $_param_jobject_var0_$ = ((io.ballerina.runtime.api.values.BString) $param$var$);
+                $_param_jobject_var0_$ = $param$var$;
             case 1:
                 try {
                     $state$ = 1;

@@ -50,7 +50,7 @@ public class $_objects {
                 // Runs the object's "$init$" method on the chosen strand; an error returned from
                 // it is thrown below rather than handed back, so callers never get a
                 // half-initialised object.
-                result = ((BObject) bObject).call(strand, "$init$" , args);
+                result = bObject.call(strand, "$init$" , args);
 
                 if (result instanceof BError) {
                     throw (BError) result;
