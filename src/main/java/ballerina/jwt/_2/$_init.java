@@ -713,7 +713,7 @@ public class $_init extends ValueCreator {
             case 0:
                 // Created only when starting from state 0, so a resumed call keeps the map.
                 $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                        new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[(int) 0]);
+                        new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[0]);
             case 1:
                 state = 1;
                 // The module's own init (it sets the natives' module, see setModuleFrame) is not
