@@ -683,7 +683,7 @@ public class $_init extends ValueCreator {
             case 0:
                 // Made only when starting from state 0, so a resumed call keeps the same map.
                 $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                        new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[(int) 0]);
+                        new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[0]);
             case 1:
                 state = 1;
                 result = time.$gen$ballerina$0047time$00582$00462$00462$0046$0060init$00620(___strand);

@@ -405,7 +405,7 @@ public class $value$TimeZone extends AbstractObjectValue implements BObject {
                                 BString key = $_string_constants.$bString1;
                                 // get yields null for an absent key, and that null selects the
                                 // error path.
-                                field = ((MapValue) civil).get(key);
+                                field = civil.get(key);
                                 condition = field == null ? 1 : 0;
                             }
                         case 1:
@@ -421,7 +421,7 @@ public class $value$TimeZone extends AbstractObjectValue implements BObject {
                                     break formatError;
                                 }
                                 BString key = $_string_constants.$bString3;
-                                secondsField = ((MapValue) civil).get(key);
+                                secondsField = civil.get(key);
                                 condition = TypeChecker.checkIsType(secondsField, PredefinedTypes.TYPE_DECIMAL) ? 1 : 0;
                             }
                         case 4:
@@ -455,15 +455,15 @@ public class $value$TimeZone extends AbstractObjectValue implements BObject {
                     BString yearKey = $_string_constants.$bString4;
                     // These fields go through anyToInt, so each one must hold a value convertible
                     // to int.
-                    year = TypeChecker.anyToInt(((MapValue) civil).get(yearKey));
+                    year = TypeChecker.anyToInt(civil.get(yearKey));
                     BString monthKey = $_string_constants.$bString5;
-                    month = TypeChecker.anyToInt(((MapValue) civil).get(monthKey));
+                    month = TypeChecker.anyToInt(civil.get(monthKey));
                     BString dayKey = $_string_constants.$bString6;
-                    day = TypeChecker.anyToInt(((MapValue) civil).get(dayKey));
+                    day = TypeChecker.anyToInt(civil.get(dayKey));
                     BString hourKey = $_string_constants.$bString7;
-                    hour = TypeChecker.anyToInt(((MapValue) civil).get(hourKey));
+                    hour = TypeChecker.anyToInt(civil.get(hourKey));
                     BString minuteKey = $_string_constants.$bString8;
-                    minute = TypeChecker.anyToInt(((MapValue) civil).get(minuteKey));
+                    minute = TypeChecker.anyToInt(civil.get(minuteKey));
                     // stringArg holds the error message on the failure path and the value read
                     // under $bString1 on this path.
                     stringArg = (BString) field;

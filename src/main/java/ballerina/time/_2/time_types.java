@@ -73,7 +73,7 @@ public class time_types {
                                     // yields, the saved frame resumes at the call and not at
                                     // object creation.
                                     state = 1;
-                                    BObject target = (BObject) newZone;
+                                    BObject target = newZone;
                                     // Arguments are passed as value/boolean pairs, matching the
                                     // paired `boolean` parameters on the other methods here. This
                                     // call passes a null value with `false`, while `getZone`
@@ -211,7 +211,7 @@ public class time_types {
                                 // `state` is set before the call so a resumed frame repeats only
                                 // the `$init$` call.
                                 state = 1;
-                                BObject target = (BObject) zone;
+                                BObject target = zone;
                                 Object[] args = new Object[(int) 2L];
                                 args[(int) 0L] = zoneIdValue;
                                 args[(int) 1L] = true;
@@ -305,7 +305,7 @@ public class time_types {
         }
         switch (state) {
         case 0:
-            zone = (BObject)timeZone;
+            zone = timeZone;
         case 1:
             try {
                 state = 1;
@@ -321,7 +321,7 @@ public class time_types {
                         strand.panic = null;
                         throw panic;
                     } else {
-                        externResult = (Object)strand.returnValue;
+                        externResult = strand.returnValue;
                     }
                 } else {
                     // This is the first-time path. The extern result may be a plain Java object, a
@@ -356,8 +356,8 @@ public class time_types {
             frame._0 = result;
             frame._1 = timeZone;
             frame._syn0 = flag;
-            frame.$_param_jobject_var0_$ = (BObject)zone;
-            frame.$_ret_jobject_var_$ = (Object)externResult;
+            frame.$_param_jobject_var0_$ = zone;
+            frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
@@ -397,8 +397,8 @@ public class time_types {
         }
         switch (state) {
         case 0:
-            zone = (BObject)timeZone;
-            zoneIdArg = (BString)zoneId;
+            zone = timeZone;
+            zoneIdArg = zoneId;
         case 1:
             state = 1;
             // This extern returns nothing. On resume, only a pending panic is checked;
@@ -427,8 +427,8 @@ public class time_types {
             frame._syn0 = flag;
             frame._2 = zoneId;
             frame._syn1 = flag0;
-            frame.$_param_jobject_var0_$ = (BObject)zone;
-            frame.$_param_jobject_var1_$ = (BString)zoneIdArg;
+            frame.$_param_jobject_var0_$ = zone;
+            frame.$_param_jobject_var1_$ = zoneIdArg;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
@@ -466,7 +466,7 @@ public class time_types {
         }
         switch (state) {
         case 0:
-            zone = (BObject)timeZone;
+            zone = timeZone;
         case 1:
             try {
                 state = 1;
@@ -477,7 +477,7 @@ public class time_types {
                         strand.panic = null;
                         throw panic;
                     } else {
-                        externResult = (Object)strand.returnValue;
+                        externResult = strand.returnValue;
                     }
                 } else {
                     // This follows the same resume rules as the system-zone extern. Only the
@@ -507,8 +507,8 @@ public class time_types {
             frame._0 = result;
             frame._1 = timeZone;
             frame._syn0 = flag;
-            frame.$_param_jobject_var0_$ = (BObject)zone;
-            frame.$_ret_jobject_var_$ = (Object)externResult;
+            frame.$_param_jobject_var0_$ = zone;
+            frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
@@ -553,7 +553,7 @@ public class time_types {
             // The casts run inside `try` so that a wrong argument type surfaces as an interop
             // error instead of a raw `ClassCastException`.
             try {
-                zone = (BObject)timeZone;
+                zone = timeZone;
                 utcArray = (BArray)utc;
             } catch (ErrorValue error) {
                 throw error;
@@ -597,9 +597,9 @@ public class time_types {
             frame._syn0 = flag;
             frame._2 = utc;
             frame._syn1 = flag0;
-            frame.$_param_jobject_var0_$ = (BObject)zone;
-            frame.$_param_jobject_var1_$ = (BArray)utcArray;
-            frame.$_ret_jobject_var_$ = (BMap)civilMap;
+            frame.$_param_jobject_var0_$ = zone;
+            frame.$_param_jobject_var1_$ = utcArray;
+            frame.$_ret_jobject_var_$ = civilMap;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
@@ -665,9 +665,9 @@ public class time_types {
             // The object arguments are cast to the types the Java method takes. `zoneHandling`
             // arrives as `Object` and must be a `BString` here, or an interop error results.
             try {
-                zone = (BObject)timeZone;
+                zone = timeZone;
                 secondArg = second;
-                zoneNameArg = (BString)zoneName;
+                zoneNameArg = zoneName;
                 zoneHandlingArg = (BString)zoneHandling;
             } catch (ErrorValue error) {
                 throw error;
@@ -686,7 +686,7 @@ public class time_types {
                         strand.panic = null;
                         throw panic;
                     } else {
-                        externResult = (Object)strand.returnValue;
+                        externResult = strand.returnValue;
                     }
                 } else {
                     // The long and decimal parts are passed straight through, with no range checks
@@ -739,11 +739,11 @@ public class time_types {
             frame._syn7 = flag6;
             frame._9 = zoneHandling;
             frame._syn8 = flag7;
-            frame.$_param_jobject_var0_$ = (BObject)zone;
-            frame.$_param_jobject_var6_$ = (BDecimal)secondArg;
-            frame.$_param_jobject_var7_$ = (BString)zoneNameArg;
-            frame.$_param_jobject_var8_$ = (BString)zoneHandlingArg;
-            frame.$_ret_jobject_var_$ = (Object)externResult;
+            frame.$_param_jobject_var0_$ = zone;
+            frame.$_param_jobject_var6_$ = secondArg;
+            frame.$_param_jobject_var7_$ = zoneNameArg;
+            frame.$_param_jobject_var8_$ = zoneHandlingArg;
+            frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
