@@ -6,6 +6,7 @@ import ballerina.lang$0046decimal._0.decimal;
 import ballerina.lang$0046float._0.float_;
 import ballerina.lang$0046int._0.int_;
 import ballerina.lang$0046map._0.map;
+import ballerina.lang$0046runtime._0.runtime;
 import ballerina.lang$0046string._0.string;
 import ballerina.lang$0046value._0.value;
 
@@ -56,6 +57,8 @@ class LangFunctionsTest {
         ballerina.lang$0046map._0.$configurationMapper.$configureInit(new String[0], details.paths,
                 details.configContent);
         ballerina.lang$0046__internal._0.$configurationMapper.$configureInit(new String[0], details.paths,
+                details.configContent);
+        ballerina.lang$0046runtime._0.$configurationMapper.$configureInit(new String[0], details.paths,
                 details.configContent);
     }
 
@@ -198,5 +201,11 @@ class LangFunctionsTest {
         assertEquals(3L, parsed.get(str("n")));
         assertInstanceOf(BError.class, value.fromJsonString(strand(), str("{\"b\": "), true));
         assertEquals("\"two\"", value.toBalString(strand(), str("two"), true).getValue());
+    }
+
+    @Test
+    void stackFramesKeepTheirFileAndModuleApart() {
+        BObject innermost = (BObject) runtime.getStackTrace(strand()).get(0);
+        assertEquals("runtime.java", innermost.get(str("fileName")).toString());
     }
 }

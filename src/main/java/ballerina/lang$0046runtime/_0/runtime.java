@@ -412,8 +412,8 @@ import org.ballerinalang.langlib.runtime.Sleep;
                 }
                 
         // The element comes from the record returned by next(), under the first string constant.
-        // Function name, file name, line number and one further field are then read from it by
-        // constant keys.
+        // Function name, file name, line number and module name are then read from it by
+        // constant keys, and passed to $init$ in its order: name, module, line, file.
         MapValue $ballerina$nextRecord$var$$ = (MapValue) $ballerina$next$var$$;
         $ballerina$frame$var$$ = (MapValue) $ballerina$nextRecord$var$$.get($_string_constants.$bString0);
         $ballerina$pushTarget$var$$ = $ballerina$stackFrames$var$$;
@@ -434,7 +434,7 @@ import org.ballerinalang.langlib.runtime.Sleep;
       state$$ = 5;
                 // A fresh StackFrame object is created before $init$ is called. If $init$ yields,
                 // the object is kept in the frame so resumption initialises that same instance.
-                $ballerina$stackFrame$var$$.call($ballerina$strand, "$init$", new Object[] {$ballerina$callableName$var$$, true, $ballerina$fileName$var$$, true, $ballerina$lineNumber$var$$, true, $ballerina$moduleName$var$$, true});
+                $ballerina$stackFrame$var$$.call($ballerina$strand, "$init$", new Object[] {$ballerina$callableName$var$$, true, $ballerina$moduleName$var$$, true, $ballerina$lineNumber$var$$, true, $ballerina$fileName$var$$, true});
                     if($ballerina$strand.isYielded()) {
 		                yieldLocation$$ = "ballerina.lang.runtime.0.0.0:getStackTrace(runtime.bal:85)";
 			            yieldStatus$$ = "BLOCKED";
