@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * One listener's server. Services are attached under base paths; a request goes to the service
@@ -55,6 +56,7 @@ public class ServerEndpoint implements HttpHandler {
     private final List<Attached> services = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
+    private final AtomicInteger inProgress = new AtomicInteger();
 
     /** A service and the base path segments it is attached under. */
     private static class Attached {
@@ -93,11 +95,21 @@ public class ServerEndpoint implements HttpHandler {
     }
 
     /**
-     * Stops taking connections and waits for the requests in progress, then frees the port.
+     * Waits for the requests in progress, then stops and frees the port. The wait is counted here,
+     * as the JDK's stop(delay) can wait out its whole delay when no request is in progress.
      */
     public synchronized void gracefulStop() {
         if (server != null) {
-            server.stop(30); // a chosen wait: up to 30 s for the requests in progress
+            long end = System.currentTimeMillis() + 30_000; // a chosen wait: up to 30 s
+            while (inProgress.get() > 0 && System.currentTimeMillis() < end) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
+            server.stop(0);
             executor.shutdown();
             server = null;
         }
@@ -140,6 +152,7 @@ public class ServerEndpoint implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
+        inProgress.incrementAndGet();
         try {
             dispatch(exchange);
         } catch (Throwable t) {
@@ -151,6 +164,7 @@ public class ServerEndpoint implements HttpHandler {
             }
         } finally {
             exchange.close();
+            inProgress.decrementAndGet();
         }
     }
 
