@@ -7,6 +7,7 @@ import ballerina.auth._2.creators.$_objects;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.configurable.providers.toml.TomlDetails;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
@@ -29,7 +30,8 @@ class AuthTest {
     @BeforeAll
     static void initModule() {
         TomlDetails details = LaunchUtils.getConfigurationDetails();
-        $configurationMapper.$configureInit(new String[0], details.paths, details.configContent);
+        $configurationMapper.$configureInit(new String[0], details.paths,
+                "[[ballerina.auth.users]]\nusername = \"alice\"\npassword = \"secret\"\n");
         assertNull($_init.$moduleInit(new Strand(null, null, null, null, null, null)));
     }
 
@@ -62,5 +64,14 @@ class AuthTest {
                 new Object[0]);
         assertInstanceOf(BError.class, listener.call(strand(), "authenticate", StringUtils.fromString(
                 "Ym9iOnNlY3JldA=="), true));
+    }
+
+    @Test
+    void aConfiguredUserIsAuthenticatedByTheFileUserStore() {
+        BObject listener = $_objects.createObjectValue("ListenerFileUserStoreBasicAuthProvider", null, strand(), null,
+                new Object[0]);
+        BMap<?, ?> alice = assertInstanceOf(BMap.class, listener.call(strand(), "authenticate", StringUtils.fromString(
+                "YWxpY2U6c2VjcmV0"), true));
+        assertEquals("alice", alice.get(StringUtils.fromString("username")).toString());
     }
 }

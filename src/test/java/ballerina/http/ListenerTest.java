@@ -8,6 +8,7 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -161,6 +162,20 @@ class ListenerTest {
         assertNull(other.call(strand(), "gracefulStop"));
         try (ServerSocket s = new ServerSocket(otherPort)) {
             assertEquals(otherPort, s.getLocalPort());
+        }
+    }
+
+    @Test
+    void theClientPoolTakesTheLimitsGivenAtLaunch() {
+        try {
+            unnamed.$configurationMapper.$configureInit(new String[]{"-Cballerina.http.maxIdleConnections=5"},
+                    new Path[0], null);
+            assertNull($_init.$moduleInit(strand()));
+            assertEquals(5L, ((BMap<?, ?>) $_init.globalHttpClientConnPool).get(StringUtils.fromString(
+                    "maxIdleConnections")));
+        } finally {
+            unnamed.$configurationMapper.$configureInit(new String[0], new Path[0], null);
+            assertNull($_init.$moduleInit(strand()));
         }
     }
 }

@@ -34,8 +34,12 @@ class LogTest {
 
     @BeforeAll
     static void initModule() {
+        initModule(new String[0]);
+    }
+
+    private static void initModule(String[] args) {
         TomlDetails details = LaunchUtils.getConfigurationDetails();
-        $configurationMapper.$configureInit(new String[0], details.paths, details.configContent);
+        $configurationMapper.$configureInit(args, details.paths, details.configContent);
         assertNull($_init.$moduleInit(strand()));
     }
 
@@ -72,6 +76,18 @@ class LogTest {
     void debugIsBelowTheDefaultLevel() {
         natives.printDebug(strand(), StringUtils.fromString("details"), true, null, false, null, false, null, false);
         assertEquals("", printed());
+    }
+
+    @Test
+    void aLevelGivenAtLaunchIsUsed() {
+        try {
+            initModule(new String[]{"-Cballerina.log.level=DEBUG"});
+            natives.printDebug(strand(), StringUtils.fromString("details"), true, null, false, null, false, null,
+                    false);
+            assertTrue(printed().contains("level=DEBUG"), printed());
+        } finally {
+            initModule();
+        }
     }
 
     @Test

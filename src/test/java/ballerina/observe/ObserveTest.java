@@ -16,6 +16,8 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.nio.file.Path;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -40,6 +42,18 @@ class ObserveTest {
 
     private static Strand strand() {
         return new Strand(null, null, null, null, null, null);
+    }
+
+    @Test
+    void observabilityIsSwitchedOnByTheConfigurationFile() {
+        try {
+            $configurationMapper.$configureInit(new String[0], new Path[0], "[ballerina.observe]\nenabled = true\n");
+            assertNull($_init.$moduleInit(strand()));
+            assertTrue($_init.enabled);
+        } finally {
+            $configurationMapper.$configureInit(new String[0], new Path[0], "");
+            assertNull($_init.$moduleInit(strand()));
+        }
     }
 
     @Test

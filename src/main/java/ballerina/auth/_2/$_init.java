@@ -1,5 +1,6 @@
 package ballerina.auth._2;
 
+import ballerina.lang$0046__internal._0.configurable;
 import ballerina.auth._2.annotations.$_annotations;
 import ballerina.auth._2.constants.$_module_constants;
 import ballerina.auth._2.creators.$_errors;
@@ -620,8 +621,11 @@ public class $_init extends ValueCreator {
                 // Created only when starting from state 0, so a resumed call keeps the map.
                 $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[0]);
-                users = new TableValueImpl<>(new BTableType($type$_ballerina$0047auth$00582$0058AuthInfo___readonly_,
-                        new String[]{"username"}, true));
+                // The configurable variable takes the value given at launch, else an empty table.
+                BTableType usersType = new BTableType($type$_ballerina$0047auth$00582$0058AuthInfo___readonly_,
+                        new String[]{"username"}, true);
+                users = configurable.configurableValue(___strand, $moduleName, "users", new TypedescValueImpl(usersType),
+                        new TableValueImpl<>(usersType));
             case 1:
                 state = 1;
                 result = init.init(___strand);

@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import ballerina.lang$0046__internal._0.configurable;
 import ballerina.http._2.constants.$_constants;
 import ballerina.http._2.constants.$_module_constants;
 import ballerina.http._2.creators.$_errors;
@@ -2383,20 +2384,29 @@ public class $_init extends ValueCreator {
      * the log configurations and the status objects.
      */
     static void $initModuleVariables(Strand strand) {
-        // The configurables' defaults are chosen: no kept file gives them.
-        maxActiveConnections = -1L;
-        maxIdleConnections = 100L;
-        waitTime = new DecimalValue("30");
-        maxActiveStreamsPerConnection = 100L;
-        traceLogConsole = false;
+        // The configurables take the values given at launch, else their defaults. The defaults are
+        // chosen: no kept file gives them.
+        TypedescValue intType = new TypedescValueImpl(PredefinedTypes.TYPE_INT);
+        maxActiveConnections = (long) configurable.configurableValue(strand, $moduleName, "maxActiveConnections",
+                intType, -1L);
+        maxIdleConnections = (long) configurable.configurableValue(strand, $moduleName, "maxIdleConnections", intType,
+                100L);
+        waitTime = (DecimalValue) configurable.configurableValue(strand, $moduleName, "waitTime",
+                new TypedescValueImpl(PredefinedTypes.TYPE_DECIMAL), new DecimalValue("30"));
+        maxActiveStreamsPerConnection = (long) configurable.configurableValue(strand, $moduleName,
+                "maxActiveStreamsPerConnection", intType, 100L);
+        traceLogConsole = (boolean) configurable.configurableValue(strand, $moduleName, "traceLogConsole",
+                new TypedescValueImpl(PredefinedTypes.TYPE_BOOLEAN), false);
         MapValue traceLog = (MapValue) $typedesce$_ballerina$0047http$00582$0058TraceLogAdvancedConfiguration___readonly_
                 .instantiate(strand, new BMapInitialValueEntry[0]);
         traceLog.freezeDirect();
-        traceLogAdvancedConfig = traceLog;
+        traceLogAdvancedConfig = configurable.configurableValue(strand, $moduleName, "traceLogAdvancedConfig",
+                $typedesce$_ballerina$0047http$00582$0058TraceLogAdvancedConfiguration___readonly_, traceLog);
         MapValue accessLog = (MapValue) $typedesce$_ballerina$0047http$00582$0058AccessLogConfiguration___readonly_
                 .instantiate(strand, new BMapInitialValueEntry[0]);
         accessLog.freezeDirect();
-        accessLogConfig = accessLog;
+        accessLogConfig = configurable.configurableValue(strand, $moduleName, "accessLogConfig",
+                $typedesce$_ballerina$0047http$00582$0058AccessLogConfiguration___readonly_, accessLog);
         globalHttpClientConnPool = $typedesce$PoolConfiguration.instantiate(strand, new BMapInitialValueEntry[0]);
         // The shared pool is handed to the natives once, when the module starts up.
         http_client_connection_pool.externInitGlobalPool(strand, (MapValue) globalHttpClientConnPool, true);

@@ -1,6 +1,8 @@
 package ballerina.lang$0046__internal._0;
 
+import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.api.values.BTypedesc;
@@ -295,5 +297,23 @@ public class configurable {
         __strand.resumeIndex++;
 
         return result;
+    }
+
+    /**
+     * The value given at launch for a module's configurable variable, as a value of its type; the
+     * default when none is given. Module inits set their configurable variables through this.
+     */
+    public static Object configurableValue(Strand strand, Module module, String name, TypedescValue typedesc,
+                                           Object defaultValue) {
+        BString org = StringUtils.fromString(module.getOrg());
+        BString moduleName = StringUtils.fromString(module.getName());
+        BString version = StringUtils.fromString(module.getMajorVersion());
+        BString variable = StringUtils.fromString(name);
+        if (!hasConfigurableValue(strand, org, false, moduleName, false, version, false, variable, false, typedesc,
+                false)) {
+            return defaultValue;
+        }
+        return getConfigurableValue(strand, org, false, moduleName, false, version, false, variable, false, typedesc,
+                false);
     }
 }

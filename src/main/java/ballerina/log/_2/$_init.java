@@ -1,5 +1,7 @@
 package ballerina.log._2;
 
+import ballerina.lang$0046__internal._0.configurable;
+
 import ballerina.log._2.annotations.$_annotations;
 import ballerina.log._2.constants.$_module_constants;
 import ballerina.log._2.creators.$_records;
@@ -669,10 +671,14 @@ public class $_init extends ValueCreator {
                 // it, so a resumed call does not replace $annotation_data.
                 $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[0]);
-                // Configurable variables take their defaults: no configuration file is read.
-                format = $_string_constants.$bString39;
-                level = $_string_constants.$bString2;
-                modules = new TableValueImpl<>(new BTableType($type$Module, new String[] {"name"}, true));
+                // Configurable variables take the values given at launch, else their defaults.
+                format = (BString) configurable.configurableValue(___strand, $moduleName, "format",
+                        new TypedescValueImpl(PredefinedTypes.TYPE_STRING), $_string_constants.$bString39);
+                level = (BString) configurable.configurableValue(___strand, $moduleName, "level",
+                        new TypedescValueImpl(PredefinedTypes.TYPE_STRING), $_string_constants.$bString2);
+                BTableType modulesType = new BTableType($type$Module, new String[] {"name"}, true);
+                modules = configurable.configurableValue(___strand, $moduleName, "modules",
+                        new TypedescValueImpl(modulesType), new TableValueImpl<>(modulesType));
             case 1:
                 state = 1;
                 // The module-level variables and the module's init function.

@@ -1,5 +1,6 @@
 package ballerina.observe._1;
 
+import ballerina.lang$0046__internal._0.configurable;
 import ballerina.observe._1.constants.$_module_constants;
 import ballerina.observe._1.creators.$_records;
 import ballerina.observe._1.types.$_types;
@@ -732,14 +733,21 @@ public class $_init extends ValueCreator {
                 // it, so a resumed call does not replace $annotation_data.
                 $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[0]).instantiate(___strand, new BMapInitialValueEntry[0]);
-                // Configurable variables take their defaults: observability is off. No kept file says
-                // them; these were chosen.
-                enabled = false;
-                provider = StringUtils.fromString("");
-                metricsEnabled = false;
-                metricsReporter = StringUtils.fromString("");
-                tracingEnabled = false;
-                tracingProvider = StringUtils.fromString("");
+                // Configurable variables take the values given at launch, else their defaults:
+                // observability is off. No kept file says the defaults; these were chosen.
+                TypedescValue booleanType = new TypedescValueImpl(PredefinedTypes.TYPE_BOOLEAN);
+                TypedescValue stringType = new TypedescValueImpl(PredefinedTypes.TYPE_STRING);
+                enabled = (boolean) configurable.configurableValue(___strand, $moduleName, "enabled", booleanType, false);
+                provider = (BString) configurable.configurableValue(___strand, $moduleName, "provider", stringType,
+                        StringUtils.fromString(""));
+                metricsEnabled = (boolean) configurable.configurableValue(___strand, $moduleName, "metricsEnabled",
+                        booleanType, false);
+                metricsReporter = (BString) configurable.configurableValue(___strand, $moduleName, "metricsReporter",
+                        stringType, StringUtils.fromString(""));
+                tracingEnabled = (boolean) configurable.configurableValue(___strand, $moduleName, "tracingEnabled",
+                        booleanType, false);
+                tracingProvider = (BString) configurable.configurableValue(___strand, $moduleName, "tracingProvider",
+                        stringType, StringUtils.fromString(""));
             case 1:
                 state = 1;
                 // The module-level variables and the module's init function.

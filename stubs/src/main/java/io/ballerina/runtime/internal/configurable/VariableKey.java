@@ -4,6 +4,8 @@ package io.ballerina.runtime.internal.configurable;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 
+import java.util.Objects;
+
 /**
  * A configurable variable: module, name, type, where it is declared, and whether a value must be given.
  */
@@ -24,5 +26,17 @@ public class VariableKey {
 
     public VariableKey(Module module, String variable) {
         this(module, variable, null, null, false);
+    }
+
+    /** Two keys are the same variable when module and name match. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof VariableKey && module.equals(((VariableKey) o).module)
+                && variable.equals(((VariableKey) o).variable);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(module, variable);
     }
 }
